@@ -1,0 +1,43 @@
+package M3;
+
+import c5.z_2;
+
+import s5.j_2;
+
+/**
+ * Deletes every verified account row of one profile; running it with a user id that has no rows
+ * deletes nothing and still returns the unit value.
+ */
+public final class DeleteVerifiedAccounts implements r5.c_2 {
+    public final int profileUserId;
+
+    public DeleteVerifiedAccounts(int profileUserId) {
+        this.profileUserId = profileUserId;
+    }
+
+    @Override
+    public final Object m(Object _connection) {
+        try {
+            t2.a_2 _connection2 = (t2.a_2) _connection;
+            j_2.f(_connection2, "_connection");
+            t2.c_2 _stmt = _connection2.v0("DELETE FROM verified_accounts WHERE profile_user_id = ?");
+            try {
+                _stmt.l(1, this.profileUserId);
+                _stmt.k0();
+                return z_2.a;
+            } finally {
+                // The statement is closed even when stepping fails, so the connection is not left
+                // holding it.
+                _stmt.close();
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from the driver escape unchanged instead of being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

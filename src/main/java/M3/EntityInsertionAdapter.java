@@ -1,0 +1,88 @@
+package M3;
+
+import io.sentry.util.t_2;
+
+import s5.j_2;
+
+import N3.ProfileHeader;
+
+import N3.VerifiedAccountModel;
+
+public final class EntityInsertionAdapter extends t_2 {
+    // 0 binds a profile row, any other value a verified account row.
+    public final int kind;
+
+    public EntityInsertionAdapter(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    /**
+     * Binds one entity to an insert statement; parameter indexes must match the column order of
+     * the insert SQL, starting at 1.
+     */
+    public final void r(t2.c_2 statement, Object value) {
+        switch (this.kind) {
+            case 0:
+                ProfileHeader entity = (ProfileHeader) value;
+                j_2.f(statement, "statement");
+                j_2.f(entity, "entity");
+                // Columns 2 to 12 are NOT NULL in the table, so they are bound directly without a
+                // null branch.
+                statement.l(1, entity.userId);
+                statement.W(2, entity.hash);
+                statement.W(3, entity.displayName);
+                statement.W(4, entity.profileUrl);
+                statement.W(5, entity.avatarUrl);
+                statement.W(6, entity.avatarAltText);
+                statement.W(7, entity.description);
+                statement.W(8, entity.pronouns);
+                statement.W(9, entity.pronunciation);
+                statement.W(10, entity.location);
+                statement.W(11, entity.jobTitle);
+                statement.W(12, entity.company);
+                String value_1 = entity.firstName;
+                // The four contact columns are nullable, so null is bound as SQL NULL rather than
+                // passed as a string.
+                if (value_1 == null) {
+                    statement.j(13);
+                } else {
+                    statement.W(13, value_1);
+                }
+                String value_2 = entity.lastName;
+                if (value_2 == null) {
+                    statement.j(14);
+                } else {
+                    statement.W(14, value_2);
+                }
+                String value_3 = entity.contactCellPhone;
+                if (value_3 == null) {
+                    statement.j(15);
+                } else {
+                    statement.W(15, value_3);
+                }
+                String value_4 = entity.contactEmail;
+                if (value_4 != null) {
+                    statement.W(16, value_4);
+                } else {
+                    statement.j(16);
+                }
+                break;
+            default:
+                // Unlike the profile branch, the entity is not null-checked here; a null value
+                // fails on the first field read.
+                VerifiedAccountModel entity_1 = (VerifiedAccountModel) value;
+                j_2.f(statement, "statement");
+                statement.l(1, entity_1.id);
+                statement.l(2, entity_1.profileUserId);
+                statement.W(3, entity_1.serviceType);
+                statement.W(4, entity_1.serviceLabel);
+                statement.W(5, entity_1.serviceIcon);
+                statement.W(6, entity_1.url);
+                // SQLite has no boolean type, so the flag is stored as 1 or 0, matching the
+                // INTEGER is_hidden column.
+                statement.l(7, entity_1.isHidden ? 1L : 0L);
+                break;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package M3;
+
+import io.sentry.util.l_2;
+
+import java.util.List;
+
+import k2.z_2;
+
+import q.q_2;
+
+import s5.j_2;
+
+import N3.VerifiedAccountModel;
+
+public final class VerifiedAccountLoader {
+    public final EntityInsertionAdapter accountAdapter;
+    public final z_2 database;
+    public final EntityInsertionAdapter profileAdapter;
+
+    public VerifiedAccountLoader(z_2 database) {
+        this.database = database;
+        this.profileAdapter = new EntityInsertionAdapter(0);
+        this.accountAdapter = new EntityInsertionAdapter(1);
+    }
+
+    /**
+     * Fills the list stored under each profile user id in the map with that profile's verified
+     * accounts; keys whose lists are absent are skipped, and an empty map runs no query.
+     */
+    public final void fillAccounts(t2.a_2 connection, q_2 map) throws Exception {
+        if (map.h() == 0) {
+            return;
+        }
+        // Large key sets are processed in batches of at most 999 keys.
+        if (map.h() > 999) {
+            q_2 _tmpInnerMap = new q_2(999);
+            int tmpIndex = 0;
+            for (int i = 0; i < map.h(); i++) {
+                _tmpInnerMap.f(map.e(i), map.j(i));
+                tmpIndex++;
+                if (tmpIndex == 999) {
+                    fillAccounts(connection, _tmpInnerMap);
+                    // The batch is cleared after each recursive call so no key is queried twice.
+                    _tmpInnerMap.a();
+                    tmpIndex = 0;
+                }
+            }
+            if (tmpIndex > 0) {
+                fillAccounts(connection, _tmpInnerMap);
+                return;
+            }
+            return;
+        }
+        StringBuilder _stringBuilder = new StringBuilder();
+        _stringBuilder.append("SELECT `id`,`profile_user_id`,`service_type`,`service_label`,`service_icon`,`url`,`is_hidden` FROM `verified_accounts` WHERE `profile_user_id` IN (");
+        int _inputSize = map.h();
+        for (int i = 0; i < _inputSize; i++) {
+            _stringBuilder.append("?");
+            // Builds one placeholder per key, for example three keys give "?,?,?".
+            if (i < _inputSize - 1) {
+                _stringBuilder.append(",");
+            }
+        }
+        _stringBuilder.append(")");
+        String _sql = _stringBuilder.toString();
+        j_2.e(_sql, "toString(...)");
+        t2.c_2 _stmt = connection.v0(_sql);
+        int _argIndex = 1;
+        for (int i2 = 0; i2 < map.h(); i2++) {
+            _stmt.l(_argIndex, map.e(i2));
+            _argIndex++;
+        }
+        try {
+            j_2.f(_stmt, "stmt");
+            int _cursorIndexOfKey = l_2.g(_stmt, "profile_user_id");
+            // If the key column is missing from the result, nothing is added.
+            if (_cursorIndexOfKey == -1) {
+                return;
+            }
+            while (_stmt.k0()) {
+                long key = _stmt.U(_cursorIndexOfKey);
+                List tmpRelation = (List) map.b(key);
+                if (tmpRelation != null) {
+                    long id = _stmt.U(0);
+                    // Column indexes follow the SELECT list order, so reordering that list
+                    // requires changing these reads.
+                    int profileUserId = (int) _stmt.U(1);
+                    String serviceType = _stmt.t(2);
+                    String serviceLabel = _stmt.t(3);
+                    String serviceIcon = _stmt.t(4);
+                    String url = _stmt.t(5);
+                    boolean isHidden = ((int) _stmt.U(6)) != 0;
+                    tmpRelation.add(new VerifiedAccountModel(id, profileUserId, serviceType, serviceLabel, serviceIcon, url, isHidden));
+                }
+            }
+        } finally {
+            _stmt.close();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package api.request;
+
+import app.imageloader.ValueFactory;
+
+import b6.o_2;
+
+import com.jalvonor.restapi.infrastructure.URIAdapter;
+
+import g4.K_2;
+
+import s5.j_2;
+
+public abstract class ApiClientHolder {
+    public static final c5.o_2 apiClient;
+    public static final o_2 jsonBuilder;
+
+    static {
+        o_2 builder = new o_2();
+        // URIAdapter is registered on the builder before the builder is published.
+        builder.a(new URIAdapter());
+        jsonBuilder = builder;
+        apiClient = f6.d_2.E(new ValueFactory(18));
+    }
+
+    public static final K_2 getApiClient() {
+        // The value is checked, then cast to K_2, so any other type throws ClassCastException.
+        Object value = apiClient.getValue();
+        j_2.e(value, "getValue(...)");
+        return (K_2) value;
+    }
+}

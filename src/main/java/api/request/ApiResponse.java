@@ -1,0 +1,57 @@
+package api.request;
+
+import X5.G_2;
+import X5.H_2;
+
+import s5.j_2;
+
+public final class ApiResponse {
+    public final Object body;
+    public final H_2 errorBody;
+    public final boolean successful;
+    public final int statusCode;
+    public final G_2 rawResponse;
+
+    /**
+     * rawResponse must be non-null, since its status is read here.
+     */
+    public ApiResponse(G_2 rawResponse, Object body, H_2 errorBody) {
+        this.rawResponse = rawResponse;
+        this.body = body;
+        this.errorBody = errorBody;
+        // successful and statusCode are copied once here and never reread from rawResponse.
+        this.successful = rawResponse.i();
+        this.statusCode = rawResponse.h;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality uses rawResponse, body and errorBody. The two derived fields follow from
+        // rawResponse.
+        if (this != obj) {
+            if (obj instanceof ApiResponse) {
+                ApiResponse apiResponse = (ApiResponse) obj;
+                if (this.rawResponse.equals(apiResponse.rawResponse) && j_2.b(this.body, apiResponse.body) && j_2.b(this.errorBody, apiResponse.errorBody)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses a 31 multiplier per field, and a null body or errorBody contributes 0.
+        int hash = this.rawResponse.hashCode() * 31;
+        Object body = this.body;
+        int hash2 = (hash + (body == null ? 0 : body.hashCode())) * 31;
+        H_2 errorBody = this.errorBody;
+        return hash2 + (errorBody != null ? errorBody.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ApiResponse(rawResponse=" + this.rawResponse + ", body=" + this.body + ", errorBody=" + this.errorBody + ")";
+    }
+}

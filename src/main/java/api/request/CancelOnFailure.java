@@ -1,0 +1,32 @@
+package api.request;
+
+import b6.j_2;
+
+import r5.c_2;
+
+public final class CancelOnFailure implements c_2 {
+    public final int mode;
+    public final j_2 job;
+
+    public CancelOnFailure(j_2 job, int mode) {
+        this.mode = mode;
+        this.job = job;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Every mode behaves the same way. The throwable is ignored, and the job is cancelled.
+        switch (this.mode) {
+            case 0: {
+                Throwable cause = (Throwable) obj;
+                this.job.cancel();
+                return c5.z_2.a;
+            }
+            default: {
+                Throwable cause = (Throwable) obj;
+                this.job.cancel();
+                return c5.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package api.request;
+
+import app.di3.ModuleInitializer;
+
+import common.Wrappers;
+
+import d5.l_2;
+
+import java.util.List;
+
+import r5.c_2;
+import s5.j_2;
+
+public abstract class JoinUtils {
+    public static final ModuleInitializer joinPolicy = new ModuleInitializer(6);
+
+    /**
+     * Both arguments are checked before use, and a comma is passed as the separator together with
+     * map.
+     */
+    public static final List joinMapped(Iterable items, c_2 map) {
+        j_2.f(items, "items");
+        j_2.f(map, "map");
+        return Wrappers.wrapList(l_2.l0(items, ",", null, null, map, 30));
+    }
+}

@@ -1,0 +1,51 @@
+package app.about;
+
+import G5.f0_2;
+
+import c5.z_2;
+
+/**
+ * Zero-argument callback whose kind selects which view-model event or state change it runs.
+ */
+public final class AboutAppCallback implements r5.a_2 {
+    public final int kind;
+    public final AboutAppViewModel viewModel;
+
+    public AboutAppCallback(AboutAppViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override // r5.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.onEvent(HideDeleteConfirmation.INSTANCE);
+                return z_2.a;
+            case 1:
+                this.viewModel.onEvent(SessionStore.INSTANCE);
+                return z_2.a;
+            // Retries the compare-and-set until no concurrent update intervened, so no state
+            // change is lost.
+            case 2: {
+                AboutAppViewModel model = this.viewModel;
+                f0_2 flow;
+                Object value;
+                do {
+                    flow = model.stateFlow;
+                } while (!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default((AboutAppDialogState) value, false, false, false, 1)));
+                return z_2.a;
+            }
+            // Kinds 2 and 3 and any other value behave identically.
+            default: {
+                AboutAppViewModel model = this.viewModel;
+                f0_2 flow;
+                Object value;
+                do {
+                    flow = model.stateFlow;
+                } while (!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default((AboutAppDialogState) value, false, false, false, 1)));
+                return z_2.a;
+            }
+        }
+    }
+}

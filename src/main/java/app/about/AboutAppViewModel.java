@@ -1,0 +1,59 @@
+package app.about;
+
+import D5.A_2;
+
+import G5.O;
+import G5.U_2;
+import G5.f0_2;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.S_2;
+
+import app.auth.AuthRepository;
+
+/**
+ * Holds dialog state in a flow and maps events to state changes.
+ */
+public final class AboutAppViewModel extends S_2 {
+    public final AuthRepository repository;
+    public final f0_2 stateFlow;
+    public final O state;
+
+    public AboutAppViewModel(AuthRepository repository) {
+        this.repository = repository;
+        f0_2 flow = U_2.c(new AboutAppDialogState(false, false, false));
+        this.stateFlow = flow;
+        this.state = new O(flow);
+    }
+
+    public final void onEvent(AboutAppEvent event) {
+        // Mask 6 keeps loading and the alert and sets only the confirmation flag.
+        if(event.equals(ShowDeleteConfirmation.INSTANCE)) {
+            f0_2 flow = this.stateFlow;
+            Object value;
+            do {
+            }
+            while(!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), true, false, false, 6)));
+            return;
+        }
+        if(event.equals(HideDeleteConfirmation.INSTANCE)) {
+            f0_2 flow = this.stateFlow;
+            Object value;
+            do {
+            }
+            while(!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), false, false, false, 6)));
+            return;
+        }
+        // Any event other than the three handled ones throws.
+        if(!event.equals(SessionStore.INSTANCE)) {
+            throw new D4.e_2();
+        }
+        // Starts the deletion job first, then hides the confirmation dialog.
+        A_2.u(M_2.i(this), null, new DeleteAccountJob(this, null), 3);
+        f0_2 flow = this.stateFlow;
+        Object value;
+        do {
+        }
+        while(!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), false, false, false, 6)));
+    }
+}

@@ -1,0 +1,39 @@
+package app.about;
+
+import D5.A_2;
+import D5.x;
+
+import R.u1_2;
+
+import c5.z_2;
+
+/**
+ * Launches a settings job on the given scope; kind 0 updates, other kinds restore.
+ */
+public final class DeleteAccountAction implements r5.a_2 {
+    public final int kind;
+    public final x scope;
+    public final u1_2 settings;
+    public final r5.a_2 onDone;
+
+    public DeleteAccountAction(x coroutineScope, u1_2 settings, r5.a_2 onDone, int kind) {
+        this.kind = kind;
+        this.scope = coroutineScope;
+        this.settings = settings;
+        this.onDone = onDone;
+    }
+
+    @Override // r5.a_2
+    public final Object b() {
+        switch(this.kind) {
+            case 0: {
+                A_2.u(this.scope, null, new SettingsUpdateJob(this.settings, this.onDone, null), 3);
+                return z_2.a;
+            }
+            default: {
+                A_2.u(this.scope, null, new SettingsRestoreJob(this.settings, this.onDone, null), 3);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.about;
+
+import R.D_2;
+import R.F_2;
+import R.V1_2;
+
+import c5.z_2;
+
+/**
+ * Three shared composable label renderers; kind picks the text and, for kind 1, a theme colour.
+ */
+public final class EmptyDisposable implements r5.f_2 {
+    public static final EmptyDisposable primaryLabel;
+    public static final EmptyDisposable secondaryLabel;
+    public static final EmptyDisposable tertiaryLabel;
+    public final int kind;
+
+    static {
+        primaryLabel = new EmptyDisposable(0);
+        secondaryLabel = new EmptyDisposable(1);
+        tertiaryLabel = new EmptyDisposable(2);
+    }
+
+    public EmptyDisposable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override  // r5.f_2
+    public final Object i(Object scope, Object composerObject, Object changed) {
+        switch(this.kind) {
+            case 0: {
+                V.o_2 composer = (V.o_2)composerObject;
+                // Skips only when bits 0 and 4 of the changed flags give 16 and the composer
+                // allows skipping.
+                if((((Number)changed).intValue() & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                }
+                else {
+                    V1_2.b(y0.c_2.T(2131755078, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+                return z_2.a;
+            }
+            case 1: {
+                V.o_2 composer = (V.o_2)composerObject;
+                if((((Number)changed).intValue() & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                }
+                else {
+                    V1_2.b(y0.c_2.T(2131755037, composer), null, ((D_2)composer.k(F_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
+                }
+                return z_2.a;
+            }
+            default: {
+                V.o_2 composer = (V.o_2)composerObject;
+                if((((Number)changed).intValue() & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                }
+                else {
+                    V1_2.b(y0.c_2.T(2131755038, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

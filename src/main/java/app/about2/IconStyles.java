@@ -1,0 +1,15 @@
+package app.about2;
+
+import d0.d_2;
+
+/**
+ * Single holder that wraps the icon painter lambda.
+ */
+public abstract class IconStyles {
+    public static final d_2 trailingIcon;
+
+    static {
+        d_2 iconArrow = new d_2(180311470, IconLambdas.iconDelta, false);
+        trailingIcon = iconArrow;
+    }
+}

@@ -1,0 +1,61 @@
+package app.about2;
+
+import V.X_2;
+
+import q3.ResetTarget;
+
+import r5.Function0;
+
+import c5.Unit;
+
+/**
+ * Kind 0 sets the state to true and kind 1 sets it to false; kind 2 runs the reset target's
+ * onReset.
+ */
+public final class ResetCallback implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public ResetCallback(X_2 state, int kind) {
+        this.kind = kind;
+        this.target = state;
+    }
+
+    /**
+     * The state argument is ignored, and kind is always 2 with this constructor.
+     */
+    public ResetCallback(ResetTarget resetTarget, X_2 state) {
+        this.kind = 2;
+        this.target = resetTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+
+        switch (kind) {
+            case 0:
+                X_2 sf1 = (X_2) this.target;
+                // Reading this static field forces DialogDimens to initialize; the value itself is
+                // unused.
+                float result0 = DialogDimens.dialogWidth;
+                sf1.setValue(Boolean.TRUE);
+                return unit;
+
+            case 1:
+                X_2 state2 = (X_2) this.target;
+                float lookedEmpty = DialogDimens.dialogWidth;
+                state2.setValue(Boolean.FALSE);
+                return unit;
+
+            default:
+                ResetTarget resetLookup = (ResetTarget) this.target;
+                Function0 onReset = ((ResetTarget) resetLookup).onReset;
+                // A null onReset is a no-op.
+                if (onReset != null) {
+                    onReset.invoke();
+                }
+                return unit;
+        }
+    }
+}

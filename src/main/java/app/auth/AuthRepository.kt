@@ -1,0 +1,58 @@
+package app.auth
+
+import app.login2.ProfileEventBus
+import app.login2.ProfileEventSource
+import app.login2.ProfileRepository
+import app.login2.TokenExchanger
+import io.sentry.config.TokenSource
+import R3.LoginResult
+import R3.LoginState
+import R3.LoginSuccess
+import R3.NewToken
+import R3.ProfileFailure
+import R3.StoredToken
+import R3.TokenFailure
+
+class AuthRepository(
+    private val tokenStore: TokenExchanger,
+    private val remote: ProfileRepository,
+    private val session: ProfileEventSource
+) : AuthUseCase {
+    /**
+     * StoredToken reads the session's token and fails if none is stored. NewToken exchanges its
+     * grant for one.
+     */
+    override suspend fun resolveToken(source: TokenSource): Result<String> = when (source) {
+        StoredToken -> tokenStore.session.token()?.let { Result.success(it) }
+            ?: Result.failure(IllegalStateException("No token found in storage"))
+
+        is NewToken -> tokenStore.exchangeToken(source.grant)
+    }
+
+
+    /**
+     * Returns TokenFailure if no token resolves, and ProfileFailure if the profile refresh fails.
+     * LOGGED_IN is published only when both succeed.
+     */
+    override suspend fun updateLoginState(source: TokenSource): LoginResult {
+        return resolveToken(source)
+            .fold(
+                onSuccess = {
+                    remote.refreshProfile()
+                        .fold(
+                            onSuccess = {
+                                (session as ProfileEventBus)
+                                    .publish(LoginState.LOGGED_IN)
+                                LoginSuccess
+                            },
+                            onFailure = {
+                                ProfileFailure
+                            }
+                        )
+                },
+                onFailure = {
+                    TokenFailure
+                }
+            )
+    }
+}

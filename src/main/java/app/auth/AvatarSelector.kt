@@ -1,0 +1,30 @@
+package app.auth
+
+import app.login2.ProfileSession
+import app.login2.TokenStore
+import Z3.AvatarOutcome
+import Z3.AvatarSuccess
+import java.io.File
+
+class AvatarSelector(
+    private val store: TokenStore,
+    private val repository: ProfileSession
+) : SelectAvatarUseCase {
+
+    override suspend fun selectAvatarFile(file: File): AvatarOutcome {
+
+        when (val result = store.uploadAvatar(file)) {
+            is AvatarSuccess -> {
+                val selected = result.avatar
+                // selected is compared with true, so null and false both leave the login state
+                // untouched. Both branches return the upload outcome as is.
+                if (selected.selected == true) {
+                    repository.updateLoginState(selected.imageId)
+                }
+                return result
+            }
+
+            else -> return result
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth
+
+import app.login2.ProfileSession
+import app.login2.TokenStore
+import b3.Config
+
+class CacheWriter(
+    private val store: TokenStore,
+    private val repository: ProfileSession,
+    config: Config
+) : CacheWithTimestampUseCase {
+
+    override suspend fun cacheWithTimestamp(value: String, updateTimestamp: Boolean): Result<Unit> {
+        val result = store.write(value)
+        // The login state is set only when the write succeeded and the caller asked for it; it
+        // gets the current epoch milliseconds as a decimal string.
+        if (result.isSuccess && updateTimestamp) {
+            repository.updateLoginState(System.currentTimeMillis().toString())
+        }
+        return result
+    }
+}

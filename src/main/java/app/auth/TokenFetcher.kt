@@ -1,0 +1,19 @@
+package app.auth
+
+import app.login2.ProfileSession
+import app.login2.TokenStore
+
+class TokenFetcher(
+    private val store: TokenStore,
+    private val repository: ProfileSession
+) : FetchTokenUseCase {
+
+    override suspend fun fetchToken(imageId: String): Result<Unit> {
+        val result = store.read(imageId)
+        // The login state changes only on a successful read; a failure is returned unchanged.
+        if (result.isSuccess) {
+            repository.updateLoginState(imageId)
+        }
+        return result
+    }
+}

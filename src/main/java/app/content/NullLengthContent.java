@@ -1,0 +1,31 @@
+package app.content;
+
+import http.ContentType;
+
+import stream.ByteSource;
+
+/**
+ * Content whose byte length is not known up front; getContentLength always returns null, so
+ * callers must not unbox it.
+ */
+public final class NullLengthContent extends OutgoingContent {
+
+    public final ByteSource source;
+
+    public final ContentType contentType;
+
+    public NullLengthContent(ByteSource source, ContentType contentType) {
+        this.source = source;
+        this.contentType = contentType;
+    }
+
+    @Override // app.content.OutgoingContent
+    public Long getContentLength() {
+        return null;
+    }
+
+    @Override // app.content.OutgoingContent
+    public ContentType getContentType() {
+        return this.contentType;
+    }
+}

@@ -1,0 +1,21 @@
+package app.content;
+
+import http.ContentType;
+import http.EmptyHeaders;
+import http.Headers;
+
+public abstract class OutgoingContent {
+
+    /**
+     * May return null when the length is unknown, as NullLengthContent does.
+     */
+    public abstract Long getContentLength();
+
+    public ContentType getContentType() {
+        return null;
+    }
+
+    public Headers getHeaders() {
+        return EmptyHeaders.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.coroutines;
+
+import defaults.SpecDefaults;
+
+import frames.SuspendFrame;
+
+import motion.FloatTarget;
+
+import runtime.Unit;
+
+import specs.AnimSpec;
+
+import suspension.CoroutineState;
+
+/**
+ * Forwards float values to a FloatTarget and shares one default AnimSpec across all instances.
+ */
+public final class SuspendingFloatEmitter {
+    public final FloatTarget emitter;
+    public static final AnimSpec defaultSpec;
+
+    public SuspendingFloatEmitter(FloatTarget emitter) {
+        super();
+        this.emitter = emitter;
+    }
+
+    public final Object emitFloat(float value, SuspendFrame completion) {
+        Object result = this.emitter.emit(completion, new Float(value));
+        // The suspension marker must pass through unchanged so the caller suspends; any other
+        // result means the emit completed and is reported as Unit.
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    static {
+        SpecEasing easing = SpecEasing.INSTANCE;
+        SpecTiming timing = SpecTiming.INSTANCE;
+        // Read only so that SpecDefaults is initialised before the spec is built.
+        AnimSpec defaults = SpecDefaults.DEFAULT;
+        defaultSpec = new AnimSpec(16, easing, timing);
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import app.compose.ComposableLambda;
+
+/**
+ * Holds a cached composable lambda wrapping icon label content.
+ */
+public abstract class ComposableLambdaHolder {
+    /**
+     * Created once and shared; the number is this lambda's fixed key and must stay stable between
+     * compositions.
+     */
+    public static final ComposableLambda contentLambda = new ComposableLambda(-59880498, IconLabelContent.FIRST, false);
+}

@@ -1,0 +1,346 @@
+package app.di;
+
+import N1.M_2;
+import N1.S_2;
+
+import android.content.Context;
+
+import api.AuthInterceptor;
+import api.SessionProvider;
+
+import avatar.AvatarCache;
+
+import com.jalvonor.app.usercomponent.data.database.UserDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k2.F_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import network.UserRepository;
+
+import app.login2.ProfileSession;
+
+import app.modules.DataStoreHolder;
+import app.modules.KeepAtRuntime;
+import app.modules.ModuleConfigurator;
+
+import ui.NavUtils;
+
+/**
+ * One Function2 that selects by id among composable bodies, coroutine context folds, dependency
+ * definitions and a serializer lookup.
+ */
+public final class DefinitionDispatcher2 implements Function2 {
+    public final int id;
+
+    public DefinitionDispatcher2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0: {
+                V.o_2 composer = (V.o_2) obj;
+                ((Number) obj2).intValue();
+                NavUtils.d(V.b_2.z(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new AvatarCache();
+            }
+            case 2: {
+                V.o_2 composer = (V.o_2) obj;
+                ((Number) obj2).intValue();
+                io.sentry.config.a_2.j(V.b_2.z(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                V.o_2 composer = (V.o_2) obj;
+                ((Number) obj2).intValue();
+                io.sentry.config.a_2.h(V.b_2.z(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 4:
+                // Ids 4 and 5 both combine a context with one element; they are kept as separate
+                // ids because callers refer to them by number.
+                return ((g5.h_2) obj).x((g5.f_2) obj2);
+            case 5:
+                return ((g5.h_2) obj).x((g5.f_2) obj2);
+            // Keeps the accumulated flag unchanged whatever the element is.
+            case 6: {
+                Boolean flag = (Boolean) obj;
+                flag.booleanValue();
+                g5.f_2 element = (g5.f_2) obj2;
+                return flag;
+            }
+            case 7: {
+                V.o_2 composer = (V.o_2) obj;
+                ((Number) obj2).intValue();
+                io.sentry.config.a_2.o(V.b_2.z(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                int count = ((Number) obj).intValue();
+                g5.f_2 element = (g5.f_2) obj2;
+                // Counts elements in a fold: the accumulator goes up by one per element, starting
+                // from the caller's initial value.
+                return Integer.valueOf(count + 1);
+            }
+            case 9: {
+                g5.f_2 element = (g5.f_2) obj2;
+                if (element instanceof I5.u_2) {
+                    // A non-Integer accumulator counts as 1. A value of 0 returns the element
+                    // itself in place of a count; any other value grows by one for each matching
+                    // element.
+                    Integer count = obj instanceof Integer ? (Integer) obj : null;
+                    int value = count != null ? count.intValue() : 1;
+                    return value == 0 ? element : Integer.valueOf(value + 1);
+                }
+                return obj;
+            }
+            case 10: {
+                I5.u_2 found = (I5.u_2) obj;
+                g5.f_2 element = (g5.f_2) obj2;
+                // The first matching element found is kept; later ones are ignored.
+                if (found != null) {
+                    return found;
+                }
+                if (element instanceof I5.u_2) {
+                    return (I5.u_2) element;
+                }
+                return null;
+            }
+            case 11: {
+                I5.x state = (I5.x) obj;
+                g5.f_2 element = (g5.f_2) obj2;
+                if (element instanceof I5.u_2) {
+                    I5.u_2 threadElement = (I5.u_2) element;
+                    // The element's value for state.a is stored at the next free slot, along with
+                    // the element at the same index, so the two arrays stay aligned. state.d is
+                    // the fill count, and the arrays must have room or this throws.
+                    Object value = threadElement.b(state.a);
+                    int index = state.d;
+                    state.b[index] = value;
+                    state.d = index + 1;
+                    state.c[index] = threadElement;
+                }
+                return state;
+            }
+            case 12: {
+                CharSequence charSequence = (CharSequence) obj;
+                int index = ((Number) obj2).intValue();
+                Intrinsics.checkNotNullParameter(charSequence, "s");
+                return Character.valueOf(charSequence.charAt(index));
+            }
+            case 13: {
+                M4.s_2 match = (M4.s_2) obj;
+                int index = ((Number) obj2).intValue();
+                Intrinsics.checkNotNullParameter(match, "m");
+                return Character.valueOf(match.a.charAt(index));
+            }
+            case 14: {
+                // Creates the shared database instance on first use.
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                // The companion object serves as the lock, so all threads building the database
+                // contend on the same monitor.
+                io.sentry.hints.i_2 lock = UserDatabase.Companion;
+                Context context = io.sentry.util.t_2.h(scope);
+                UserDatabase database = UserDatabase.INSTANCE;
+                // The INSTANCE field is not read a second time inside the lock. Two threads that
+                // both see null can each build and assign a database, and the later assignment
+                // wins.
+                if (database == null) {
+                    synchronized (lock) {
+                        // The application context is used so the singleton does not hold on to a
+                        // shorter-lived context.
+                        Context applicationContext = context.getApplicationContext();
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                        // Room requires a non-blank file name; this literal always passes, and the
+                        // check only fails if the name is changed to an empty one.
+                        if (A5.m_2.X0("user-database")) {
+                            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                        }
+                        database = (UserDatabase) new k2.x(applicationContext).a();
+                        UserDatabase.INSTANCE = database;
+                    }
+                }
+                return database;
+            }
+            case 15: {
+                C6.a_2 scope = (C6.a_2) obj;
+                return ((UserDatabase) scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", UserDatabase.class), null, null)).userDao();
+            }
+            case 16: {
+                // Creates the data store held by DataStoreHolder on first use.
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Context context = io.sentry.util.t_2.h(scope);
+                P1.b_2 delegate = DataStoreHolder.dataStoreDelegate;
+                y5.g_2 property = DataStoreHolder.delegatedProperties[0];
+                delegate.getClass();
+                Intrinsics.checkNotNullParameter(property, "property");
+                Q1.d_2 dataStore = delegate.d;
+                // Double-checked creation: the field is checked again under delegate.c, so only
+                // one data store is built per delegate.
+                if (dataStore == null) {
+                    synchronized (delegate.c) {
+                        if (delegate.d == null) {
+                            Context applicationContext = context.getApplicationContext();
+                            Function1 produceMigrations = delegate.a;
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                            // Migrations are produced once, with the application context, and
+                            // passed to the store as its first initializer.
+                            List migrations = (List) produceMigrations.invoke(applicationContext);
+                            D5.x coroutineScope = delegate.b;
+                            A0.d_2 produceFile = new A0.d_2(11, applicationContext, delegate);
+                            Intrinsics.checkNotNullParameter(migrations, "migrations");
+                            Object storageField = S_2.c;
+                            D2.c_2 fileProducer = new D2.c_2(21, produceFile);
+                            S_2 storage = new S_2(fileProducer);
+                            io.sentry.hints.i_2 handler = new io.sentry.hints.i_2(6);
+                            List initializers = a.a_2.C(new N1.d_2(migrations, null));
+                            M_2 store = new M_2(storage, initializers, handler, coroutineScope);
+                            Q1.d_2 innerStore = new Q1.d_2(store);
+                            delegate.d = new Q1.d_2(innerStore);
+                        }
+                        dataStore = delegate.d;
+                        // After the locked block the field has been set, either here or by another
+                        // thread, so it can never be null.
+                        Intrinsics.checkNotNull(dataStore);
+                    }
+                }
+                return dataStore;
+            }
+            case 17: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                // Ids 17 to 22 build the same thing: a new ProfileSession on each call. The first
+                // dependency is resolved with a KeepAtRuntime qualifier, and the second has none.
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+            }
+            case 18: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+            }
+            case 19: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+            }
+            case 20: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+            }
+            case 21: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+            }
+            case 22: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+            }
+            case 23: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Object companion = y4.d_2.m;
+                B0.b_2 builder = new B0.b_2('\0', 12);
+                builder.c = new F_2(17);
+                // The builder value is set to 10 before construction, so the created object reads
+                // it at build time.
+                builder.b = 10;
+                return new y4.d_2(builder);
+            }
+            case 24: {
+                C6.a_2 scope = (C6.a_2) obj;
+                x4.c_2 engine = (x4.c_2) scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", x4.c_2.class), null, null);
+                Object companion = u4.b_2.o;
+                u4.c_2 config = new u4.c_2();
+                // The configuration is applied before the client is created; changing config after
+                // construction would have no effect here.
+                config.a(C4.i_2.d, new ModuleConfigurator(0));
+                return new u4.b_2(engine, config);
+            }
+            case 25: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new UserRepository((D5.x) scope.a(s5.v_2.a(D5.x.class), null, null), f6.d_2.E(new A4.m_2(6, scope)));
+            }
+            case 26: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                X5.z_2 clientBuilder = new X5.z_2();
+                // The repository is added to the builder's list as an interceptor, so it must be
+                // resolvable before this single is created.
+                clientBuilder.c.add((X5.v_2) scope.a(s5.v_2.a(UserRepository.class), null, null));
+                return new X5.A_2(clientBuilder);
+            }
+            case 27: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new AuthInterceptor((X5.A_2) scope.a(s5.v_2.a(X5.A_2.class), null, null));
+            }
+            case 28: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new SessionProvider((X5.A_2) scope.a(s5.v_2.a(X5.A_2.class), null, null));
+            }
+            default: {
+                y5.c_2 clazz = (y5.c_2) obj;
+                List types = (List) obj2;
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
+                // Serializers are looked up for every type argument; the true flag makes the
+                // lookup fail when any type has none, and the non-null check then throws.
+                ArrayList serializers = y5.q_2.V(W5.a_2.a, types, true);
+                Intrinsics.checkNotNull(serializers);
+                return y5.q_2.O(clazz, serializers, new P5.j_2(0, types));
+            }
+        }
+    }
+
+    public DefinitionDispatcher2(int unused, int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,478 @@
+package app.di;
+
+import M3.VerifiedAccountLoader;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import app.image.dispatch.CharsetConfig;
+import app.image.dispatch.CharsetHeader;
+import app.image.dispatch.CharsetFallback;
+import app.image.dispatch.PluginHook;
+import app.image.dispatch.PluginHook2;
+import app.image.dispatch.PluginHook4;
+import app.image.dispatch.PluginHook5;
+import app.image.dispatch.PluginHook6;
+import app.image.dispatch.QualityComparator;
+import app.image.dispatch.RequestHook;
+import app.image.dispatch.ResponseHandler;
+import app.image.dispatch.ResponseValidator;
+import app.image.dispatch.TimeoutConfig;
+import app.image.dispatch.TimeoutHook;
+import app.image.dispatch.PluginKeys;
+
+import app.scope.PluginHooks;
+import app.scope.PluginScope;
+
+import auth.AuthInterceptor;
+import auth.SessionManager;
+
+import avatar.AvatarCache;
+
+import binding.UserBind;
+
+import cache.CacheConfig;
+import cache.CacheRequestHook;
+import cache.ConfigHolder;
+import cache.ResponseHook;
+
+import card.ProfileCardProvider;
+
+import com.jalvonor.app.usercomponent.data.database.UserDatabase;
+
+import history.HistoryDefinitions;
+import history.data.HistoryImpl;
+import history.data.HistoryRepository;
+
+import http.ContentTypes;
+import http.HeaderValues;
+import http.HeadersBuilder;
+import http.UrlCodec;
+import http.UrlPart;
+import http.content.ContentType;
+import http.request.HttpBuilder;
+
+import image.RequestResult;
+
+import injection.definition.Definition;
+import injection.definition.Definition2;
+import injection.definition.Scope;
+import injection.instance.Factory;
+import injection.instance.Single;
+import injection.module.Module;
+import injection.qualifier.Binding;
+import injection.registry.Qualifiers;
+
+import io.sentry.config.SharedFunctions;
+import io.sentry.util.KoinDsl;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import json.JsonBuilder;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import navigation.NavGraphBuilder;
+
+import network.Client;
+import network.ClientSettings;
+
+import profile.ProfileEditor;
+import profile.ProfileLoader;
+import profile.ProfileRoute;
+import app.login2.ProfileSession;
+import profile.ProfileSessionState;
+import profile.ProfileState;
+
+import qr.QrCodeScope;
+import qr.ShapeScope;
+
+import request.SendPhases;
+
+import routes.NavRoutes;
+
+import runtime.KeepAtRuntimeModule;
+
+import serialization.ListHolder;
+
+import app.modules.KeepAtRuntime;
+
+import shapes.FrameShapeDefaults;
+import shapes.ShapeDefaults;
+import shapes.ShapeFunction;
+import shapes.ShapeFunction2;
+
+import shapeset.ShapeHelpers;
+
+import share.ShareEditor;
+import share.ShareRoutes;
+import share.ShareSettings;
+import share.ShareViewer;
+
+import state.ShapeState;
+
+import storage.SessionProvider;
+
+import user.UserRepository;
+
+import vcard.UrlValue;
+
+/**
+ * One Function1 class backs many configuration lambdas; variant selects the body, and any value
+ * above 28 runs the module declaration in the default branch.
+ */
+public final class ModuleSetup implements Function1 {
+
+    public final int variant;
+
+    public ModuleSetup(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * The settings argument is not stored; this constructor only fixes the variant at 3.
+     */
+    public ModuleSetup(ClientSettings clientSettings) {
+        this.variant = 3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                QrCodeScope qrCodeScope = (QrCodeScope) obj;
+                Intrinsics.checkNotNullParameter(qrCodeScope, "$this$rememberQrCodePainter");
+                // Delegates to variant 1 on a shape scope built from the same state, so both act
+                // on one shared state.
+                new ModuleSetup(1).invoke(new ShapeScope(qrCodeScope.state));
+                return unit;
+            case 1:
+                ShapeScope shapeScope = (ShapeScope) obj;
+                Intrinsics.checkNotNullParameter(shapeScope, "$this$shapes");
+                Intrinsics.checkNotNullParameter(ShapeDefaults.companion, "<this>");
+                ShapeFunction shapeFunction = new ShapeFunction(0);
+                ShapeState shapeState = shapeScope.state;
+                // Each copy replaces one slot of the shapes value, and the int argument appears to
+                // flag which slots keep their old value; the three calls run in order, each
+                // reading the previous result.
+                shapeState.shapes = ShapeHelpers.copy((ShapeHelpers) shapeState.shapes, null, shapeFunction, null, 55);
+                Intrinsics.checkNotNullParameter(FrameShapeDefaults.companion, "<this>");
+                ShapeFunction shapeFunction2 = new ShapeFunction(1);
+                shapeState.shapes = ShapeHelpers.copy((ShapeHelpers) shapeState.shapes, shapeFunction2, null, null, 61);
+                shapeState.shapes = ShapeHelpers.copy((ShapeHelpers) shapeState.shapes, null, null, new ShapeFunction2(2), 47);
+                return unit;
+            case 2:
+                PluginScope pluginScope = (PluginScope) obj;
+                Intrinsics.checkNotNullParameter(pluginScope, "$this$createClientPlugin");
+                pluginScope.on(PluginKeys.request, new PluginHook(3, null));
+                pluginScope.on(PluginKeys.send, new PluginHook2(2, null));
+                return unit;
+            case 3:
+                ResponseValidator responseValidator = (ResponseValidator) obj;
+                Intrinsics.checkNotNullParameter(responseValidator, "$this$HttpResponseValidator");
+                // Validation is left to the registered handler rather than failing automatically
+                // on non-success status.
+                responseValidator.expectSuccess = false;
+                responseValidator.responseValidators.add(new ResponseHandler(2, null));
+                return unit;
+            case 4:
+                PluginScope pluginScope2 = (PluginScope) obj;
+                Intrinsics.checkNotNullParameter(pluginScope2, "$this$createClientPlugin");
+                pluginScope2.config.getClass();
+                pluginScope2.client.sendPipeline.intercept(SendPhases.state, new RequestHook(3, null, 2));
+                return unit;
+            case 5:
+                PluginScope pluginScope3 = (PluginScope) obj;
+                Intrinsics.checkNotNullParameter(pluginScope3, "$this$createClientPlugin");
+                ResponseValidator responseValidator2 = (ResponseValidator) pluginScope3.config;
+                // Validators and handlers are copied into lists now, so later changes to the
+                // config do not reach the installed hooks.
+                List validators = CollectionsKt.toList(responseValidator2.responseValidators);
+                List handlers = CollectionsKt.toList(responseValidator2.exceptionHandlers);
+                boolean expectSuccess = responseValidator2.expectSuccess;
+                pluginScope3.on(PluginHooks.setupRequest, new PluginHook4(expectSuccess, null));
+                pluginScope3.on(PluginHooks.send, new PluginHook5(validators, null, 1));
+                pluginScope3.on(PluginKeys.requestError, new PluginHook6(handlers, null, 0));
+                // The same handler list is attached to both request-side and receive-side errors;
+                // the last argument tells the two hooks apart.
+                pluginScope3.on(PluginKeys.receiveError, new PluginHook6(handlers, null, 1));
+                return unit;
+            case 6:
+                PluginScope pluginScope4 = (PluginScope) obj;
+                Intrinsics.checkNotNullParameter(pluginScope4, "$this$createClientPlugin");
+                CharsetConfig charsetConfig = (CharsetConfig) pluginScope4.config;
+                LinkedHashMap linkedHashMap = charsetConfig.charsetQuality;
+                Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
+                // Quality entries as a list of (charset, quality) pairs
+                List qualityEntries = EmptyList.INSTANCE;
+                if (linkedHashMap.size() != 0) {
+                    Iterator iterator = linkedHashMap.entrySet().iterator();
+                    if (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        // A single entry becomes a one-item list; two or more are copied into a
+                        // list sized to the map.
+                        if (!iterator.hasNext()) {
+                            qualityEntries = NavRoutes.listOf(new Pair(entry.getKey(), entry.getValue()));
+                        } else {
+                            ArrayList entries = new ArrayList(linkedHashMap.size());
+                            entries.add(new Pair(entry.getKey(), entry.getValue()));
+                            do {
+                                Map.Entry nextEntry = (Map.Entry) iterator.next();
+                                entries.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
+                            } while (iterator.hasNext());
+                            qualityEntries = entries;
+                        }
+                    }
+                }
+                List<Pair> sortedQualities = CollectionsKt.sortedWith(qualityEntries, new QualityComparator(1));
+                ArrayList arrayList = new ArrayList();
+                // Charsets that also have a quality are left out here, so each charset appears
+                // only once in the header.
+                for (Object next : charsetConfig.charsets) {
+                    if (!charsetConfig.charsetQuality.containsKey((Charset) next)) {
+                        arrayList.add(next);
+                    }
+                }
+                List sortedCharsets = CollectionsKt.sortedWith(arrayList, new QualityComparator(0));
+                StringBuilder sb = new StringBuilder();
+                Iterator it2 = sortedCharsets.iterator();
+                while (it2.hasNext()) {
+                    Charset charset = (Charset) it2.next();
+                    // Plain charsets come first, then weighted ones, all joined by commas.
+                    if (sb.length() > 0) {
+                        sb.append(",");
+                    }
+                    sb.append(SharedFunctions.charsetName(charset));
+                }
+                for (Pair pair : sortedQualities) {
+                    Charset charset2 = (Charset) pair.getFirst();
+                    float floatValue = ((Number) pair.getSecond()).floatValue();
+                    if (sb.length() > 0) {
+                        sb.append(",");
+                    }
+                    // Quality must lie in 0 to 1 inclusive; anything else, including NaN, throws
+                    // IllegalStateException.
+                    if (!(0.0d <= ((double) floatValue)) || !(((double) floatValue) <= 1.0d)) {
+                        throw new IllegalStateException("Check failed.".toString());
+                    }
+                    // Rounds to two decimals: 0.567 becomes 57 / 100.0, written as "q=0.57".
+                    sb.append(SharedFunctions.charsetName(charset2) + ";q=" + (MathKt.roundToInt(100 * floatValue) / 100.0d));
+                }
+                // With no charsets at all, the header lists only the response fallback charset.
+                if (sb.length() == 0) {
+                    sb.append(SharedFunctions.charsetName(charsetConfig.responseCharsetFallback));
+                }
+                String acceptCharset = sb.toString();
+                // The request charset is the first plain charset, else the first weighted one,
+                // else UTF-8.
+                Charset charset3 = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
+                if (charset3 == null) {
+                    Pair pair2 = (Pair) CollectionsKt.firstOrNull(sortedQualities);
+                    charset3 = pair2 != null ? (Charset) pair2.getFirst() : null;
+                    if (charset3 == null) {
+                        charset3 = Charsets.UTF_8;
+                    }
+                }
+                pluginScope4.on(PluginKeys.requestBody, new CharsetHeader(acceptCharset, charset3, null));
+                pluginScope4.on(PluginHooks.transformResponse, new CharsetFallback(charsetConfig.responseCharsetFallback, null));
+                return unit;
+            case 7:
+                PluginScope pluginScope5 = (PluginScope) obj;
+                Intrinsics.checkNotNullParameter(pluginScope5, "$this$createClientPlugin");
+                pluginScope5.config.getClass();
+                pluginScope5.on(PluginHooks.send, new PluginHook5(pluginScope5, null, 2));
+                return unit;
+            case 8:
+                PluginScope pluginScope6 = (PluginScope) obj;
+                Intrinsics.checkNotNullParameter(pluginScope6, "$this$createClientPlugin");
+                pluginScope6.on(PluginKeys.response, new PluginHook5(pluginScope6, null, 3));
+                return unit;
+            case 9:
+                PluginScope pluginScope7 = (PluginScope) obj;
+                Intrinsics.checkNotNullParameter(pluginScope7, "$this$createClientPlugin");
+                TimeoutConfig timeoutConfig = (TimeoutConfig) pluginScope7.config;
+                Long requestTimeout = timeoutConfig.requestTimeout;
+                Long connectTimeout = timeoutConfig.connectTimeout;
+                Long socketTimeout = timeoutConfig.socketTimeout;
+                pluginScope7.on(PluginHooks.send, new TimeoutHook(requestTimeout, connectTimeout, socketTimeout, null));
+                return unit;
+            case 10:
+                UrlValue urlValue = (UrlValue) obj;
+                Intrinsics.checkNotNullParameter(urlValue, "url");
+                // Writes a vCard URL line; for type "work" and value "x" the result is
+                // URL;TYPE="work":x.
+                return "URL;TYPE=\"" + urlValue.type + "\":" + urlValue.value;
+            case 11:
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                module.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AvatarCache.class), null, new ModuleDefinitions(1), Scope.Singleton)));
+                return unit;
+            case 12:
+                PluginScope pluginScope8 = (PluginScope) obj;
+                Intrinsics.checkNotNullParameter(pluginScope8, "$this$createClientPlugin");
+                CacheConfig cacheConfig = (CacheConfig) pluginScope8.config;
+                pluginScope8.on(PluginHooks.transformRequest, new CacheRequestHook(pluginScope8, null, cacheConfig.registrations, cacheConfig.ignoredTypes));
+                pluginScope8.on(PluginHooks.transformResponse, new ResponseHook(pluginScope8, null, cacheConfig.registrations, cacheConfig.ignoredTypes));
+                return unit;
+            case 13:
+                ConfigHolder configHolder = (ConfigHolder) obj;
+                Intrinsics.checkNotNullParameter(configHolder, "it");
+                return configHolder.value.toString();
+            case 14:
+                UserBind userBind = (UserBind) obj;
+                return unit;
+            case 15:
+                return (RequestResult) obj;
+            case 16:
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
+            case 17:
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                NavRoutes.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ShareEditor.class), ShareRoutes.editorContent);
+                NavRoutes.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ShareSettings.class), ShareRoutes.settingsContent);
+                NavRoutes.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ShareViewer.class), ShareRoutes.viewerContent);
+                return unit;
+            case 18:
+                Module module2 = (Module) obj;
+                Intrinsics.checkNotNullParameter(module2, "$this$module");
+                Factory factory = new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, new HistoryDefinitions(1), Scope.Singleton));
+                module2.declare(factory);
+                // Adds HistoryImpl as an extra bound type of the same singleton, so both types
+                // resolve to one instance.
+                KoinDsl.onOptions(new Definition2(module2, factory), new ModuleSetup(19));
+                return unit;
+            case 19:
+                Definition definition = (Definition) obj;
+                Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(HistoryImpl.class));
+                return unit;
+            case 20:
+                HttpBuilder httpBuilder = (HttpBuilder) obj;
+                ContentType contentType = ContentTypes.defaultType;
+                Intrinsics.checkNotNullParameter(httpBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(contentType, "type");
+                List list = HeaderValues.names;
+                HeadersBuilder headersBuilder = httpBuilder.headers;
+                String contentType2 = contentType.toString();
+                headersBuilder.getClass();
+                Intrinsics.checkNotNullParameter(contentType2, "value");
+                headersBuilder.validateValue(contentType2);
+                // Clears any existing Content-Type values first, so the header ends up with
+                // exactly one value.
+                List values = headersBuilder.ensureListForKey("Content-Type");
+                values.clear();
+                values.add(contentType2);
+                return unit;
+            case 21:
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
+                // Deletes every row in user_profiles; the statement is closed on success and on
+                // any throwable before it is rethrown.
+                SQLiteStatement prepare = sQLiteConnection.prepare("DELETE FROM user_profiles");
+                try {
+                    prepare.step();
+                    prepare.close();
+                    return unit;
+                } catch (Throwable th) {
+                    prepare.close();
+                    throw th;
+                }
+            case 22:
+                Pair pair3 = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair3, "it");
+                StringBuilder sb3 = new StringBuilder();
+                // The key is always encoded; the "=value" part is added only when the value is not
+                // null, so ("a", null) gives just "a".
+                String encodedKey = UrlCodec.encode((String) pair3.getFirst(), true);
+                sb3.append(encodedKey);
+                Object rawValue = pair3.getSecond();
+                if (rawValue != null) {
+                    sb3.append("=");
+                    sb3.append(UrlCodec.encode(String.valueOf(rawValue), true));
+                }
+                return sb3.toString();
+            case 23:
+                Pair pair4 = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair4, "it");
+                StringBuilder sb4 = new StringBuilder();
+                String str = (String) pair4.getFirst();
+                // Same pairing as variant 22 but without encoding; with a null value the key
+                // itself is returned.
+                sb4.append(str);
+                Object value = pair4.getSecond();
+                if (value != null) {
+                    sb4.append("=");
+                    sb4.append(value);
+                    str = sb4.toString();
+                }
+                return str;
+            case 24:
+                CharSequence charSequence = (CharSequence) obj;
+                Intrinsics.checkNotNullParameter(charSequence, "it");
+                return Integer.valueOf(charSequence.length());
+            case 25:
+                UrlPart urlPart = (UrlPart) obj;
+                Intrinsics.checkNotNullParameter(urlPart, "it");
+                return Integer.valueOf(urlPart.value.length());
+            case 26:
+                Module module3 = (Module) obj;
+                Intrinsics.checkNotNullParameter(module3, "$this$module");
+                module3.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserDatabase.class), null, new ModuleDefinitions(14), Scope.Singleton)));
+                module3.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(VerifiedAccountLoader.class), null, new ModuleDefinitions(15), Scope.Singleton)));
+                return unit;
+            case 27:
+                Module module4 = (Module) obj;
+                Intrinsics.checkNotNullParameter(module4, "$this$module");
+                KClass keepType = Reflection.getOrCreateKotlinClass(KeepAtRuntime.class);
+                // Only this declaration carries a binding to the KeepAtRuntime type.
+                module4.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionProvider.class), new Binding(keepType), new ModuleDefinitions(16), Scope.Singleton)));
+                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileLoader.class), null, new ModuleDefinitions(17), Scope.Factory)));
+                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, new ModuleDefinitions(18), Scope.Factory)));
+                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileSession.class), null, new ModuleDefinitions(19), Scope.Factory)));
+                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileSessionState.class), null, new ModuleDefinitions(20), Scope.Factory)));
+                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileRoute.class), null, new ModuleDefinitions(21), Scope.Factory)));
+                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileState.class), null, new ModuleDefinitions(22), Scope.Factory)));
+                return unit;
+            case 28:
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                // Lets decoding succeed when the input holds fields the target type does not
+                // declare.
+                jsonBuilder.ignoreUnknownKeys = true;
+                return unit;
+            default:
+                Module module5 = (Module) obj;
+                Intrinsics.checkNotNullParameter(module5, "$this$module");
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileCardProvider.class), null, new ModuleDefinitions(23), Scope.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(Client.class), null, new ModuleDefinitions(24), Scope.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRepository.class), null, new ModuleDefinitions(25), Scope.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ListHolder.class), null, new ModuleDefinitions(26), Scope.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new ModuleDefinitions(27), Scope.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionManager.class), null, new ModuleDefinitions(28), Scope.Singleton)));
+                // The KeepAtRuntime module is pulled in along with these singletons, so loading
+                // this module loads both.
+                module5.include(KeepAtRuntimeModule.module);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package app.di2;
+
+import android.content.Context;
+
+import D5.x;
+
+import app.auth.AuthRepository;
+import app.auth.AuthStateProvider;
+import app.auth.AuthenticatedAction;
+import app.auth.AvatarPicker;
+import app.auth.AvatarSelector;
+import app.auth.AvatarUploadUseCase;
+import app.auth.CacheWriter;
+import app.auth.ContactInfoUseCase;
+import app.auth.GetAccountUseCase;
+import app.auth.GetIdentityUseCase;
+import app.auth.GetProfileUseCase;
+import app.auth.LoginUseCase;
+import app.auth.LogoutHandler;
+import app.auth.ObserveProfileEventsUseCase;
+import app.auth.ProfileFormUseCase;
+import app.auth.ProfileUseCase;
+import app.auth.RefreshUserUseCase;
+import app.auth.SaveContactInfoUseCase;
+import app.auth.SyncIdentityUseCase;
+import app.auth.TokenFetcher;
+import app.auth.UpdateAccountUseCase;
+import app.auth.UpdateProfileUseCase;
+import app.auth.ValidationUseCase;
+
+import app.cache.AvatarCache;
+
+import app.config.AppConfig;
+
+import app.credentials.CredentialStore;
+
+import app.domain.AvatarRepository;
+import app.domain.SessionRepository;
+import app.domain.UserRepository;
+
+import app.image.DefaultImageProcessor;
+import app.image.ImageProcessor;
+
+import app.login.LoginViewModel;
+
+import app.login2.AccountService;
+import app.login2.AvatarService;
+import app.login2.EventTracker;
+import app.login2.IdentityService;
+import app.login2.OAuthLoginClient;
+import app.login2.OAuthRepository;
+import app.login2.ProfileEventSource;
+import app.login2.ProfileRepository;
+import app.login2.ProfileService;
+import app.login2.RequestExecutor;
+import app.login2.TokenStore;
+import app.login2.UserStore;
+
+import app.mapper.ResponseMapper;
+
+import app.platform.ClipboardHelper;
+import app.platform.ShareSheetLauncher;
+
+import app.profile.ProfileViewModel;
+
+import app.session.AuthInterceptor;
+import app.session.SessionProvider;
+
+import app.sharelink.ShareLinkProvider;
+import app.sharelink.ShareUseCase;
+
+import app.storage.PreferencesStorage;
+
+import app.usecase.ContactInfoHandler;
+import app.usecase.ProfileFormHandler;
+
+import s5.j_2;
+import s5.v_2;
+
+/**
+ * Koin definition lambdas, picked by classId. obj is the resolving scope and obj2 the definition
+ * parameters. Each case resolves its dependencies from the scope and builds one instance.
+ */
+public final class ModuleDefinitions implements r5.e_2 {
+    public final int classId;
+
+    public ModuleDefinitions(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                C6.a_2 scope = (C6.a_2) obj;
+                // The r helper checks that the receiver and params are non-null under the given
+                // names, then returns the class key for the first dependency.
+                Object useCase = scope.a(G0.b_2.r(scope, "$this$viewModel", (y6.a_2) obj2, "it", LoginUseCase.class), null, null);
+                AvatarCache avatarCache = (AvatarCache) scope.a(v_2.a(AvatarCache.class), null, null);
+                LoginUseCase loginUseCase = (LoginUseCase) useCase;
+                return new LoginViewModel(loginUseCase, avatarCache);
+            }
+            case 1: {
+                C6.a_2 scope = (C6.a_2) obj;
+                // In a single definition, the Context and dispatcher are resolved only once, when
+                // the first instance is created.
+                Object dependency = scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", Context.class), null, null);
+                x dispatcher = (x) scope.a(v_2.a(x.class), null, null);
+                Context context = (Context) dependency;
+                return new PreferencesStorage(context, dispatcher);
+            }
+            case 2: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
+                // Dependencies are resolved from the scope before any casts, so a missing
+                // definition fails inside scope.a rather than on the cast.
+                Object service = scope.a(v_2.a(AvatarService.class), null, null);
+                ImageProcessor imageProcessor = (ImageProcessor) scope.a(v_2.a(ImageProcessor.class), null, null);
+                AvatarService avatarService = (AvatarService) service;
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                return new AvatarPicker(avatarRepository, avatarService, imageProcessor);
+            }
+            case 3: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
+                AvatarService avatarService = (AvatarService) scope.a(v_2.a(AvatarService.class), null, null);
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                return new AvatarSelector(avatarRepository, avatarService);
+            }
+            case 4: {
+                C6.a_2 scope = (C6.a_2) obj;
+                ProfileService profileService = (ProfileService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileService.class), null, null);
+                return new GetProfileUseCase(profileService);
+            }
+            case 5: {
+                C6.a_2 scope = (C6.a_2) obj;
+                ProfileService profileService = (ProfileService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileService.class), null, null);
+                return new UpdateProfileUseCase(profileService);
+            }
+            case 6: {
+                C6.a_2 scope = (C6.a_2) obj;
+                AccountService accountService = (AccountService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AccountService.class), null, null);
+                return new GetAccountUseCase(accountService);
+            }
+            case 7: {
+                C6.a_2 scope = (C6.a_2) obj;
+                AccountService accountService = (AccountService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AccountService.class), null, null);
+                return new UpdateAccountUseCase(accountService);
+            }
+            case 8: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object credentials = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", CredentialStore.class), null, null);
+                Object session = scope.a(v_2.a(SessionRepository.class), null, null);
+                AuthStateProvider authStateProvider = (AuthStateProvider) scope.a(v_2.a(AuthStateProvider.class), null, null);
+                SessionRepository sessionRepository = (SessionRepository) session;
+                CredentialStore credentialStore = (CredentialStore) credentials;
+                // Constructor argument order must match the AuthenticatedAction parameters; all
+                // three types are different, so a swap fails to compile.
+                return new AuthenticatedAction(credentialStore, sessionRepository, authStateProvider);
+            }
+            case 9: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object form = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileFormUseCase.class), null, null);
+                ValidationUseCase validationUseCase = (ValidationUseCase) scope.a(v_2.a(ValidationUseCase.class), null, null);
+                ProfileFormUseCase profileFormUseCase = (ProfileFormUseCase) form;
+                return new ProfileFormHandler(profileFormUseCase, validationUseCase);
+            }
+            case 10: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object contactInfo = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ContactInfoUseCase.class), null, null);
+                SaveContactInfoUseCase saveContactInfoUseCase = (SaveContactInfoUseCase) scope.a(v_2.a(SaveContactInfoUseCase.class), null, null);
+                ContactInfoUseCase contactInfoUseCase = (ContactInfoUseCase) contactInfo;
+                return new ContactInfoHandler(contactInfoUseCase, saveContactInfoUseCase);
+            }
+            case 11: {
+                C6.a_2 scope = (C6.a_2) obj;
+                IdentityService identityService = (IdentityService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", IdentityService.class), null, null);
+                return new GetIdentityUseCase(identityService);
+            }
+            case 12: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object interceptor = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AuthInterceptor.class), null, null);
+                Object executor = scope.a(v_2.a(RequestExecutor.class), null, null);
+                ResponseMapper responseMapper = (ResponseMapper) scope.a(v_2.a(ResponseMapper.class), null, null);
+                RequestExecutor requestExecutor = (RequestExecutor) executor;
+                AuthInterceptor authInterceptor = (AuthInterceptor) interceptor;
+                return new ProfileRepository(authInterceptor, requestExecutor, responseMapper);
+            }
+            case 13: {
+                C6.a_2 scope = (C6.a_2) obj;
+                IdentityService identityService = (IdentityService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", IdentityService.class), null, null);
+                return new SyncIdentityUseCase(identityService);
+            }
+            case 14: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object client = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", OAuthLoginClient.class), null, null);
+                RequestExecutor requestExecutor = (RequestExecutor) scope.a(v_2.a(RequestExecutor.class), null, null);
+                OAuthLoginClient oAuthLoginClient = (OAuthLoginClient) client;
+                return new OAuthRepository(oAuthLoginClient, requestExecutor);
+            }
+            case 15: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object provider = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", SessionProvider.class), null, null);
+                Object executor = scope.a(v_2.a(RequestExecutor.class), null, null);
+                UserRepository userRepository = (UserRepository) scope.a(v_2.a(UserRepository.class), null, null);
+                RequestExecutor requestExecutor = (RequestExecutor) executor;
+                SessionProvider sessionProvider = (SessionProvider) provider;
+                return new TokenStore(sessionProvider, requestExecutor, userRepository);
+            }
+            case 16: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object session = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", SessionRepository.class), null, null);
+                Object users = scope.a(v_2.a(UserRepository.class), null, null);
+                ProfileEventSource profileEventSource = (ProfileEventSource) scope.a(v_2.a(ProfileEventSource.class), null, null);
+                UserRepository userRepository = (UserRepository) users;
+                SessionRepository sessionRepository = (SessionRepository) session;
+                return new AuthRepository(sessionRepository, userRepository, profileEventSource);
+            }
+            case 17: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object users = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", UserRepository.class), null, null);
+                Object tracker = scope.a(v_2.a(EventTracker.class), null, null);
+                ProfileEventSource profileEventSource = (ProfileEventSource) scope.a(v_2.a(ProfileEventSource.class), null, null);
+                EventTracker eventTracker = (EventTracker) tracker;
+                UserRepository userRepository = (UserRepository) users;
+                return new LogoutHandler(userRepository, eventTracker, profileEventSource);
+            }
+            case 18: {
+                C6.a_2 scope = (C6.a_2) obj;
+                ProfileEventSource profileEventSource = (ProfileEventSource) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileEventSource.class), null, null);
+                return new ObserveProfileEventsUseCase(profileEventSource);
+            }
+            case 19: {
+                // Factory definitions such as this one create a new instance on each request, so
+                // no state is shared between callers.
+                C6.a_2 scope = (C6.a_2) obj;
+                Object users = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", UserRepository.class), null, null);
+                AvatarService avatarService = (AvatarService) scope.a(v_2.a(AvatarService.class), null, null);
+                UserRepository userRepository = (UserRepository) users;
+                return new RefreshUserUseCase(userRepository, avatarService);
+            }
+            case 20: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
+                AvatarService avatarService = (AvatarService) scope.a(v_2.a(AvatarService.class), null, null);
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                return new TokenFetcher(avatarRepository, avatarService);
+            }
+            case 21: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
+                Object service = scope.a(v_2.a(AvatarService.class), null, null);
+                ImageProcessor imageProcessor = (ImageProcessor) scope.a(v_2.a(ImageProcessor.class), null, null);
+                AvatarService avatarService = (AvatarService) service;
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                return new CacheWriter(avatarRepository, avatarService, imageProcessor);
+            }
+            case 22: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object client = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", u4.b_2.class), null, null);
+                AppConfig appConfig = (AppConfig) scope.a(v_2.a(AppConfig.class), null, null);
+                u4.b_2 httpClient = (u4.b_2) client;
+                return new OAuthLoginClient(httpClient, appConfig);
+            }
+            case 23: {
+                C6.a_2 scope = (C6.a_2) obj;
+                // Single definition: UserStore keeps the dispatcher and config it got on its first
+                // creation for the life of the scope.
+                Object users = scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", UserRepository.class), null, null);
+                Object dispatcherDependency = scope.a(v_2.a(x.class), null, null);
+                AppConfig appConfig = (AppConfig) scope.a(v_2.a(AppConfig.class), null, null);
+                x dispatcher = (x) dispatcherDependency;
+                UserRepository userRepository = (UserRepository) users;
+                return new UserStore(userRepository, dispatcher, appConfig);
+            }
+            case 24: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object provider = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ShareLinkProvider.class), null, null);
+                Object repository = scope.a(v_2.a(AvatarRepository.class), null, null);
+                AvatarUploadUseCase avatarUploadUseCase = (AvatarUploadUseCase) scope.a(v_2.a(AvatarUploadUseCase.class), null, null);
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                ShareLinkProvider shareLinkProvider = (ShareLinkProvider) provider;
+                return new ShareUseCase(shareLinkProvider, avatarRepository, avatarUploadUseCase);
+            }
+            case 25: {
+                C6.a_2 scope = (C6.a_2) obj;
+                // Wraps the resolved image loader; as a single definition, every caller gets the
+                // same wrapper.
+                Q2.f_2 imageLoader = (Q2.f_2) scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", Q2.f_2.class), null, null);
+                return new Z2.a_2(imageLoader);
+            }
+            case 26: {
+                C6.a_2 scope = (C6.a_2) obj;
+                y6.a_2 params = (y6.a_2) obj2;
+                // No dependencies are needed, but the receiver and params are still null-checked,
+                // just as r does in the other cases.
+                j_2.f(scope, "$this$factory");
+                j_2.f(params, "it");
+                return new DefaultImageProcessor();
+            }
+            case 27: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Context context = (Context) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", Context.class), null, null);
+                return new ClipboardHelper(context);
+            }
+            case 28: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Context context = (Context) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", Context.class), null, null);
+                return new ShareSheetLauncher(context);
+            }
+            // Any classId above 28 builds ProfileViewModel, so adding a new id requires a new case
+            // before default.
+            default: {
+                C6.a_2 scope = (C6.a_2) obj;
+                Object useCase = scope.a(G0.b_2.r(scope, "$this$viewModel", (y6.a_2) obj2, "it", ProfileUseCase.class), null, null);
+                AvatarRepository avatarRepository = (AvatarRepository) scope.a(v_2.a(AvatarRepository.class), null, null);
+                ProfileUseCase profileUseCase = (ProfileUseCase) useCase;
+                return new ProfileViewModel(profileUseCase, avatarRepository);
+            }
+        }
+    }
+}

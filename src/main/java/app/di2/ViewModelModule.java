@@ -1,0 +1,27 @@
+package app.di2;
+
+import app.login.LoginViewModel;
+
+import app.modules.CoreModuleHolder;
+
+import s5.v_2;
+
+public abstract class ViewModelModule {
+    public static final v6.a_2 module;
+
+    static {
+        // Including ServiceModule and the core module lets this module's definitions resolve their
+        // dependencies; both must already be initialized when this class is loaded.
+        v6.a_2 newModule = new v6.a_2();
+        newModule.a(ServiceModule.module, CoreModuleHolder.coreModule);
+        ModuleDefinitions moduleDefinitions = new ModuleDefinitions(0);
+        r6.b_2 kind = r6.b_2.Factory;
+        s5.e_2 viewModelClass = v_2.a(LoginViewModel.class);
+        z6.b_2 scopeQualifier = A6.a_2.e;
+        // Registers LoginViewModel as a factory in the root scope, with no qualifier, built by
+        // case 0.
+        r6.a_2 definition = new r6.a_2(scopeQualifier, viewModelClass, null, moduleDefinitions, kind);
+        newModule.b(new t6.a_2(definition));
+        module = newModule;
+    }
+}

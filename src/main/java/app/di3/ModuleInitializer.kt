@@ -1,0 +1,423 @@
+package app.di3
+
+import analytics.AnalyticsEventLogger
+import analytics.navigation.ObserverRegistry
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.compose.ComposeNavigator
+import app.config.ConfigRepository
+import app.config.StorageDefinition
+import app.core.CoreClient
+import app.data.DataSource
+import app.data.DefaultDataSource
+import app.di2.ModuleDefinitions
+import app.imageloader.ValueFactory
+import app.readiness.ReadinessChecker
+import app.readiness.ReadinessComponent
+import app.registration.FactoryRegistration
+import app.serialization.KoinModuleDefinitions
+import app.settings.SettingsStore
+import app.status.ReadinessCheck
+import app.storage.SQLiteStatement
+import app.storage.StorageManager
+import app.store.LocalStore
+import app.sync.OwnerHolder
+import app.text.StringEscaper
+import app.util.NavHierarchy
+import app.util.NavUtils
+import io.sentry.util.h_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.registry.ScopeRegistry
+
+// Runs one of several small function bodies, chosen by [selector].
+public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
+    /**
+     * This constructor always selects branch 28 and ignores source.
+     */
+    public constructor(source: k2.z_2) : this(28)
+
+    /**
+     * Each branch casts p1 to the type it expects, so a mismatched argument throws
+     * ClassCastException. Branches that return Unit only register definitions in the given Koin
+     * module.
+     */
+    public override fun invoke(p1: Any?): Any? =
+        when (selector) {
+            // Element indices follow the order of these calls, so reordering them changes every
+            // index. ValueFactory selectors 8 to 12 pair with the five names in turn.
+            0 -> {
+                val builder = p1 as ClassSerialDescriptorBuilder
+                builder.element(
+                    "JsonPrimitive",
+                    DeferredDescriptor(ValueFactory(8))
+                )
+                builder.element(
+                    "JsonNull",
+                    DeferredDescriptor(ValueFactory(9))
+                )
+                builder.element(
+                    "JsonLiteral",
+                    DeferredDescriptor(ValueFactory(10))
+                )
+                builder.element(
+                    "JsonObject",
+                    DeferredDescriptor(ValueFactory(11))
+                )
+                builder.element(
+                    "JsonArray",
+                    DeferredDescriptor(ValueFactory(12))
+                )
+                Unit
+            }
+
+            // Builds the key written by StringEscaper.appendQuoted, then ':', then the value's
+            // string form. The key must be a String and the value a JsonNode, or the cast throws.
+            1 -> {
+                val (key, value) = p1 as Map.Entry<*, *>
+                StringBuilder().apply {
+                    StringEscaper.appendQuoted(this, key as String)
+                    append(':')
+                    append(value as JsonNode)
+                }.toString()
+            }
+
+            // Registers three root-scope definitions: ReadinessComponent as a factory,
+            // ReadinessChecker as a factory, and OwnerHolder as a singleton.
+            2 -> {
+                val module = p1 as Module
+                val componentDefinition = KoinModuleDefinitions(1)
+                val factoryKind = Kind.Factory
+                val rootQualifier = ScopeRegistry.rootScopeQualifier
+                module.b(
+                    FactoryInstanceFactory(
+                        BeanDefinition(
+                            rootQualifier,
+                            ReadinessComponent::class,
+                            null,
+                            componentDefinition,
+                            factoryKind
+                        )
+                    )
+                )
+                // Branch 3 adds ReadinessCheck as a secondary type, so the checker can also be
+                // resolved as a ReadinessCheck.
+                val checkerOptions = ModuleInitializer(3)
+                val checkerDefinition = ModuleDefinitions(24)
+                val checkerFactory = FactoryRegistration.register(
+                    BeanDefinition(
+                        rootQualifier,
+                        ReadinessChecker::class,
+                        null,
+                        checkerDefinition,
+                        factoryKind
+                    ),
+                    module
+                )
+                // Applies the branch 3 options to the checker definition after it has been
+                // registered.
+                h_2.C(KoinDefinition(module, checkerFactory), checkerOptions)
+                module.b(
+                    SingleInstanceFactory(
+                        BeanDefinition(
+                            rootQualifier,
+                            OwnerHolder::class,
+                            null,
+                            KoinModuleDefinitions(2),
+                            Kind.Singleton
+                        )
+                    )
+                )
+                Unit
+            }
+
+            // Appends to the existing secondary types instead of replacing them, so earlier
+            // bindings are kept.
+            3 -> {
+                val definition = p1 as BeanDefinition<*>
+                definition.secondaryTypes = definition.secondaryTypes + ReadinessCheck::class
+            }
+
+            // Registers NavUtils and AnalyticsEventLogger as root singletons. Through branch 5,
+            // the logger can also be resolved as ObserverRegistry.
+            4 -> {
+                val module = p1 as Module
+                val rootQualifier = ScopeRegistry.rootScopeQualifier
+                module.b(
+                    SingleInstanceFactory(
+                        BeanDefinition(
+                            rootQualifier,
+                            NavUtils::class,
+                            null,
+                            KoinModuleDefinitions(3),
+                            Kind.Singleton
+                        )
+                    )
+                )
+                val loggerOptions = ModuleInitializer(5)
+                val loggerFactory = SingleInstanceFactory(
+                    BeanDefinition(
+                        rootQualifier,
+                        AnalyticsEventLogger::class,
+                        null,
+                        ModuleDefinitions(25),
+                        Kind.Singleton
+                    )
+                )
+                module.b(loggerFactory)
+                h_2.C(KoinDefinition(module, loggerFactory), loggerOptions)
+                Unit
+            }
+
+            // Appends to the existing secondary types instead of replacing them, so earlier
+            // bindings are kept.
+            5 -> {
+                val definition = p1 as BeanDefinition<*>
+                definition.secondaryTypes = definition.secondaryTypes + ObserverRegistry::class
+            }
+
+            6 -> {
+                p1.toString()
+            }
+
+            // Registers DefaultDataSource as a factory, so each resolution creates a new instance.
+            // Through branch 8, it can also be resolved as DataSource.
+            7 -> {
+                val module = p1 as Module
+                val dataSourceOptions = ModuleInitializer(8)
+                val dataSourceFactory = FactoryRegistration.register(
+                    BeanDefinition(
+                        ScopeRegistry.rootScopeQualifier,
+                        DefaultDataSource::class,
+                        null,
+                        ModuleDefinitions(26),
+                        Kind.Factory
+                    ),
+                    module
+                )
+                h_2.C(KoinDefinition(module, dataSourceFactory), dataSourceOptions)
+                Unit
+            }
+
+            // Appends to the existing secondary types instead of replacing them, so earlier
+            // bindings are kept.
+            8 -> {
+                val definition = p1 as BeanDefinition<*>
+                definition.secondaryTypes = definition.secondaryTypes + DataSource::class
+            }
+
+            // Unwraps one level only: a ContextWrapper yields its base context, and any other
+            // Context yields null.
+            9 -> {
+                val context = p1 as Context
+                if (context is ContextWrapper) context.baseContext else null
+            }
+
+            // Same as branch 9.
+            10 -> {
+                val context = p1 as Context
+                if (context is ContextWrapper) context.baseContext else null
+            }
+
+            11 -> {
+                p1 as CreationExtras
+                e2.p_2()
+            }
+
+            12 -> {
+                val destination = p1 as NavDestination
+                destination.parent
+            }
+
+            13 -> {
+                val destination = p1 as NavDestination
+                // Only a NavGraph is handled; any other destination yields null.
+                if (destination is NavGraph) {
+                    val graphImpl = destination.j
+                    graphImpl.b(graphImpl.b)
+                } else {
+                    null
+                }
+            }
+
+            14 -> {
+                val builder = p1 as NavOptionsBuilder
+                builder.b = true
+                Unit
+            }
+
+            15 -> {
+                val extras = p1 as CreationExtras
+                f2.a_2(extras.createSavedStateHandle())
+            }
+
+            16 -> {
+                p1 as s.o_2
+                s.E_2.a(t.e_2.p(700, 6, null), 2)
+            }
+
+            17 -> {
+                val scope = p1 as s.o_2
+                val targetDestination = (scope.b() as NavBackStackEntry).destination
+                val composeDestination = targetDestination as ComposeNavigator.Destination
+                for (current in NavHierarchy.hierarchy(composeDestination)) {
+                    if (current is ComposeNavigator.Destination) {
+                        current::class.java
+                    } else {
+                        if (current is f2.f_2) {
+                            current::class.java
+                        }
+                    }
+                }
+                null
+            }
+
+            18 -> {
+                p1 as s.o_2
+                s.E_2.b(t.e_2.p(700, 6, null), 2)
+            }
+
+            19 -> {
+                val entry = p1 as NavBackStackEntry
+                entry.j
+            }
+
+            20 -> {
+                val extras = p1 as CreationExtras
+                h2.b_2(extras.createSavedStateHandle())
+            }
+
+            21 -> {
+                val builder = p1 as NavOptionsBuilder
+                builder.c = true
+                Unit
+            }
+
+            // Returns the parent only when the parent's j.b equals this destination's f.a.
+            // Otherwise it returns null, including when there is no parent.
+            22 -> {
+                val destination = p1 as NavDestination
+                val parent = destination.parent
+                if (parent != null && parent.j.b == destination.f.a) parent else null
+            }
+
+            // Same as branch 22.
+            23 -> {
+                val destination = p1 as NavDestination
+                val parent = destination.parent
+                if (parent != null && parent.j.b == destination.f.a) parent else null
+            }
+
+            24 -> {
+                val destination = p1 as NavDestination
+                destination.f.a
+            }
+
+            // Registers CoreClient, LocalStore and SettingsStore as root singletons, so each type
+            // resolves to one shared instance.
+            25 -> {
+                val module = p1 as Module
+                module.b(
+                    SingleInstanceFactory(
+                        BeanDefinition(
+                            ScopeRegistry.rootScopeQualifier,
+                            CoreClient::class,
+                            null,
+                            KoinModuleDefinitions(7),
+                            Kind.Singleton
+                        )
+                    )
+                )
+                module.b(
+                    SingleInstanceFactory(
+                        BeanDefinition(
+                            ScopeRegistry.rootScopeQualifier,
+                            LocalStore::class,
+                            null,
+                            KoinModuleDefinitions(8),
+                            Kind.Singleton
+                        )
+                    )
+                )
+                module.b(
+                    SingleInstanceFactory(
+                        BeanDefinition(
+                            ScopeRegistry.rootScopeQualifier,
+                            SettingsStore::class,
+                            null,
+                            KoinModuleDefinitions(9),
+                            Kind.Singleton
+                        )
+                    )
+                )
+                Unit
+            }
+
+            26 -> {
+                val module = p1 as Module
+                module.b(
+                    SingleInstanceFactory(
+                        BeanDefinition(
+                            ScopeRegistry.rootScopeQualifier,
+                            StorageManager::class,
+                            null,
+                            StorageDefinition,
+                            Kind.Singleton
+                        )
+                    )
+                )
+                Unit
+            }
+
+            // Registers ConfigRepository and CoroutineScope as root singletons. Every injection of
+            // CoroutineScope therefore receives the same instance.
+            27 -> {
+                val module = p1 as Module
+                val rootQualifier = ScopeRegistry.rootScopeQualifier
+                module.b(
+                    SingleInstanceFactory(
+                        BeanDefinition(
+                            rootQualifier,
+                            ConfigRepository::class,
+                            null,
+                            KoinModuleDefinitions(10),
+                            Kind.Singleton
+                        )
+                    )
+                )
+                module.b(
+                    SingleInstanceFactory(
+                        BeanDefinition(
+                            rootQualifier,
+                            CoroutineScope::class,
+                            null,
+                            KoinModuleDefinitions(11),
+                            Kind.Singleton
+                        )
+                    )
+                )
+                Unit
+            }
+
+            28 -> {
+                p1 as k2.a_2
+                throw NotImplementedError()
+            }
+            else -> {
+                val statement = p1 as SQLiteStatement
+                statement.isEmpty()
+            }
+        }
+}

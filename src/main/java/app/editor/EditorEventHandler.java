@@ -1,0 +1,123 @@
+package app.editor;
+
+import focus.FocusManager;
+import focus.FocusManagerRef;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import lang.Unit;
+import layout.InputEvent;
+import platform.InputSessionHolder;
+import platform.SessionCallback;
+import app.scope.ScopedDelegate;
+import state.BooleanState;
+import text.SelectionDefaults;
+import text.TextFieldContext;
+import textinput.ImeActionEvent;
+import textinput.ValueChangeEvent;
+
+/**
+ * Single Function1 whose behaviour is picked by caseId: 0 stores an input event, 1 sets the toggle
+ * state, 2 handles an IME action, any other value handles a value change.
+ */
+public final class EditorEventHandler extends Lambda implements Function1 {
+    public final int caseId;
+    public final EditorFieldState owner;
+
+    public EditorEventHandler(EditorFieldState editorFieldState, int i) {
+        super(1);
+        this.caseId = i;
+        this.owner = editorFieldState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EditorFieldState editorFieldState = this.owner;
+        switch (this.caseId) {
+            case 0:
+                InputEvent inputEvent = (InputEvent) obj;
+                FieldLayoutHolder layoutHolder = editorFieldState.getLayoutHolder();
+                // With no layout holder the event is dropped, not kept for later.
+                if (layoutHolder != null) {
+                    layoutHolder.inputEvent = inputEvent;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                editorFieldState.toggleState.setValue(bool);
+                return Unit.INSTANCE;
+            case 2:
+                int i = ((ImeActionEvent) obj).value;
+                ScopedDelegate scopedDelegate = editorFieldState.keyboardDelegate;
+                scopedDelegate.getClass();
+                // Action values 0 to 7 are accepted and anything else throws; only 5, 6 and 7 have
+                // a further effect below.
+                if (i == 7) {
+                    scopedDelegate.getKeyboardActions();
+                } else if (i == 2) {
+                    scopedDelegate.getKeyboardActions();
+                } else if (i == 6) {
+                    scopedDelegate.getKeyboardActions();
+                } else if (i == 5) {
+                    scopedDelegate.getKeyboardActions();
+                } else if (i == 3) {
+                    scopedDelegate.getKeyboardActions();
+                } else if (i == 4) {
+                    scopedDelegate.getKeyboardActions();
+                } else if (i != 1 && i != 0) {
+                    throw new IllegalStateException("invalid ImeAction");
+                }
+                Unit unit = Unit.INSTANCE;
+                // A missing focusManager throws here, while a missing input session holder for 7
+                // is silently skipped.
+                if (i == 6) {
+                    FocusManagerRef focusManagerRef = (FocusManagerRef) scopedDelegate.focusManager;
+                    if (focusManagerRef != null) {
+                        ((FocusManager) focusManagerRef).moveFocus(1);
+                    } else {
+                        Intrinsics.throwUninitialized("focusManager");
+                        throw null;
+                    }
+                } else if (i == 5) {
+                    FocusManagerRef focusManagerRef2 = (FocusManagerRef) scopedDelegate.focusManager;
+                    if (focusManagerRef2 != null) {
+                        ((FocusManager) focusManagerRef2).moveFocus(2);
+                    } else {
+                        Intrinsics.throwUninitialized("focusManager");
+                        throw null;
+                    }
+                } else if (i == 7) {
+                    InputSessionHolder inputSessionHolder = (InputSessionHolder) scopedDelegate.inputSessionHolder;
+                    if (inputSessionHolder != null) {
+                        ((SessionCallback) inputSessionHolder).dismiss();
+                    }
+                }
+                return unit;
+            default:
+                ValueChangeEvent valueChangeEvent = (ValueChangeEvent) obj;
+                String str = valueChangeEvent.content.text;
+                TextFieldContext textFieldContext2 = editorFieldState.currentContent;
+                // Only a change of text resets the input mode and clears one flag: the primary
+                // flag if it is set, otherwise the fallback flag. With no current content, any
+                // non-null text counts as a change.
+                if (!Intrinsics.areEqual(str, textFieldContext2 != null ? textFieldContext2.text : null)) {
+                    editorFieldState.inputModeState.setValue(InputMode.None);
+                    BooleanState booleanState = editorFieldState.primaryFlagState;
+                    if (((Boolean) booleanState.getValue()).booleanValue()) {
+                        booleanState.setValue(Boolean.FALSE);
+                    } else {
+                        editorFieldState.fallbackFlagState.setValue(Boolean.FALSE);
+                    }
+                }
+                // Both ranges are cleared before the callback runs, so the callback never sees the
+                // old ranges; invalidation comes last.
+                long range = SelectionDefaults.EMPTY;
+                editorFieldState.setHighlightRange(range);
+                editorFieldState.setSecondaryRange(range);
+                editorFieldState.valueChangeCallback.invoke(valueChangeEvent);
+                editorFieldState.updateScope.invalidate();
+                return Unit.INSTANCE;
+        }
+    }
+}

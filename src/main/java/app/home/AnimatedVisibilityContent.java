@@ -1,0 +1,35 @@
+package app.home;
+
+import animation.VisibilityScope;
+
+import core.UnitResult;
+
+import functions.Callback3;
+
+import header.GravatarAppHeaderKt;
+
+import intrinsics.NullChecks;
+
+import runtime.ComposeContext;
+
+import ui.EmptyModifier;
+
+/**
+ * Content shown inside the header's animated visibility; the single shared instance is stateless,
+ * so every composition reuses it.
+ */
+public final class AnimatedVisibilityContent implements Callback3 {
+    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        VisibilityScope animatedContent = (VisibilityScope) scope;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
+        NullChecks.checkParameter(animatedContent, "$this$AnimatedVisibility");
+        // The header gets the empty modifier filled to full width with fraction 1.0f; the trailing
+        // 6 is the changed-flags mask passed through.
+        GravatarAppHeaderKt.GravatarAppHeader(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), composer, 6);
+        return UnitResult.INSTANCE;
+    }
+}

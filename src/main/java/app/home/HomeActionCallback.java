@@ -1,0 +1,125 @@
+package app.home;
+
+import activity.ResultLauncher;
+
+import app.image.dispatch.ContactInfoLambda;
+
+import android.content.Context;
+import android.net.Uri;
+
+import core.UnitResult;
+
+import com.jalvonor.app.homeUi.GravatarFileProvider;
+
+import errors.NoWhenBranchException;
+
+import files.FileUris;
+
+import navigation.RouteNavigator;
+import navigation.RouteDestination;
+import navigation.NavHostState;
+
+import java.io.File;
+
+import model.ProfileItem;
+
+import navutil.NavUtils;
+
+import functions.Callback0;
+
+import intrinsics.ClassRefs;
+import intrinsics.NullChecks;
+
+import runtime.MutableValueState;
+
+import app.about2.CloseEvent;
+import app.about2.IgnoreEvent;
+import app.about2.ShowEvent;
+
+/**
+ * One callback class serves three actions, chosen by kind; payload, target and state mean
+ * different things for each kind.
+ */
+public final class HomeActionCallback implements Callback0 {
+    public final int kind;
+    public final Object payload;
+    public final Object target;
+    public final MutableValueState state;
+
+    public HomeActionCallback(Object payload, Object target, MutableValueState state, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
+        this.state = state;
+    }
+
+    // kind 0: navigate to the item's route unless already there; 1: prepare a camera image URI; else: handle an about-dialog event
+    @Override
+    public final Object invoke() {
+        UnitResult unit = UnitResult.INSTANCE;
+        MutableValueState valueState = this.state;
+        Object target = this.target;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 0:
+                // With no current navigation entry or destination, the tap does nothing.
+                NavHostState navHostState = (NavHostState) valueState.getValue();
+                if (navHostState != null) {
+                    RouteDestination navDestination = navHostState.destination;
+                    if (navDestination != null) {
+                        int destinationStable = RouteDestination.stable;
+                        ProfileItem event = (ProfileItem) payload;
+                        // Skips navigation when the current destination already matches the item's
+                        // route class, so repeat taps don't stack duplicate entries.
+                        if (!NavUtils.hasRoute(navDestination, ClassRefs.classOf(event.getClass()))) {
+                            RouteNavigator navController = (RouteNavigator) target;
+                            navController.navigate(event, new ContactInfoLambda(24, navController));
+                        }
+                    }
+                }
+                break;
+            case 1:
+                int providerStable = GravatarFileProvider.stable;
+                Context context = (Context) payload;
+                NullChecks.checkParameter(context, "context");
+                File cacheDir = context.getCacheDir();
+                File file = new File(cacheDir, "images");
+                // The images folder must exist before a URI is made for a file inside it; mkdirs
+                // is a no-op when it already does.
+                file.mkdirs();
+                // A fixed name means each capture overwrites the previous temporary image.
+                File imageFile = new File(file, "temp_camera_image.jpg");
+                // The authority is the package name plus ".fileprovider"; it has to match the
+                // provider declared for the app, or the call fails.
+                Uri imageUri = FileUris.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
+                NullChecks.checkExpression(imageUri, "getUriForFile(...)");
+                // The URI is stored before launching so it is still available when the camera
+                // result returns.
+                valueState.setValue(imageUri);
+                ((ResultLauncher) target).launch(imageUri);
+                break;
+            default:
+                CloseEvent closeEvent = CloseEvent.INSTANCE;
+                io.sentry.util.c_2 aboutEvent = (io.sentry.util.c_2) payload;
+                // Close calls the optional close callback, Ignore does nothing, Show sets the
+                // state to true; any other event throws.
+                if (!aboutEvent.equals(closeEvent)) {
+                    if (!aboutEvent.equals(IgnoreEvent.INSTANCE)) {
+                        if (!aboutEvent.equals(ShowEvent.INSTANCE)) {
+                            throw new NoWhenBranchException();
+                        }
+                        valueState.setValue(Boolean.TRUE);
+                        break;
+                    }
+                } else {
+                    Callback0 onClose = (Callback0) target;
+                    if (onClose != null) {
+                        onClose.invoke();
+                        break;
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

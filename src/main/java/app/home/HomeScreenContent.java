@@ -1,0 +1,255 @@
+package app.home;
+
+import animation.EnterAnimation;
+import animation.ExitAnimation;
+import animation.Transitions;
+
+import app.login.ActionDispatcher;
+import app.media.AvatarSpec;
+import app.about.AboutContentLambda;
+import app.about.AboutDismissLambda;
+import app.about.AboutUiState;
+import app.about.AboutViewModel;
+import app.about2.ActionLambdas;
+import app.about2.ListStyles;
+
+import avatar.AvatarSlotLambda;
+
+import box.BoxLayout;
+
+import composables.ContentLambda;
+import composables.ContentLambdas;
+
+import core.UnitResult;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import helpers.CompositionHelpers;
+
+import intrinsics.FunctionRef;
+import intrinsics.NullChecks;
+
+import material.Dialogs;
+import material.FetchProfileContinuation;
+import material.ImageComposables;
+import material.ProgressIndicator;
+import material.RouteScope;
+import material.ThemeLocals;
+
+import measure.LayoutPolicy;
+
+import navigation.RouteNavigator;
+
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+
+import profile.RefreshProfileContinuation;
+
+import runtime.ComposeContext;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.MutableValueState;
+import runtime.StateHolder;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+/**
+ * Composable content used by the home and about screens, chosen by kind; the four object fields
+ * hold different types for each kind.
+ */
+public final class HomeScreenContent implements Callback2 {
+    public final int kind;
+    public final Object state;
+    public final Object target;
+    public final Object extra;
+    public final Object viewModel;
+
+    public HomeScreenContent(Object state, Object target, Object extra, Object viewModel, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.target = target;
+        this.extra = extra;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        switch (this.kind) {
+            case 0:
+                // Work is redone unless the changed bits equal 2 (nothing changed) and the
+                // composer allows skipping.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    StateHolder locals = composer.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    NodeFactory factory = NodeSetters.factory;
+                    // Box node setup: create the node while inserting, otherwise reuse the
+                    // existing one, then apply policy, locals, key hash and modifier in that
+                    // order.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+                    ComposerUtils.update(composer, locals, NodeSetters.setLocals);
+                    NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // which avoids needless node updates.
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.update(composer, materialized, NodeSetters.setModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    // Passed as the changed flags for the nav host content call.
+                    Integer changedFlags = 48;
+                    RouteNavigator navController = (RouteNavigator) this.target;
+                    ((ContentLambda) this.state).invoke(navController, (RouteScope) this.extra, composer, changedFlags);
+                    boolean headerVisible = ((HomeUiState) this.viewModel).headerVisible;
+                    // Both offset callbacks sit in separate groups with the same key, so each
+                    // keeps its own remembered slot; neither depends on inputs, so they are built
+                    // once.
+                    composer.startGroup(1849434622);
+                    Object enterOffset = composer.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    if (enterOffset == empty) {
+                        enterOffset = new RefreshProfileContinuation(2);
+                        composer.updateRememberedValue(enterOffset);
+                    }
+                    Callback1 enterOffsetCallback = (Callback1) enterOffset;
+                    composer.endGroup(false);
+                    EnterAnimation enter = Transitions.slideIn(enterOffsetCallback, 1);
+                    composer.startGroup(1849434622);
+                    Object exitOffset = composer.rememberedValue();
+                    if (exitOffset == empty) {
+                        exitOffset = new RefreshProfileContinuation(2);
+                        composer.updateRememberedValue(exitOffset);
+                    }
+                    Callback1 exitOffsetCallback = (Callback1) exitOffset;
+                    composer.endGroup(false);
+                    ExitAnimation exit = Transitions.slideOut(exitOffsetCallback, 1);
+                    // The header slides in and out at the top centre of the box according to
+                    // headerVisible, using the shared singleton content.
+                    androidx.compose.animation.b_2.c(headerVisible, boxScope.a(modifier, Alignments.topCenter), enter, exit, null, ComposableSingletons.animatedVisibilityLambda, composer, 200064, 16);
+                    // Ends the box node opened by startNode above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    MutableValueState uiState = (MutableValueState) this.viewModel;
+                    boolean loading = ((AboutUiState) uiState.getValue()).loading;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    AboutViewModel aboutViewModel = (AboutViewModel) this.state;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    // Loading shows a centred spinner and nothing else; the two branches use
+                    // distinct group keys so their slots never mix.
+                    if (loading) {
+                        composer.startGroup(-2048849927);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                        int keyHash = composer.compoundKeyHash;
+                        StateHolder locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        NodeFactory factory = NodeSetters.factory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+                        ComposerUtils.update(composer, locals, NodeSetters.setLocals);
+                        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerUtils.update(composer, materialized, NodeSetters.setModifier);
+                        // The spinner colour is the accent colour from the current theme locals.
+                        long indicatorColor = ((FetchProfileContinuation) composer.consume(ThemeLocals.localColors)).accentColor;
+                        ProgressIndicator.circular(
+                            androidx.compose.foundation.layout.a_2.g(modifier, 16),
+                            indicatorColor,
+                            4,
+                            0L,
+                            0,
+                            composer,
+                            390,
+                            24
+                        );
+                        // The first call closes the box node and the second closes the loading
+                        // group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-2048506912);
+                        composer.startGroup(5004770);
+                        boolean viewModelChanged = composer.changed(aboutViewModel);
+                        Object onEvent = composer.rememberedValue();
+                        // The event dispatcher is rebuilt only on first use or when the about view
+                        // model instance changes.
+                        if (viewModelChanged || onEvent == empty) {
+                            ActionDispatcher actionDispatcher = new ActionDispatcher(1, aboutViewModel, AboutViewModel.class, "onEvent", "onEvent(Lcom/jalvonor/app/homeUi/presentation/home/components/topbar/components/about/AboutAppDialogEvent;)V", 0, 9);
+                            composer.updateRememberedValue(actionDispatcher);
+                            onEvent = actionDispatcher;
+                        }
+                        FunctionRef onEventRef = (FunctionRef) onEvent;
+                        composer.endGroup(false);
+                        Callback1 onEventCallback = (Callback1) onEventRef;
+                        // Renders the about content with the version string "1.0.0" and the two
+                        // callbacks taken from target and extra.
+                        io.sentry.util.h_2.b("1.0.0", (Callback0) this.target, onEventCallback, (Callback0) this.extra, modifier, composer, 24576);
+                        composer.endGroup(false);
+                    }
+                    // This reads the state again after the branch, so the dialog can show on top
+                    // of either the spinner or the content.
+                    if (((AboutUiState) uiState.getValue()).dialogVisible) {
+                        composer.startGroup(5004770);
+                        boolean viewModelChanged = composer.changed(aboutViewModel);
+                        Object onDismiss = composer.rememberedValue();
+                        // The dismiss callback is cached the same way, keyed on the view model.
+                        if (viewModelChanged || onDismiss == empty) {
+                            onDismiss = new AboutDismissLambda(aboutViewModel, 2);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        Callback0 onDismissCallback = (Callback0) onDismiss;
+                        composer.endGroup(false);
+                        Dialogs.basicDialog(onDismissCallback, null, null, ContentLambdas.rememberLambda(-494197043, new AboutContentLambda(aboutViewModel, 1), composer), composer, 3072, 6);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                // Default kind builds a list item: state is the click callback, target and
+                // viewModel are the leading and trailing callbacks, and extra is the avatar spec.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Callback1 onLeading = (Callback1) this.target;
+                    AvatarSpec avatarSpec = (AvatarSpec) this.extra;
+                    // Each slot is remembered under its own fixed key so the lambdas persist
+                    // across recompositions.
+                    ContentLambda leadingContent = ContentLambdas.rememberLambda(903654937, new ActionLambdas(onLeading, avatarSpec, 0), composer);
+                    ContentLambda trailingContent = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Callback1) this.viewModel, avatarSpec, 1), composer);
+                    ContentLambda trailingStyle = ListStyles.listItemTrailing;
+                    ContentLambda avatarSlot = ContentLambdas.rememberLambda(-993818380, new AvatarSlotLambda(1, avatarSpec), composer);
+                    ImageComposables.listItem((Callback0) this.state, leadingContent, null, trailingContent, trailingStyle, avatarSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

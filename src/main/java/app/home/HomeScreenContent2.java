@@ -1,0 +1,415 @@
+package app.home;
+
+import about.AboutComposables;
+import about.AboutLambda;
+
+import checks.Checks;
+
+import com.jalvonor.restapi.models.Profile;
+
+import core.UnitResult;
+
+import coroutines.TaskScope;
+
+import di.DiLambda;
+
+import font.FontWeights;
+
+import foundation.ScrollPosition;
+
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda3;
+
+import profile.header.HeaderScope;
+import profile.header.ProfileHeaderKt;
+
+import helpers.ComposeUtils;
+
+import insets.InsetsValue;
+
+import io.sentry.util.t_2;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+
+import layout.ArrangementLambda;
+import layout.Arrangements;
+import layout.ColumnImpl;
+import layout.ColumnPolicy;
+import layout.InnerPadding;
+import layout.InsetDefaults;
+import layout.ModalSheetScope;
+import layout.PaddingLambda;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopeObject;
+import layout.SpacedArrangement;
+import layout.Spacer;
+import layout.VerticalArrangement;
+
+import app.login.EventSender;
+
+import material.ButtonComposables;
+import material.LocalTypography;
+import material.ModalSheetState;
+import material.ProgressIndicators;
+import material.RouteScope;
+import material.SurfaceComposables;
+import material.TextComposables;
+import material.TypeScale;
+
+import navigation.NavHandle;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodes;
+import node.ComposeSetter;
+import node.NodeHolder;
+
+import profile.ProfileUiState;
+
+import resources.StringResources;
+
+import runtime.ComposerEmpty;
+import runtime.ComposerHost;
+import runtime.ComposerUtils;
+import runtime.EmptySentinel;
+import runtime.LocalKey;
+import runtime.LocalScopeMap;
+
+import style.TextAlignment;
+
+import text.TextStyling;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
+import ui.ModifierFactories;
+import ui.UiModifier;
+
+/**
+ * Composable lambda shared by three call sites; kind picks the body: 0 is the padded home surface,
+ * 1 is the bottom-sheet dialog body, any other value is the pull-to-refresh profile content. The
+ * four args are typed per kind and cast inside the matching branch, so a caller must pass them in
+ * the order that branch expects.
+ */
+public final class HomeScreenContent2 implements Lambda3 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * kind is fixed at construction and never changes, so one instance always renders the same
+     * branch.
+     */
+    public HomeScreenContent2(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        EmptySentinel empty = ComposerEmpty.sentinel;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object fourth = fourthArg;
+        Object third = thirdArg;
+        Object second = secondArg;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Object first = firstArg;
+        switch (kind) {
+            case 0:
+                {
+                    // Here first is the content block, second the nav handle, third the route
+                    // scope and fourth the HomeUiState, all forwarded to HomeContent.
+                    InnerPadding innerPadding = (InnerPadding) scope;
+                    ComposerHost composerL = (ComposerHost) composer;
+                    int intValue = ((Number) changed).intValue();
+                    Checks.checkParameter(innerPadding, "innerPadding");
+                    // If the caller has not already settled the receiver bits (low two bits zero),
+                    // they are filled in here: 4 when innerPadding changed, 2 when unchanged.
+                    // Masking with 0x13 and getting 18 means "receiver unchanged, no other
+                    // changes", so the whole group can be skipped while the composer is skipping.
+                    if ((((intValue & 6) == 0 ? intValue | (composerL.changed(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composerL.getSkipping()) {
+                        composerL.skipToGroupEnd();
+                    } else {
+                        UiModifier padded = androidx.compose.foundation.layout.a_2.f(companion, innerPadding);
+                        InsetsValue insets = InsetDefaults.insets;
+                        // The padding is applied twice, once as plain padding and once through
+                        // PaddingLambda, so the surface keeps clear of the scaffold bars. The
+                        // 12582912 flag and the 126 default mask tell surface which arguments are
+                        // passed and which take defaults.
+                        SurfaceComposables.surface(ModifierFactories.wrap(padded, new PaddingLambda(0, innerPadding)), null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-1532663705, new HomeScreenContent((ComposableBlock) first, (NavHandle) second, (RouteScope) third, (HomeUiState) fourth, 0), composerL), composerL, 12582912, 126);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ModalSheetScope sheetScope = (ModalSheetScope) scope;
+                    ComposerHost composerL = (ComposerHost) composer;
+                    int intValue = ((Number) changed).intValue();
+                    Checks.checkParameter(sheetScope, "$this$ModalBottomSheet");
+                    // This branch has no stable receiver check; only the "nothing changed" pattern
+                    // 16 under mask 0x11 lets it skip.
+                    if ((intValue & 0x11) == 16 && composerL.getSkipping()) {
+                        composerL.skipToGroupEnd();
+                    } else {
+                        UiModifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        float spacing = 16;
+                        UiModifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing);
+                        HorizontalAlignment horizontal = Alignments.horizontalCenter;
+                        // The column centres its children horizontally, so title, message and the
+                        // button row line up in the middle of the sheet.
+                        ColumnPolicy columnPolicy = ColumnImpl.columnPolicy(Arrangements.top, horizontal, composerL, 48);
+                        int keyHash = composerL.compoundKeyHash;
+                        LocalScopeMap localMap = composerL.currentCompositionLocalScope();
+                        UiModifier columnModifier = ModifierFactories.materialize(composerL, padded);
+                        NodeHolder.companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodes.nodeConstructor;
+                        // Node emission order is fixed: start node, create or reuse, then policy,
+                        // locals, composite key, modifier. Reordering these breaks the slot table
+                        // match on recomposition.
+                        composerL.startReusableNode();
+                        if (composerL.inserting) {
+                            composerL.createNode(nodeFactory);
+                        } else {
+                            composerL.useNode();
+                        }
+                        ComposeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+                        ComposerUtils.updateNode(composerL, columnPolicy, setPolicy);
+                        ComposeSetter setLocals = ComposeNodes.setLocalMap;
+                        ComposerUtils.updateNode(composerL, localMap, setLocals);
+                        ComposeSetter setKey = ComposeNodes.setCompositeKey;
+                        // The composite key is rewritten only on insert or when the remembered
+                        // hash differs, so an unchanged key costs no node update.
+                        if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), keyHash)) {
+                            ComposeUtils.updateCompositeKey(keyHash, composerL, keyHash, setKey);
+                        }
+                        ComposeSetter setModifier = ComposeNodes.setModifier;
+                        ComposerUtils.updateNode(composerL, columnModifier, setModifier);
+                        String title = StringResources.stringResource(2131755040, composerL);
+                        LocalKey typographyKey = LocalTypography.key;
+                        TextStyling titleStyle = ((TypeScale) composerL.consume(typographyKey)).bodyStyle;
+                        // The title uses the body style with emphasis weight and alignment 3; the
+                        // message below uses the same style without weight override.
+                        TextComposables.text(title, null, 0L, 0L, FontWeights.emphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerL, 196608, 0, 64990);
+                        Spacer.add(composerL, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                        String message = StringResources.stringResource(2131755039, composerL);
+                        TextStyling messageStyle = ((TypeScale) composerL.consume(typographyKey)).bodyStyle;
+                        TextComposables.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composerL, 0, 0, 65022);
+                        Spacer.add(composerL, androidx.compose.foundation.layout.c_2.c(companion, 24));
+                        UiModifier rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        // Row children are spaced 16 apart and vertically centred; each button
+                        // then takes weight 1, so both buttons share the width evenly.
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing, new ArrangementLambda(2, 1)), Alignments.verticalCenter, composerL, 6);
+                        int rowKeyHash = composerL.compoundKeyHash;
+                        LocalScopeMap rowLocalMap = composerL.currentCompositionLocalScope();
+                        UiModifier rowModifier = ModifierFactories.materialize(composerL, rowWidth);
+                        composerL.startReusableNode();
+                        if (composerL.inserting) {
+                            composerL.createNode(nodeFactory);
+                        } else {
+                            composerL.useNode();
+                        }
+                        ComposerUtils.updateNode(composerL, rowPolicy, setPolicy);
+                        ComposerUtils.updateNode(composerL, rowLocalMap, setLocals);
+                        if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), rowKeyHash)) {
+                            ComposeUtils.updateCompositeKey(rowKeyHash, composerL, rowKeyHash, setKey);
+                        }
+                        ComposerUtils.updateNode(composerL, rowModifier, setModifier);
+                        RowScopeObject rowScope = RowScopeObject.INSTANCE;
+                        composerL.startReplaceableGroup(-1746271574);
+                        // In this branch first is the TaskScope, second the sheet state, third and
+                        // fourth the two button actions.
+                        TaskScope taskScope = (TaskScope) first;
+                        boolean scopeChanged = composerL.changedInstance(taskScope);
+                        ModalSheetState sheetState = (ModalSheetState) second;
+                        boolean sheetChanged = scopeChanged | composerL.changed(sheetState);
+                        Lambda0 firstAction = (Lambda0) third;
+                        // The click lambda is rebuilt only when the scope, sheet state or action
+                        // changed, or on first composition when the slot still holds the empty
+                        // sentinel; otherwise the remembered instance is reused so the button does
+                        // not recompose.
+                        boolean firstChanged = sheetChanged | composerL.changed(firstAction);
+                        Object firstRemembered = composerL.rememberedValue();
+                        if (firstChanged || firstRemembered == empty) {
+                            firstRemembered = new AboutLambda(taskScope, sheetState, firstAction, 0);
+                            composerL.updateRememberedValue(firstRemembered);
+                        }
+                        Lambda0 firstClick = (Lambda0) firstRemembered;
+                        composerL.endReplaceableGroup(false);
+                        ButtonComposables.button(firstClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, AboutComposables.firstButtonContent, composerL, 805306368, 508);
+                        composerL.startReplaceableGroup(-1746271574);
+                        // The second button repeats the same remember pattern with its own slot,
+                        // using the fourth action and variant 1 of AboutLambda.
+                        boolean secondBase = composerL.changedInstance(taskScope) | composerL.changed(sheetState);
+                        Lambda0 secondAction = (Lambda0) fourth;
+                        boolean secondChanged = secondBase | composerL.changed(secondAction);
+                        Object secondRemembered = composerL.rememberedValue();
+                        if (secondChanged || secondRemembered == empty) {
+                            secondRemembered = new AboutLambda(taskScope, sheetState, secondAction, 1);
+                            composerL.updateRememberedValue(secondRemembered);
+                        }
+                        Lambda0 secondClick = (Lambda0) secondRemembered;
+                        composerL.endReplaceableGroup(false);
+                        ButtonComposables.button(secondClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, AboutComposables.secondButtonContent, composerL, 805306368, 508);
+                        // These two group ends close the row node and then the column node opened
+                        // above, in reverse order of opening.
+                        composerL.endReplaceableGroup(true);
+                        composerL.endReplaceableGroup(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
+                    ComposerHost composerL = (ComposerHost) composer;
+                    int intValue = ((Number) changed).intValue();
+                    Checks.checkParameter(boxScope, "$this$PullToRefreshBox");
+                    // Same receiver-bit check as the padding branch, keyed on the pull-to-refresh
+                    // box scope.
+                    if ((((intValue & 6) == 0 ? intValue | (composerL.changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composerL.getSkipping()) {
+                        composerL.skipToGroupEnd();
+                    } else {
+                        ProfileUiState profileState = (ProfileUiState) first;
+                        // While loading only a centred spinner shows; the profile is not read in
+                        // that state.
+                        if (profileState.loading) {
+                            composerL.startReplaceableGroup(-1402475952);
+                            ProgressIndicators.circular(boxScope.a(companion, Alignments.center), 0L, 0.0F, 0L, 0, composerL, 0, 30);
+                            composerL.endReplaceableGroup(false);
+                        } else {
+                            composerL.startReplaceableGroup(-1402330748);
+                            Profile profile = profileState.profile;
+                            // A loaded state with a null profile falls through to the fixed error
+                            // text below.
+                            if (profile != null) {
+                                composerL.startReplaceableGroup(-165428521);
+                                VerticalArrangement top = Arrangements.top;
+                                HorizontalAlignment start = Alignments.horizontalStart;
+                                ColumnPolicy columnPolicy = ColumnImpl.columnPolicy(top, start, composerL, 0);
+                                int keyHash = composerL.compoundKeyHash;
+                                LocalScopeMap localMap = composerL.currentCompositionLocalScope();
+                                UiModifier columnModifier = ModifierFactories.materialize(composerL, companion);
+                                NodeHolder.companion.getClass();
+                                ComposeNodeFactory nodeFactory = ComposeNodes.nodeConstructor;
+                                composerL.startReusableNode();
+                                if (composerL.inserting) {
+                                    composerL.createNode(nodeFactory);
+                                } else {
+                                    composerL.useNode();
+                                }
+                                ComposeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+                                ComposerUtils.updateNode(composerL, columnPolicy, setPolicy);
+                                ComposeSetter setLocals = ComposeNodes.setLocalMap;
+                                ComposerUtils.updateNode(composerL, localMap, setLocals);
+                                ComposeSetter setKey = ComposeNodes.setCompositeKey;
+                                if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), keyHash)) {
+                                    ComposeUtils.updateCompositeKey(keyHash, composerL, keyHash, setKey);
+                                }
+                                ComposeSetter setModifier = ComposeNodes.setModifier;
+                                ComposerUtils.updateNode(composerL, columnModifier, setModifier);
+                                // Each header callback is a separate remembered EventSender over
+                                // the same onEvent, told apart only by its int variant (22 to 25);
+                                // each slot is rebuilt only when onEvent changes or the slot is
+                                // empty.
+                                composerL.startReplaceableGroup(5004770);
+                                Lambda1 onEvent = (Lambda1) second;
+                                boolean firstChanged = composerL.changed(onEvent);
+                                Object firstRemembered = composerL.rememberedValue();
+                                if (firstChanged || firstRemembered == empty) {
+                                    firstRemembered = new EventSender(onEvent, 22);
+                                    composerL.updateRememberedValue(firstRemembered);
+                                }
+                                Lambda0 firstAction = (Lambda0) firstRemembered;
+                                composerL.endReplaceableGroup(false);
+                                composerL.startReplaceableGroup(5004770);
+                                boolean secondChanged = composerL.changed(onEvent);
+                                Object secondRemembered = composerL.rememberedValue();
+                                if (secondChanged || secondRemembered == empty) {
+                                    secondRemembered = new EventSender(onEvent, 23);
+                                    composerL.updateRememberedValue(secondRemembered);
+                                }
+                                Lambda0 secondAction = (Lambda0) secondRemembered;
+                                composerL.endReplaceableGroup(false);
+                                composerL.startReplaceableGroup(5004770);
+                                boolean thirdChanged = composerL.changed(onEvent);
+                                Object thirdRemembered = composerL.rememberedValue();
+                                if (thirdChanged || thirdRemembered == empty) {
+                                    thirdRemembered = new EventSender(onEvent, 24);
+                                    composerL.updateRememberedValue(thirdRemembered);
+                                }
+                                Lambda0 thirdAction = (Lambda0) thirdRemembered;
+                                composerL.endReplaceableGroup(false);
+                                composerL.startReplaceableGroup(5004770);
+                                boolean fourthChanged = composerL.changed(onEvent);
+                                Object fourthRemembered = composerL.rememberedValue();
+                                if (fourthChanged || fourthRemembered == empty) {
+                                    fourthRemembered = new EventSender(onEvent, 25);
+                                    composerL.updateRememberedValue(fourthRemembered);
+                                }
+                                Lambda0 fourthAction = (Lambda0) fourthRemembered;
+                                composerL.endReplaceableGroup(false);
+                                HeaderScope headerScope = (HeaderScope) third;
+                                // The header is placed above the scrolling column, so it stays
+                                // fixed while the content below scrolls.
+                                ProfileHeaderKt.profileHeader(profile, profileState.headerInfo, firstAction, secondAction, headerScope, thirdAction, fourthAction, null, composerL, 0);
+                                // Here fourth is the scroll position for the inner column; padding
+                                // of 16 is applied on one axis to the scroll area and on the other
+                                // to the content.
+                                UiModifier scrolled = io.sentry.util.d_2.A(companion, (ScrollPosition) fourth);
+                                float padding = 16;
+                                UiModifier paddedScroll = androidx.compose.foundation.layout.a_2.i(scrolled, 0.0F, padding, 1);
+                                ColumnPolicy innerPolicy = ColumnImpl.columnPolicy(top, start, composerL, 0);
+                                int innerKeyHash = composerL.compoundKeyHash;
+                                LocalScopeMap innerLocalMap = composerL.currentCompositionLocalScope();
+                                UiModifier innerModifier = ModifierFactories.materialize(composerL, paddedScroll);
+                                composerL.startReusableNode();
+                                if (composerL.inserting) {
+                                    composerL.createNode(nodeFactory);
+                                } else {
+                                    composerL.useNode();
+                                }
+                                ComposerUtils.updateNode(composerL, innerPolicy, setPolicy);
+                                ComposerUtils.updateNode(composerL, innerLocalMap, setLocals);
+                                if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), innerKeyHash)) {
+                                    ComposeUtils.updateCompositeKey(innerKeyHash, composerL, innerKeyHash, setKey);
+                                }
+                                ComposerUtils.updateNode(composerL, innerModifier, setModifier);
+                                // Editing is disabled while a save is in progress.
+                                boolean enabled = !profileState.saving;
+                                composerL.startReplaceableGroup(5004770);
+                                boolean changeChanged = composerL.changed(onEvent);
+                                Object changeRemembered = composerL.rememberedValue();
+                                if (changeChanged || changeRemembered == empty) {
+                                    changeRemembered = new DiLambda(onEvent, 12);
+                                    composerL.updateRememberedValue(changeRemembered);
+                                }
+                                Lambda1 onChange = (Lambda1) changeRemembered;
+                                composerL.endReplaceableGroup(false);
+                                UiModifier contentPadding = androidx.compose.foundation.layout.a_2.i(companion, padding, 0.0F, 2);
+                                t_2.a(profileState.content, enabled, onChange, contentPadding, composerL, 3072);
+                                // Closes the inner scroll column, then the outer column, then the
+                                // profile-present group.
+                                composerL.endReplaceableGroup(true);
+                                composerL.endReplaceableGroup(true);
+                                composerL.endReplaceableGroup(false);
+                            } else {
+                                composerL.startReplaceableGroup(-164099365);
+                                // The flags 6 and 131070 tell text that only the string and
+                                // composer are given and every other parameter keeps its default.
+                                TextComposables.text("There was an error retrieving the profile.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerL, 6, 0, 131070);
+                                composerL.endReplaceableGroup(false);
+                            }
+                            composerL.endReplaceableGroup(false);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.home;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.S_2;
+
+import channels.ChannelFactory;
+
+import continuation.ExecutionContext;
+
+import coroutines.Launchers;
+import coroutines.StartMode;
+import coroutines.TaskScope;
+
+import flow.CollectLambda;
+import flow.DataFlow;
+import flow.FlowBuilder;
+import flow.FlowCollectLauncher;
+import flow.FlowCollectorWrapper;
+import flow.FlowPair;
+import flow.Flows;
+import flow.LazyStart;
+import flow.SharedChannel;
+import flow.StartPolicies;
+import flow.StateHolder;
+import flow.StateView;
+
+import flowinternal.FlowInternals;
+
+import network.HomeDependencies;
+import network.HomeDependenciesImpl;
+
+/**
+ * Holds the home UI state and keeps its network status in step with the connection flow.
+ */
+public final class HomeViewModel extends S_2 {
+    public final StateHolder uiState;
+    public final StateView state;
+
+    public HomeViewModel(HomeDependencies dependencies) {
+        HomeDependenciesImpl impl = (HomeDependenciesImpl) dependencies;
+        // Starts with unknown (null) status and the bottom bar shown until the first connection
+        // value arrives.
+        StateHolder holder = Flows.mutableState(new HomeUiState(null, true));
+        this.uiState = holder;
+        this.state = new StateView(holder);
+        DataFlow connection = Flows.fromBuilder(new FlowBuilder(2, impl.connectionFlow));
+        LazyStart started = new LazyStart();
+        FlowPair pair = Flows.sharingConfig(connection);
+        // The connection flow is shared with a replay of 1, so a late collector still gets the
+        // latest status.
+        SharedChannel shared = Flows.sharedFlow(1, pair.channel, (ChannelFactory) pair.bufferFactory);
+        FlowInternals defaultCollector = Flows.defaultCollector;
+        TaskScope scope = impl.scope;
+        // A lazy start policy is never equal to eager, so the sharing job starts undispatched
+        // here.
+        StartMode start = started.equals(StartPolicies.eager) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
+        CollectLambda collect = new CollectLambda(started, (DataFlow) pair.flow, shared, defaultCollector, null);
+        Launchers.launch(scope, (ExecutionContext) pair.context, start, collect);
+        FlowCollectorWrapper wrapper = new FlowCollectorWrapper(shared);
+        NetworkStateCollector collector = new NetworkStateCollector(this, null);
+        // Collection runs in the view model's scope, so it stops when the view model is cleared.
+        Flows.launchIn(new FlowCollectLauncher(wrapper, collector, 2), M_2.i(this));
+    }
+}

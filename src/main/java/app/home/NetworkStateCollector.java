@@ -1,0 +1,69 @@
+package app.home;
+
+import continuation.Resumable;
+
+import core.UnitResult;
+
+import coroutinesimpl.SuspendBlock;
+
+import flow.StateHolder;
+
+import functions.Lambda2;
+
+import intrinsics.SuspendMarker;
+
+import network.ConnectionStatus;
+
+import results.Results;
+
+/**
+ * Handles each connection status from the flow by writing it into the view model's state while
+ * keeping the current bottom-bar flag.
+ */
+public final class NetworkStateCollector extends SuspendBlock implements Lambda2 {
+    public Object networkState;
+    public final HomeViewModel viewModel;
+
+    public NetworkStateCollector(HomeViewModel homeViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object cont) {
+        ConnectionStatus status = (ConnectionStatus) input;
+        // A fresh collector is made per emission, so the status in networkState belongs to that
+        // one call only.
+        NetworkStateCollector collector = (NetworkStateCollector) create((Resumable) cont, status);
+        UnitResult unit = UnitResult.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object networkState) {
+        NetworkStateCollector collector = new NetworkStateCollector(this.viewModel, continuation);
+        collector.networkState = networkState;
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        ConnectionStatus status = (ConnectionStatus) this.networkState;
+        StateHolder flow = this.viewModel.uiState;
+        Object expected;
+        boolean showBottom;
+        // Compare-and-set loop: if another writer changes the state between read and write, the
+        // read is retried so its showBottomBar is never lost.
+        do {
+            Object value;
+            expected = value = flow.getValue();
+            HomeUiState state = (HomeUiState) value;
+            showBottom = state.showBottomBar;
+            state.getClass();
+        } while (!flow.compareAndSet(expected, new HomeUiState(status, showBottom)));
+        return UnitResult.INSTANCE;
+    }
+}

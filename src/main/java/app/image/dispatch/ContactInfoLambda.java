@@ -1,0 +1,536 @@
+package app.image.dispatch;
+
+import D5.t0_2;
+
+import R.c2_2;
+
+import T5.o0_2;
+import T5.p0_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import appconfig.DefaultAppConfig;
+
+import app.media.AvatarViewModel;
+import avatar.CroppedImageEvent;
+
+import buildinfo.AppConfig;
+import buildinfo.BuildFlavor;
+
+import com.jalvonor.app.GravatarApplication;
+import com.jalvonor.restapi.models.ProfileContactInfo;
+import com.jalvonor.restapi.models.VerifiedAccount;
+
+import dao.UserProfileDaoImpl;
+
+import di.AppModules;
+
+import entities.UserProfileEntity;
+import entities.UserProfileWithAccounts;
+import entities.VerifiedAccountEntity;
+
+import io.sentry.android.core.SentryAndroidOptions;
+import io.sentry.android.fragment.FragmentLifecycleIntegration;
+
+import java.io.IOException;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import model.ScreenData;
+
+import monitoring.SentryConfigurator;
+
+import ui.ScreenState;
+import ui.ScreenViewModel;
+
+/**
+ * Groups several small single-argument callbacks; {@code mainSwitchId} selects which one runs
+ * and {@code captured} holds the value it was created with.
+ */
+public final class ContactInfoLambda implements r5.c_2 {
+    public final int mainSwitchId;
+    public final Object captured;
+
+    public ContactInfoLambda(int mainSwitchId, Object captured) {
+        this.mainSwitchId = mainSwitchId;
+        this.captured = captured;
+    }
+
+    /**
+     * Each id expects its own types for obj and captured, so pairing an id with the wrong captured
+     * value fails with ClassCastException. Cases that only cause side effects return unit.
+     */
+    @Override
+    public final Object m(Object obj) {
+        // Nothing here is caught to recover. Every throwable, including checked ones, leaves
+        // unchanged through sneakyThrow.
+        try {
+            c5.z_2 unit = c5.z_2.a;
+            Object captured = this.captured;
+            switch (this.mainSwitchId) {
+                // A null cause means the engine job completed normally and a non-null cause means
+                // it failed. In both cases the request job is cancelled, and only a failure passes
+                // its cause along.
+                case 0: {
+                    Throwable cause = (Throwable) obj;
+                    I6.b_2 logger = RequestLifecycleConstants.LOGGER;
+                    t0_2 requestJob = (t0_2) captured;
+                    if (cause != null) {
+                        logger.d("Cancelling request because engine Job failed with error: " + cause);
+                        requestJob.m(D5.A_2.a("Engine failed", cause));
+                    } else {
+                        logger.d("Cancelling request because engine Job completed");
+                        requestJob.m0();
+                    }
+                    return unit;
+                }
+                case 1:
+                    ((D5.M_2) captured).a();
+                    return unit;
+                case 2:
+                    ((D5.D_2) captured).m(null);
+                    return unit;
+                case 3: {
+                    int index = (Integer) obj;
+                    return ((A5.j_2) captured).b(index);
+                }
+                case 4: {
+                    F3.g_2 result = (F3.g_2) obj;
+                    s5.j_2.f(result, "result");
+                    D3.j_2 state = new D3.j_2(result);
+                    ((D3.C_2) captured).e(state);
+                    return unit;
+                }
+                case 5:
+                    ((F2.g_2) captured).o = true;
+                    return unit;
+                // Loads the first row of user_profiles together with its verified accounts.
+                // Returns null when the table is empty. The statement is closed in finally even if
+                // mapping throws.
+                case 6: {
+                    UserProfileDaoImpl dao = (UserProfileDaoImpl) captured;
+                    t2.a_2 connection = (t2.a_2) obj;
+                    s5.j_2.f(connection, "_connection");
+                    t2.c_2 statement = connection.v0("SELECT * FROM user_profiles LIMIT 1");
+                    UserProfileWithAccounts profile;
+                    try {
+                        // Columns are looked up by name once, so the reads below do not depend on
+                        // the column order of SELECT *.
+                        int userIdColumn = io.sentry.util.l_2.l(statement, "user_id");
+                        int hashColumn = io.sentry.util.l_2.l(statement, "hash");
+                        int displayNameColumn = io.sentry.util.l_2.l(statement, "display_name");
+                        int profileUrlColumn = io.sentry.util.l_2.l(statement, "profile_url");
+                        int avatarUrlColumn = io.sentry.util.l_2.l(statement, "avatar_url");
+                        int avatarAltTextColumn = io.sentry.util.l_2.l(statement, "avatar_alt_text");
+                        int descriptionColumn = io.sentry.util.l_2.l(statement, "description");
+                        int pronounsColumn = io.sentry.util.l_2.l(statement, "pronouns");
+                        int pronunciationColumn = io.sentry.util.l_2.l(statement, "pronunciation");
+                        int locationColumn = io.sentry.util.l_2.l(statement, "location");
+                        int jobTitleColumn = io.sentry.util.l_2.l(statement, "job_title");
+                        int companyColumn = io.sentry.util.l_2.l(statement, "company");
+                        int firstNameColumn = io.sentry.util.l_2.l(statement, "first_name");
+                        int lastNameColumn = io.sentry.util.l_2.l(statement, "last_name");
+                        int cellPhoneColumn = io.sentry.util.l_2.l(statement, "contact_cell_phone");
+                        int emailColumn = io.sentry.util.l_2.l(statement, "contact_email");
+                        // Collect the user ids first so the related verified accounts can be loaded in one pass.
+                        q.q_2 accountsByUser = new q.q_2(null);
+                        // A list is created only when d reports the id absent, so a repeated user
+                        // id keeps the single list it already has.
+                        while (statement.k0()) {
+                            long userId = statement.U(userIdColumn);
+                            if (accountsByUser.d(userId) < 0) {
+                                accountsByUser.f(userId, new ArrayList<>());
+                            }
+                        }
+                        // The scan above consumed every row, so the statement is rewound before
+                        // the first row is read again.
+                        statement.reset();
+                        dao.fetchVerifiedAccounts(connection, accountsByUser);
+                        if (statement.k0()) {
+                            // The entity gets the id narrowed to int, while the account lookup
+                            // below uses the full long value.
+                            int userId = (int) statement.U(userIdColumn);
+                            String hash = statement.t(hashColumn);
+                            String displayName = statement.t(displayNameColumn);
+                            String profileUrl = statement.t(profileUrlColumn);
+                            String avatarUrl = statement.t(avatarUrlColumn);
+                            String avatarAltText = statement.t(avatarAltTextColumn);
+                            String description = statement.t(descriptionColumn);
+                            String pronouns = statement.t(pronounsColumn);
+                            String pronunciation = statement.t(pronunciationColumn);
+                            String location = statement.t(locationColumn);
+                            String jobTitle = statement.t(jobTitleColumn);
+                            String company = statement.t(companyColumn);
+                            // Only the name and contact columns are tested for SQL NULL. The other
+                            // columns are read directly with t.
+                            String firstName = statement.e0(firstNameColumn) ? null : statement.t(firstNameColumn);
+                            String lastName = statement.e0(lastNameColumn) ? null : statement.t(lastNameColumn);
+                            String cellPhone = statement.e0(cellPhoneColumn) ? null : statement.t(cellPhoneColumn);
+                            String email = statement.e0(emailColumn) ? null : statement.t(emailColumn);
+                            UserProfileEntity entity = new UserProfileEntity(userId, hash, displayName, profileUrl,
+                                    avatarUrl, avatarAltText, description, pronouns, pronunciation, location, jobTitle,
+                                    company, firstName, lastName, cellPhone, email);
+                            // The scan put a list under every id it saw. A missing entry therefore
+                            // throws instead of building a profile with no accounts.
+                            Object accounts = accountsByUser.b(statement.U(userIdColumn));
+                            if (accounts == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            profile = new UserProfileWithAccounts(entity, (List) accounts);
+                        } else {
+                            profile = null;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return profile;
+                }
+                // Appends one byte of a percent-encoded string. A byte that is in either allowed
+                // set is appended as the char with the same code.
+                case 7: {
+                    Byte boxed = (Byte) obj;
+                    byte value = boxed;
+                    StringBuilder builder = (StringBuilder) captured;
+                    // Spaces always become %20; bytes outside the allowed sets are percent-encoded.
+                    if (value == 32) {
+                        builder.append("%20");
+                    } else if (!M4.a_2.a.contains(boxed) && !M4.a_2.c.contains(boxed)) {
+                        builder.append(M4.a_2.g(value));
+                    } else {
+                        builder.append((char) value);
+                    }
+                    return unit;
+                }
+                case 8: {
+                    ProfileContactInfo.Builder builder = (ProfileContactInfo.Builder) obj;
+                    s5.j_2.f(builder, "$this$ProfileContactInfo");
+                    UserProfileEntity entity = (UserProfileEntity) captured;
+                    builder.setCellPhone(entity.contactCellPhone);
+                    builder.setEmail(entity.contactEmail);
+                    return unit;
+                }
+                // new URI throws URISyntaxException for a malformed serviceIcon or url, and
+                // NullPointerException for a null one. Either reaches the caller through
+                // sneakyThrow.
+                case 9: {
+                    VerifiedAccount.Builder builder = (VerifiedAccount.Builder) obj;
+                    s5.j_2.f(builder, "$this$VerifiedAccount");
+                    VerifiedAccountEntity account = (VerifiedAccountEntity) captured;
+                    builder.setServiceType(account.serviceType);
+                    builder.setServiceLabel(account.serviceLabel);
+                    builder.setServiceIcon(new URI(account.serviceIcon));
+                    builder.setUrl(new URI(account.url));
+                    builder.setHidden(account.hidden);
+                    return unit;
+                }
+                // Describes a polymorphic value with two elements, "type" and then "value". The
+                // value's serial name embeds c() of the captured class, for example
+                // "kotlinx.serialization.Polymorphic<Foo>".
+                case 10: {
+                    R5.a_2 builder = (R5.a_2) obj;
+                    s5.j_2.f(builder, "$this$buildSerialDescriptor");
+                    R5.a_2.a(builder, "type", o0_2.b);
+                    R5.a_2.a(builder, "value",
+                            y0.c_2.k("kotlinx.serialization.Polymorphic<" + ((s5.e_2) ((P5.d_2) captured).a).c() + ">",
+                                    R5.k_2.j, new R5.g_2[0]));
+                    builder.b = d5.t_2.e;
+                    return unit;
+                }
+                // Any buildFlavor other than RELEASE throws D4.e_2 before setDebug. Only release
+                // builds get the rest of this configuration.
+                case 11: {
+                    SentryAndroidOptions options = (SentryAndroidOptions) obj;
+                    s5.j_2.f(options, "options");
+                    SentryConfigurator configurator = (SentryConfigurator) captured;
+                    AppConfig appConfig = configurator.appConfig;
+                    options.setDsn(((DefaultAppConfig) appConfig).sentryDsn);
+                    options.setEnvironment("release");
+                    DefaultAppConfig defaultConfig = (DefaultAppConfig) appConfig;
+                    if (!s5.j_2.b(defaultConfig.buildFlavor, BuildFlavor.RELEASE)) {
+                        throw new D4.e_2();
+                    }
+                    options.setDebug(false);
+                    Locale locale = defaultConfig.locale;
+                    String language;
+                    // If the locale or its language is null, the "locale" tag is set to "unknown".
+                    if (locale == null || (language = locale.getLanguage()) == null) {
+                        language = "unknown";
+                    }
+                    options.setTag("locale", language);
+                    options.setBeforeBreadcrumb(new G1.h_2(9));
+                    options.addIntegration(new FragmentLifecycleIntegration(configurator.application, false, true));
+                    options.setEnableAutoSessionTracking(true);
+                    options.setBeforeSend(new I1.e_2(1, configurator));
+                    BuildFlavor defaultFlavor = BuildFlavor.DEFAULT;
+                    if (!defaultFlavor.equals(defaultFlavor)) {
+                        throw new D4.e_2();
+                    }
+                    options.setSampleRate(null);
+                    options.setAttachAnrThreadDump(true);
+                    return unit;
+                }
+                case 12: {
+                    R5.a_2 builder = (R5.a_2) obj;
+                    s5.j_2.f(builder, "$this$buildSerialDescriptor");
+                    List annotations = ((T5.Z_2) captured).b;
+                    s5.j_2.f(annotations, "<set-?>");
+                    builder.b = annotations;
+                    return unit;
+                }
+                case 13: {
+                    int index = (Integer) obj;
+                    return ((R5.g_2) captured).f(index) + ": " + ((R5.g_2) captured).k(index).b();
+                }
+                // Elements are added in the order first, second, third, and that order fixes their
+                // indices.
+                case 14: {
+                    R5.a_2 builder = (R5.a_2) obj;
+                    s5.j_2.f(builder, "$this$buildClassSerialDescriptor");
+                    p0_2 tripleSerializer = (p0_2) captured;
+                    R5.a_2.a(builder, "first", tripleSerializer.a.d());
+                    R5.a_2.a(builder, "second", tripleSerializer.b.d());
+                    R5.a_2.a(builder, "third", tripleSerializer.c.d());
+                    return unit;
+                }
+                // The Android context module is loaded with override allowed, before the app
+                // modules. The app modules use the application's own override setting.
+                case 15: {
+                    p6.a_2 koinApplication = (p6.a_2) obj;
+                    int stable = GravatarApplication.$stable;
+                    s5.j_2.f(koinApplication, "$this$startKoin");
+                    GravatarApplication application = (GravatarApplication) captured;
+                    C2.b_2 koin = koinApplication.a;
+                    u6.a_2 infoLevel = u6.a_2.INFO;
+                    u6.a_2 loggerLevel = u6.a_2.NONE;
+                    int levelOrder = loggerLevel.compareTo(infoLevel);
+                    o0.G_2 logger = (o0.G_2) koin.a;
+                    if (levelOrder <= 0) {
+                        logger.h(infoLevel, "[init] declare Android Context");
+                    }
+                    A3.f_2 contextDeclaration = new A3.f_2(application, 2);
+                    v6.a_2 androidModule = new v6.a_2();
+                    contextDeclaration.m(androidModule);
+                    koin.t(a.a_2.C(androidModule), true);
+                    v6.a_2 appModule = AppModules.appModule;
+                    s5.j_2.f(appModule, "modules");
+                    List modules = a.a_2.C(appModule);
+                    int timingOrder = loggerLevel.compareTo(infoLevel);
+                    boolean allowOverride = koinApplication.b;
+                    if (timingOrder <= 0) {
+                        long start = B5.d_2.a();
+                        koin.t(modules, allowOverride);
+                        long elapsed = B5.e_2.a(start);
+                        StringBuilder builder = l1.a_2.i("Started ", ((ConcurrentHashMap) ((B4.c_2) koin.d).g).size(),
+                                " definitions in ");
+                        // Elapsed time is taken in microseconds and divided by 1000.0, so 2500 µs
+                        // becomes "2.5 ms".
+                        int durationInit = B5.a_2.h;
+                        s5.j_2.f(builder.append(B5.a_2.f(elapsed, B5.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(),
+                                "msg");
+                    } else {
+                        koin.t(modules, allowOverride);
+                    }
+                    return unit;
+                }
+                // An element identical to the collection itself prints as "(this Collection)".
+                // Without this, toString would recurse on itself.
+                case 16:
+                    return obj == (d5.a_2) captured ? "(this Collection)" : String.valueOf(obj);
+                // Keys or values identical to the map print as "(this Map)", for example "k=(this
+                // Map)". This prevents the same self-recursion.
+                case 17: {
+                    Map.Entry entry = (Map.Entry) obj;
+                    s5.j_2.f(entry, "it");
+                    d5.e_2 map = (d5.e_2) captured;
+                    StringBuilder builder = new StringBuilder();
+                    Object key = entry.getKey();
+                    StringBuilder keyPart = builder.append(key == map ? "(this Map)" : String.valueOf(key))
+                            .append('=');
+                    Object value = entry.getValue();
+                    return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+                }
+                // Returns true when there is no bundle or the bundle lacks the key.
+                case 18: {
+                    String key = (String) obj;
+                    s5.j_2.f(key, "key");
+                    Object bundle = ((s5.u_2) captured).e;
+                    return bundle == null || !((Bundle) bundle).containsKey(key);
+                }
+                // Returns null when the entry has no destination or the navigator returns null for
+                // it. If the navigator returns the same destination, the entry is reused.
+                // Otherwise a new entry is built from the arguments.
+                case 19: {
+                    e2.j_2 entry = (e2.j_2) obj;
+                    s5.j_2.f(entry, "backStackEntry");
+                    e2.w_2 destination = entry.f;
+                    Object result = null;
+                    if (destination != null) {
+                        h2.c_2 arguments = entry.l;
+                        arguments.a();
+                        e2.M_2 navigator = (e2.M_2) captured;
+                        e2.w_2 navigated = navigator.c(destination);
+                        if (navigated != null) {
+                            if (navigated.equals(destination)) {
+                                result = entry;
+                            } else {
+                                result = navigator.b().b(navigated, navigated.a(arguments.a()));
+                            }
+                        }
+                    }
+                    return result;
+                }
+                // Only a failure closes the channel, and only while k() reports it still open.
+                // Normal completion leaves it untouched.
+                case 20: {
+                    Throwable cause = (Throwable) obj;
+                    if (cause != null) {
+                        io.ktor.utils.io.m_2 channel = (io.ktor.utils.io.m_2) captured;
+                        if (!channel.k()) {
+                            channel.a(cause);
+                        }
+                    }
+                    return unit;
+                }
+                case 21:
+                    ((m_2) captured).b();
+                    return unit;
+                case 22: {
+                    u2.a_2 db = (u2.a_2) obj;
+                    s5.j_2.f(db, "db");
+                    ((k2.w_2) captured).g = db;
+                    return unit;
+                }
+                // Retries until the compare-and-set succeeds. A concurrent change to data is then
+                // kept, and only the enabled flag is replaced.
+                case 23: {
+                    boolean enabled = (Boolean) obj;
+                    ScreenViewModel viewModel = (ScreenViewModel) captured;
+                    G5.f0_2 stateFlow;
+                    Object current;
+                    ScreenData data;
+                    do {
+                        stateFlow = viewModel.state;
+                        current = stateFlow.getValue();
+                        data = ((ScreenState) current).data;
+                    } while (!stateFlow.i(current, new ScreenState(data, enabled)));
+                    return unit;
+                }
+                case 24: {
+                    e2.F_2 builder = (e2.F_2) obj;
+                    s5.j_2.f(builder, "$this$navigate");
+                    builder.d = ((e2.B_2) captured).b.i().j.b;
+                    builder.e = false;
+                    P2.j_2 popUpTo = new P2.j_2();
+                    popUpTo.a = true;
+                    builder.e = false;
+                    builder.f = popUpTo.a;
+                    builder.b = true;
+                    builder.c = true;
+                    return unit;
+                }
+                // A null variance renders as "*". Otherwise the type text gets no prefix, "in " or
+                // "out " by variance, for example "out Foo". A null type renders as "null", and an
+                // unexpected variance throws.
+                case 25: {
+                    y5.j_2 projection = (y5.j_2) obj;
+                    s5.j_2.f(projection, "it");
+                    y5.k_2 variance = projection.a;
+                    String text;
+                    if (variance == null) {
+                        text = "*";
+                    } else {
+                        s5.A_2 type = projection.b;
+                        if (type == null || (text = type.d(true)) == null) {
+                            text = String.valueOf(type);
+                        }
+                        // Maps case 1 to no prefix, case 2 to "in " and case 3 to "out ". Any
+                        // other value falls to default and throws.
+                        switch (s5.z_2.$SwitchMap$y5$k_2[variance.ordinal()]) {
+                            case 1:
+                                break;
+                            case 2:
+                                text = "in ".concat(text);
+                                break;
+                            case 3:
+                                text = "out ".concat(text);
+                                break;
+                            default:
+                                throw new D4.e_2();
+                        }
+                    }
+                    return text;
+                }
+                // Ignored unless the result carries an Intent and that Intent holds the output URI
+                // extra.
+                case 26: {
+                    e.a_2 activityResult = (e.a_2) obj;
+                    s5.j_2.f(activityResult, "it");
+                    Intent data = activityResult.f;
+                    if (data != null) {
+                        Uri outputUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
+                        if (outputUri != null) {
+                            CroppedImageEvent event = new CroppedImageEvent(outputUri);
+                            ((AvatarViewModel) captured).onEvent(event);
+                        }
+                    }
+                    return unit;
+                }
+                // The attributes map is created on first use by the factory. The plugin is built
+                // from its stored config and installed into the scope before the instance is
+                // recorded under the plugin key.
+                case 27: {
+                    u4.b_2 scope = (u4.b_2) obj;
+                    s5.j_2.f(scope, "scope");
+                    T4.a_2 attributesKey = D_2.a;
+                    o6.a_2 attributesFactory = new o6.a_2(5);
+                    T4.d_2 attributes = (T4.d_2) scope.l.a(attributesKey, attributesFactory);
+                    LinkedHashMap configs = scope.n.b;
+                    C_2 plugin = (C_2) captured;
+                    Object config = configs.get(plugin.getKey());
+                    s5.j_2.c(config);
+                    Object instance = plugin.X((r5.c_2) config);
+                    plugin.F(instance, scope);
+                    attributes.e(plugin.getKey(), instance);
+                    return unit;
+                }
+                // Adds delta to the current value, so 10f plus -2.5f stores 7.5f.
+                case 28: {
+                    float delta = (Float) obj;
+                    c2_2 state = (c2_2) ((C2.b_2) captured).a;
+                    state.b(state.c.g() + delta);
+                    return unit;
+                }
+                // Any id not matched above lands here, including negative ids and ids above 28.
+                default: {
+                    t.l_2 animationScope = (t.l_2) obj;
+                    s5.j_2.f(animationScope, "$this$animateTo");
+                    float value = ((Number) animationScope.e.getValue()).floatValue();
+                    ((c2_2) captured).b(value);
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Always selects case 19, and only the navigator is kept as captured.
+     */
+    public ContactInfoLambda(e2.M_2 navigator, e2.E_2 options) {
+        this.mainSwitchId = 19;
+        this.captured = navigator;
+    }
+
+    // Rethrows checked exceptions (such as those from new URI) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package app.image.dispatch;
+
+public final class InterceptorChainLink implements f0_2 {
+    public final r5.f_2 interceptor;
+    public final f0_2 next;
+
+    public InterceptorChainLink(r5.f_2 interceptor, f0_2 next) {
+        s5.j_2.f(interceptor, "interceptor");
+        this.interceptor = interceptor;
+        this.next = next;
+    }
+
+    /**
+     * The rest of the chain is passed as next, so the interceptor can continue the chain.
+     */
+    @Override
+    public final Object a(H4.c_2 request, i5.c_2 continuation) {
+        f0_2 next = this.next;
+        return this.interceptor.i(next, request, continuation);
+    }
+}

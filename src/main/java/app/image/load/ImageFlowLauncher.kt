@@ -1,0 +1,21 @@
+package app.image.load
+
+class ImageFlowLauncher(private val owner: ImagePainter) : suspend (D5.x) -> Unit {
+
+    override suspend fun invoke(scope: D5.x) {
+        val painter: ImagePainter = owner
+        
+        // Requests come from a conflated source, so only the latest request is waiting at any
+        // time.
+        val conflated = V.b_2.x(A4.m_2(2, painter))
+        
+        val requestLoader = ImageRequestLoader(painter)
+        val transform = A4.a_2(requestLoader, null)
+        // A buffer of -2 with SUSPEND makes producers wait instead of dropping requests.
+        val requestFlow: H5.i_2 = H5.o_2(transform, conflated, g5.i_2.e, -2, F5.a_2.SUSPEND)
+        
+        val collector = StateCollector(painter)
+        
+        requestFlow.b(collector)
+    }
+}

@@ -1,0 +1,164 @@
+package app.imageloader;
+
+import M2.n_2;
+
+import T5.Z_2;
+import T5.z_2;
+
+import U5.C_2;
+import U5.F_2;
+import U5.p_2;
+import U5.v_2;
+import U5.y_2;
+
+import X5.A_2;
+
+import androidx.lifecycle.P;
+
+import app.homeui.HomeDestination;
+import app.homeui.HomeRoute;
+import app.network.HttpSettings;
+import app.network.JsonSettings;
+import app.share.RootDestination;
+import app.state.UiStateHolder;
+
+import b6.o_2;
+
+import g4.K_2;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Returns a fixed value for each classId. Cases 1 and 19 return null, case 16 always throws, and
+ * any id above 28 returns the started Koin application.
+ */
+public final class ValueFactory implements r5.a_2 {
+    public final int classId;
+
+    public ValueFactory(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.classId) {
+            case 0:
+                return new A_2();
+            case 1:
+                return null;
+            case 2:
+                RootDestination.Home home = RootDestination.Home.INSTANCE;
+                Annotation[] annotationArr = new Annotation[0];
+                // The serial name string must stay the same as the one used when routes were
+                // written; changing it breaks decoding of saved or passed routes.
+                return new Z_2("com.jalvonor.app.navigation.RootDestination.Home", home, annotationArr);
+            case 3:
+                RootDestination.Login login = RootDestination.Login.INSTANCE;
+                Annotation[] annotationArr2 = new Annotation[0];
+                return new Z_2("com.jalvonor.app.navigation.RootDestination.Login", login, annotationArr2);
+            case 4:
+                RootDestination.Splash splash = RootDestination.Splash.INSTANCE;
+                Annotation[] annotationArr3 = new Annotation[0];
+                return new Z_2("com.jalvonor.app.navigation.RootDestination.Splash", splash, annotationArr3);
+            case 5:
+                return new LinkedHashMap();
+            case 6:
+                return new ArrayList();
+            case 7:
+                return new ArrayList();
+            case 8:
+                return F_2.b;
+            case 9:
+                return y_2.b;
+            case 10:
+                return v_2.b;
+            case 11:
+                return C_2.b;
+            case 12:
+                return U5.h_2.b;
+            case 13:
+                V4.f_2[] values = V4.f_2.values();
+                // Checks the values array before it is wrapped in the enum serializer, which
+                // rejects null with a clear message.
+                s5.j_2.f(values, "values");
+                return new z_2("io.ktor.util.date.WeekDay", values);
+            case 14:
+                V4.e_2[] values2 = V4.e_2.values();
+                s5.j_2.f(values2, "values");
+                return new z_2("io.ktor.util.date.Month", values2);
+            case 15:
+                return new UiStateHolder();
+            case 16:
+                // Reached only when no lifecycle owner was provided in the composition; failing
+                // here makes the missing provider obvious.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 17:
+                X5.z_2 json = JsonSettings.json;
+                // getClass() here acts as a null check, so a null json setting fails at this
+                // point.
+                json.getClass();
+                return new A_2(json);
+            case 18:
+                o_2 format = HttpSettings.format;
+                format.getClass();
+                return new K_2(format);
+            case 19:
+                V.z_2 z_2Value = b2.a_2.a;
+                // The static read is kept for its side effect of loading b2.a_2; null is still
+                // returned.
+                return null;
+            case 20:
+                return c4.c_2.c;
+            case 21:
+                return new P();
+            case 22:
+                n_2 factoryBuilder = new n_2(1);
+                p_2 initializer = new p_2(20);
+                factoryBuilder.a(s5.v_2.a(h2.b_2.class), initializer);
+                return factoryBuilder.b();
+            case 23:
+                return Boolean.TRUE;
+            case 24:
+                s5.e_2 baseClass = s5.v_2.a(HomeDestination.class);
+                // Subclasses and serializers are matched by position, so the two arrays must keep
+                // the same order and length.
+                y5.c_2[] subclasses = {s5.v_2.a(HomeDestination.Gravatar.class), s5.v_2.a(HomeDestination.Profile.class), s5.v_2.a(HomeDestination.Share.class)};
+                HomeDestination.Gravatar gravatar = HomeDestination.Gravatar.INSTANCE;
+                Annotation[] annotationArr4 = new Annotation[0];
+                Z_2 gravatarSerializer = new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Gravatar", gravatar, annotationArr4);
+                HomeDestination.Profile profile = HomeDestination.Profile.INSTANCE;
+                Annotation[] annotationArr5 = new Annotation[0];
+                Z_2 profileSerializer = new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Profile", profile, annotationArr5);
+                HomeDestination.Share share = HomeDestination.Share.INSTANCE;
+                Annotation[] annotationArr6 = new Annotation[0];
+                P5.a_2[] serializers = {gravatarSerializer, profileSerializer, new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Share", share, annotationArr6)};
+                return new P5.f_2(baseClass, subclasses, serializers, new Annotation[0]);
+            case 25:
+                HomeDestination.Gravatar gravatar2 = HomeDestination.Gravatar.INSTANCE;
+                Annotation[] annotationArr7 = new Annotation[0];
+                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Gravatar", gravatar2, annotationArr7);
+            case 26:
+                HomeDestination.Profile profile2 = HomeDestination.Profile.INSTANCE;
+                Annotation[] annotationArr8 = new Annotation[0];
+                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Profile", profile2, annotationArr8);
+            case 27:
+                HomeDestination.Share share2 = HomeDestination.Share.INSTANCE;
+                Annotation[] annotationArr9 = new Annotation[0];
+                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Share", share2, annotationArr9);
+            case 28:
+                HomeRoute homeRoute = HomeRoute.INSTANCE;
+                Annotation[] annotationArr10 = new Annotation[0];
+                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeRoute", homeRoute, annotationArr10);
+            default:
+                C2.b_2 koin = q6.a_2.b;
+                // The default case needs startKoin to have run first; before that it throws
+                // instead of returning null.
+                if (koin == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                return koin;
+        }
+    }
+}

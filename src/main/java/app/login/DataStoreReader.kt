@@ -1,0 +1,22 @@
+package app.login
+
+import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import app.navigation.RouteScope
+import kotlinx.coroutines.CoroutineScope
+
+internal class DataStoreReader(
+    private val viewModel: LoginViewModel,
+    private val scope: CoroutineScope,
+    private val launcher: ActivityResultLauncher<Unit>,
+    private val routeScope: RouteScope,
+    private val context: Context
+) {
+    suspend fun read() {
+        // Collection suspends here until cancelled. Each call builds a fresh result collector from
+        // the current arguments.
+        viewModel.resultEvents.collect(
+            LoginResultCollector(scope, launcher, routeScope, context)
+        )
+    }
+}

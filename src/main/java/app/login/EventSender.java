@@ -1,0 +1,146 @@
+package app.login;
+
+/**
+ * Zero-argument callback that sends one fixed event to handler, chosen by $sendKind; any value not
+ * listed falls into the default branch.
+ */
+public final class EventSender implements r5.a_2 {
+    public final int $sendKind;
+    public final r5.c_2 handler;
+
+    public EventSender(final r5.c_2 handler, final int $sendKind) {
+        this.$sendKind = $sendKind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$sendKind) {
+            default: {
+                this.handler.m((Object)z3.m_2.a);
+                return c5.z_2.a;
+            }
+            case 28: {
+                this.handler.m((Object)z3.h_2.a);
+                return c5.z_2.a;
+            }
+            case 27: {
+                this.handler.m((Object)z3.l_2.a);
+                return c5.z_2.a;
+            }
+            case 26: {
+                this.handler.m((Object)z3.f_2.a);
+                return c5.z_2.a;
+            }
+            case 25: {
+                this.handler.m((Object)w3.e_2.a);
+                return c5.z_2.a;
+            }
+            case 24: {
+                this.handler.m((Object)w3.e_2.f);
+                return c5.z_2.a;
+            }
+            case 23: {
+                this.handler.m((Object)w3.e_2.b);
+                return c5.z_2.a;
+            }
+            case 22: {
+                this.handler.m((Object)w3.e_2.h);
+                return c5.z_2.a;
+            }
+            case 21: {
+                this.handler.m((Object)w3.e_2.e);
+                return c5.z_2.a;
+            }
+            case 20: {
+                // This kind sends two events in order, d before c; swapping them changes what the
+                // handler sees last.
+                this.handler.m((Object)w3.e_2.d);
+                this.handler.m((Object)w3.e_2.c);
+                return c5.z_2.a;
+            }
+            case 19: {
+                this.handler.m((Object)w3.e_2.c);
+                return c5.z_2.a;
+            }
+            case 18: {
+                this.handler.m((Object)w3.e_2.g);
+                return c5.z_2.a;
+            }
+            case 17: {
+                this.handler.m((Object)v3.e_2.a);
+                return c5.z_2.a;
+            }
+            case 16: {
+                this.handler.m((Object)v3.f_2.a);
+                return c5.z_2.a;
+            }
+            case 15: {
+                this.handler.m((Object)v3.g_2.a);
+                return c5.z_2.a;
+            }
+            case 12: {
+                this.handler.m((Object)u3.t_2.a);
+                return c5.z_2.a;
+            }
+            case 13: {
+                this.handler.m((Object)u3.r_2.a);
+                return c5.z_2.a;
+            }
+            case 11: {
+                this.handler.m((Object)u3.n_2.a);
+                return c5.z_2.a;
+            }
+            case 10: {
+                this.handler.m((Object)u3.z_2.a);
+                return c5.z_2.a;
+            }
+            case 9: {
+                this.handler.m((Object)u3.y_2.a);
+                return c5.z_2.a;
+            }
+            case 14: {
+                // Kinds 7 and 14 create a new event each call, carrying true and false
+                // respectively; the other kinds send shared single instances.
+                this.handler.m((Object)new app.media.B_2(false));
+                return c5.z_2.a;
+            }
+            case 8: {
+                this.handler.m((Object)u3.q_2.a);
+                return c5.z_2.a;
+            }
+            case 7: {
+                this.handler.m((Object)new app.media.B_2(true));
+                return c5.z_2.a;
+            }
+            case 6: {
+                this.handler.m((Object)t3.c_2.a);
+                return c5.z_2.a;
+            }
+            case 0: {
+                this.handler.m((Object)LoginClicked.INSTANCE);
+                return c5.z_2.a;
+            }
+            case 1: {
+                this.handler.m((Object)ErrorDismissed.INSTANCE);
+                return c5.z_2.a;
+            }
+            case 2: {
+                this.handler.m((Object)HelpClicked.INSTANCE);
+                return c5.z_2.a;
+            }
+            case 3: {
+                this.handler.m((Object)s3.f_2.a);
+                return c5.z_2.a;
+            }
+            case 4: {
+                this.handler.m((Object)s3.g_2.a);
+                return c5.z_2.a;
+            }
+            case 5: {
+                this.handler.m((Object)s3.d_2.a);
+                return c5.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.login;
+
+import material.RouteScope;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.yalantis.ucrop.UCropActivity;
+
+import activity.ActivityResultLauncher;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.Coroutines;
+
+import exceptions.NoWhenBranchException;
+
+import flow.FlowCollector;
+
+import app.media.MediaCropRequest;
+import app.media.MediaError;
+import app.media.MediaFailure;
+import app.media.MediaNotice;
+import app.media.MediaResult;
+import app.media.MediaSecondError;
+import app.media.MediaSuccess;
+import app.media.ShowErrorToast;
+import app.media.ShowFailureToast;
+import app.media.ShowNoticeMessage;
+import app.media.ShowSecondErrorToast;
+import app.media.ShowSuccessToast;
+
+import internal.Intrinsics;
+
+import base.Unit;
+
+/**
+ * Flow collector with two modes picked by the constructor: the first constructor sets variant 0,
+ * the second sets variant 1.
+ */
+public final class ImageCropHandler implements FlowCollector {
+    // Selects which flow this collector handles: 0 for login outcomes, 1 for media results.
+    public final int variant;
+    public final Context context;
+    public final ActivityResultLauncher cropLauncher;
+    public final RouteScope repo;
+    public final CoroutineDispatchers scope;
+
+    public ImageCropHandler(CoroutineDispatchers coroutineDispatchers, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, Context context) {
+        this.variant = 0;
+        this.scope = coroutineDispatchers;
+        this.cropLauncher = activityResultLauncher;
+        this.repo = routeScope;
+        this.context = context;
+    }
+
+    public ImageCropHandler(Context context, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, CoroutineDispatchers coroutineDispatchers) {
+        this.variant = 1;
+        this.context = context;
+        this.cropLauncher = activityResultLauncher;
+        this.repo = routeScope;
+        this.scope = coroutineDispatchers;
+    }
+
+    @Override // flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                Unit unit = Unit.INSTANCE;
+                // A failure shows an error message; completion launches the crop launcher with
+                // Unit; any other outcome throws.
+                if (((LoginOutcome) obj) instanceof LoginFailure) {
+                    Coroutines.launch(this.scope, null, new ErrorMessageShower(this.repo, this.context, null), 3);
+                } else {
+                    if (!Intrinsics.areEqual((LoginOutcome) obj, LoginComplete.INSTANCE)) {
+                        throw new NoWhenBranchException();
+                    }
+                    this.cropLauncher.launch(unit);
+                }
+                return unit;
+            default:
+                MediaResult mediaResult = (MediaResult) obj;
+                boolean isCropRequest = mediaResult instanceof MediaCropRequest;
+                Context context = this.context;
+                // A crop request opens UCropActivity from its source into a file at the request
+                // destination.
+                if (isCropRequest) {
+                    MediaCropRequest mediaCropRequest = (MediaCropRequest) mediaResult;
+                    Uri uri = mediaCropRequest.source;
+                    Bundle bundle = new Bundle();
+                    // Toolbar and status bar are opaque black (-16777216 is 0xFF000000); toolbar
+                    // widgets are white (-1).
+                    bundle.putInt("com.yalantis.ucrop.ToolbarColor", -16777216);
+                    bundle.putInt("com.yalantis.ucrop.StatusBarColor", -16777216);
+                    bundle.putInt("com.yalantis.ucrop.UcropToolbarWidgetColor", -1);
+                    // This int array is passed to UCrop under its allowed-gestures key.
+                    bundle.putIntArray("com.yalantis.ucrop.AllowedGestures", new int[]{1, 2, 0});
+                    // Output is compressed at quality 75 and limited to at most 1080 by 1080
+                    // pixels.
+                    bundle.putInt("com.yalantis.ucrop.CompressionQuality", 75);
+                    bundle.putInt("com.yalantis.ucrop.MaxSizeX", 1080);
+                    bundle.putInt("com.yalantis.ucrop.MaxSizeY", 1080);
+                    bundle.putBoolean("com.yalantis.ucrop.CircleDimmedLayer", true);
+                    Uri outputUri = Uri.fromFile(mediaCropRequest.destination);
+                    Intent intent = new Intent();
+                    Bundle extras = new Bundle();
+                    extras.putParcelable("com.yalantis.ucrop.InputUri", uri);
+                    extras.putParcelable("com.yalantis.ucrop.OutputUri", outputUri);
+                    // A 1:1 aspect ratio together with the circular dimmed layer gives a square
+                    // crop shown as a circle.
+                    extras.putFloat("com.yalantis.ucrop.AspectRatioX", 1.0F);
+                    extras.putFloat("com.yalantis.ucrop.AspectRatioY", 1.0F);
+                    // Options are merged into the same extras as the input and output URIs, so the
+                    // activity receives them in one bundle.
+                    extras.putAll(bundle);
+                    intent.setClass(context, UCropActivity.class);
+                    intent.putExtras(extras);
+                    this.cropLauncher.launch(intent);
+                } else {
+                    // Each non-crop result launches its own message coroutine; a result type not
+                    // listed throws NoWhenBranchException.
+                    boolean isNotice = Intrinsics.areEqual(mediaResult, MediaNotice.INSTANCE);
+                    CoroutineDispatchers coroutineDispatchers = this.scope;
+                    if (isNotice) {
+                        Coroutines.launch(coroutineDispatchers, null, new ShowNoticeMessage(this.repo, context, null), 3);
+                    } else if (Intrinsics.areEqual(mediaResult, MediaError.INSTANCE)) {
+                        Coroutines.launch(coroutineDispatchers, null, new ShowErrorToast(this.repo, context, null), 3);
+                    } else if (Intrinsics.areEqual(mediaResult, MediaSecondError.INSTANCE)) {
+                        Coroutines.launch(coroutineDispatchers, null, new ShowSecondErrorToast(this.repo, context, null), 3);
+                    } else if (Intrinsics.areEqual(mediaResult, MediaFailure.INSTANCE)) {
+                        Coroutines.launch(coroutineDispatchers, null, new ShowFailureToast(this.repo, context, null), 3);
+                    } else {
+                        if (!Intrinsics.areEqual(mediaResult, MediaSuccess.INSTANCE)) {
+                            throw new NoWhenBranchException();
+                        }
+                        Coroutines.launch(coroutineDispatchers, null, new ShowSuccessToast(this.repo, context, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

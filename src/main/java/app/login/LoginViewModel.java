@@ -1,0 +1,107 @@
+package app.login;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.auth.AuthRepository;
+
+import oauth.AvatarCache;
+import oauth.OAuthCancelled;
+import oauth.OAuthDenied;
+import oauth.OAuthResult;
+import oauth.OAuthSuccess;
+
+import channels.Channel;
+
+import flow.EventFlow;
+import flow.FlowBuilders;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+
+import scopes.CloseableCoroutineScope;
+
+import exceptions.NoWhenBranchException;
+import coroutines.Coroutines;
+import coroutines.MainDispatcher;
+
+import dispatch.MainDispatcherLoader;
+
+import scheduling.CoroutineContext;
+
+import internal.Intrinsics;
+
+/**
+ * Holds login UI state as a state flow and one-off events as a channel exposed as a flow, so each
+ * event is received once.
+ */
+public final class LoginViewModel extends ViewModel {
+    public final AvatarCache authenticator;
+    public final EventFlow events;
+    public final Channel eventChannel;
+    public final AuthRepository repository;
+    public final ReadOnlyStateFlow state;
+    public final MutableStateFlow stateFlow;
+
+    public LoginViewModel(AuthRepository repository, AvatarCache authenticator) {
+        this.repository = repository;
+        this.authenticator = authenticator;
+        // Initial state matches what ResetStateContinuation restores: not loading, no error.
+        MutableStateFlow mutableStateFlow = FlowBuilders.stateFlowOf(new LoginUiState(false, null));
+        this.stateFlow = mutableStateFlow;
+        this.state = new ReadOnlyStateFlow(mutableStateFlow);
+        Channel channel = io.sentry.config.a_2.d(-2, 6, null);
+        this.eventChannel = channel;
+        this.events = FlowBuilders.receiveAsFlow(channel);
+    }
+
+    /**
+     * Dispatches screen events; an event type not listed here throws NoWhenBranchException.
+     */
+    public final void onEvent(LoginEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (event instanceof OAuthResultReceived) {
+            OAuthResult oAuthResult = ((OAuthResultReceived) event).result;
+            // A cancelled OAuth flow leaves the state untouched.
+            if (Intrinsics.areEqual(oAuthResult, OAuthCancelled.INSTANCE)) {
+                return;
+            }
+            if (Intrinsics.areEqual(oAuthResult, OAuthDenied.INSTANCE)) {
+                MutableStateFlow mutableStateFlow = this.stateFlow;
+                Object value2;
+                LoginUiState loginUiState;
+                // Keeps the current loading flag and only sets the denied error, retrying until
+                // the compare-and-set wins.
+                do {
+                    value2 = mutableStateFlow.getValue();
+                    loginUiState = (LoginUiState) value2;
+                } while (!mutableStateFlow.compareAndSet(value2, new LoginUiState(loginUiState.loading, AuthorizationDenied.INSTANCE)));
+                return;
+            }
+            if (oAuthResult instanceof OAuthSuccess) {
+                // A successful OAuth result starts profile loading with the returned code.
+                Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ProfileLoader(this, ((OAuthSuccess) oAuthResult).code, null), 3);
+                return;
+            }
+            throw new NoWhenBranchException();
+        }
+        if (event.equals(ResetStateEvent.INSTANCE)) {
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ResetStateContinuation(this, null), 3);
+            return;
+        }
+        if (event.equals(LoadProfileEvent.INSTANCE)) {
+            // Same loader as the OAuth success path but with no code.
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ProfileLoader(this, null, null), 3);
+            return;
+        }
+        if (event.equals(ExchangeTokenEvent.INSTANCE)) {
+            ConnectionSuspendCollector connectionSuspendCollector = new ConnectionSuspendCollector(this, LoginComplete.INSTANCE, null);
+            CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            CoroutineContext coroutineContext = MainDispatcher.DEFAULT;
+            // Runs on the immediate main dispatcher so the completion outcome is handled without
+            // waiting for a later main-thread pass.
+            Coroutines.launch(viewModelScope, MainDispatcherLoader.dispatcher.immediate, connectionSuspendCollector, 2);
+            return;
+        }
+        throw new NoWhenBranchException();
+    }
+}

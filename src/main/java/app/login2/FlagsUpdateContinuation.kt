@@ -1,0 +1,9 @@
+package app.login2
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Returns the Preferences snapshot that the edit produced.
+ */
+suspend fun ProfileSession.updateFlags(value: SessionFlags) =
+    dataStore.edit { updateFlagsInternal(it, value) }

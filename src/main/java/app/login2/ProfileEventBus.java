@@ -1,0 +1,20 @@
+package app.login2;
+
+import app.core.DispatcherProvider;
+import app.profile.ProfileSource;
+
+public final class ProfileEventBus implements ProfileEvents {
+
+    /**
+     * Buffers up to 6 events, so short bursts do not block emitters.
+     */
+    public final G5.T_2 mutableEvents = G5.U_2.b(6, null);
+    public final G5.f_2 events;
+
+    public ProfileEventBus(ProfileSource profileSource, D5.x scope, DispatcherProvider dispatchers) {
+        this.events = G5.U_2.i(this.mutableEvents);
+        // Starts the event handler on the IO dispatcher inside the given scope, so it lives as
+        // long as that scope does.
+        D5.A_2.u(scope, dispatchers.io, new ProfileEventHandler(profileSource, this, null), 2);
+    }
+}

@@ -1,0 +1,135 @@
+package app.login2
+
+import com.jalvonor.restapi.models.Profile
+import com.jalvonor.restapi.models.UpdateProfileRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import network.AuthInterceptor
+import M3.VerifiedAccountLoader
+import model.ProfileHeader
+import model.VerifiedAccountModel
+import contract.ProfileRepositoryStep
+
+/**
+ * Repository for user profile data operations.
+ *
+ * Provides access to local database storage backed by Room.
+ */
+class ProfileRepository internal constructor(
+    private val profileApi: AuthInterceptor,
+    private val sessionStore: SessionStore,
+    private val database: VerifiedAccountLoader,
+) : ProfileRepositoryStep {
+    /**
+     * Fetches the current user's profile from the API and saves it locally.
+     *
+     * @return Result.success with the profile, Result.failure if not logged in or on error
+     */
+    suspend fun fetchProfile(): Result<Profile> {
+        // Check if user is logged in
+        val accessToken = sessionStore.getAccessToken() ?: return Result.failure(
+            IllegalStateException("User is not logged in"),
+        )
+
+        // Any error from the API is dropped by getOrNull() below and replaced with a generic
+        // failure message.
+        val profileResponse = profileApi.getProfile(accessToken)
+
+        // The profile is saved locally before success is returned, so observers of the database
+        // have the new data first.
+        return profileResponse.getOrNull()?.let { profile ->
+            // Save the fetched profile locally
+            saveProfile(profile)
+
+            Result.success(profile)
+        } ?: Result.failure(IllegalStateException("Failed to fetch user profile"))
+    }
+
+    /**
+     * Observes the profile from the local database.
+     *
+     * Emits whenever the verified_accounts or user_profiles tables change.
+     *
+     * @return Flow of Profile data (or null if not cached)
+     */
+    fun observeProfile(): Flow<Profile?> = database.observeProfile()
+        .map { stored -> stored?.toProfile() }
+
+    /**
+     * Refreshes the profile from the API.
+     *
+     * This is a convenience method that triggers a fetch. The Flow from
+     * observeProfile() will automatically emit when the database is updated.
+     *
+     * @return Result.success, Result.failure if not logged in or on error
+     */
+    suspend fun refreshProfile(): Result<Unit> = fetchProfile().fold(
+        onSuccess = { Result.success(Unit) },
+        onFailure = { Result.failure(it) },
+    )
+
+    /**
+     * Saves the profile to local database.
+     *
+     * @param profile The profile to save
+     */
+    suspend fun saveProfile(profile: Profile) {
+        // userId is asserted non-null with !!, so a profile without one throws here instead of
+        // returning a failure, and nothing is saved.
+        val profileHeader = ProfileHeader(
+            userId = profile.userId!!,
+            hash = profile.hash,
+            displayName = profile.displayName,
+            profileUrl = profile.profileUrl.toString(),
+            avatarUrl = profile.avatarUrl.toString(),
+            avatarAltText = profile.avatarAltText,
+            description = profile.description,
+            pronouns = profile.pronouns,
+            pronunciation = profile.pronunciation,
+            location = profile.location,
+            jobTitle = profile.jobTitle,
+            company = profile.company,
+            firstName = profile.firstName,
+            lastName = profile.lastName,
+            contactInfoPhone = profile.contactInfo?.cellPhone,
+            contactInfoEmail = profile.contactInfo?.email,
+        )
+
+        // Each account is keyed by the profile's userId; an empty list still goes through the save
+        // call, with no accounts.
+        val verifiedAccounts = profile.verifiedAccounts.map { account ->
+            VerifiedAccountModel(
+                profileId = profileHeader.userId,
+                serviceType = account.serviceType,
+                serviceLabel = account.serviceLabel,
+                serviceIcon = account.serviceIcon.toString(),
+                url = account.url.toString(),
+                isHidden = account.isHidden,
+            )
+        }
+
+        // Header and accounts are saved in one call, so observeProfile() sees them together rather
+        // than in two separate updates.
+        database.saveProfileWithAccounts(profileHeader, verifiedAccounts)
+    }
+
+    /**
+     * Works like fetchProfile(), but sends the request and stores the profile the server returns.
+     */
+    suspend fun updateProfile(request: UpdateProfileRequest): Result<Unit> {
+        // Check if user is logged in
+        val accessToken = sessionStore.getAccessToken() ?: return Result.failure(
+            IllegalStateException("User is not logged in"),
+        )
+
+        val updateResponse = profileApi.updateProfile(accessToken, request)
+
+        // The returned profile is saved so the local copy matches the server after an update.
+        return updateResponse.getOrNull()?.let { profile ->
+            // Save updated profile
+            saveProfile(profile)
+
+            Result.success(Unit)
+        } ?: Result.failure(IllegalStateException("Failed to update profile"))
+    }
+}

@@ -1,0 +1,21 @@
+package app.login2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Emits the fallback value of the flow selected by [kind]; the caught error itself is not used.
+class SettingsEmitter(
+    private val kind: Int,
+) {
+    /**
+     * Kind 3 falls through to ProfileFields.defaults here, although the mapper emits a raw value
+     * for it.
+     */
+    suspend fun emitValue(upstream: FlowCollector<Any?>, cause: Throwable) {
+        when (kind) {
+            0 -> upstream.emit(null)
+            1 -> upstream.emit(SessionFlags(true, true))
+            2 -> upstream.emit(StringPair.defaults)
+            else -> upstream.emit(ProfileFields.defaults)
+        }
+    }
+}

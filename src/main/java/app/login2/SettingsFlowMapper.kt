@@ -1,0 +1,53 @@
+package app.login2
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
+// [kind] selects which stored preference values are read and emitted downstream.
+class SettingsFlowMapper(
+    private val upstream: FlowCollector<Any?>,
+    private val session: ProfileSession,
+    private val kind: Int,
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        when (kind) {
+            // Kind 0 emits the raw stored value, which may be null when the key is absent.
+            0 -> upstream.emit(value.get(session.keys))
+            // Missing flags default to true, matching the fallback in SettingsEmitter.
+            1 -> upstream.emit(
+                SessionFlags(
+                    value.get(session.firstSessionFlagKey) ?: true,
+                    value.get(session.secondSessionFlagKey) ?: true
+                )
+            )
+            // Missing strings default to empty.
+            2 -> upstream.emit(
+                StringPair(value.get(session.firstStringKey) ?: "", value.get(session.secondStringKey) ?: "")
+            )
+            3 -> upstream.emit(value.get(session.valueKey))
+            else -> upstream.emit(
+                ProfileFields(
+                    value.get(session.firstProfileFlagKey) ?: true,
+                    value.get(session.secondProfileFlagKey) ?: true,
+                    value.get(session.thirdProfileFlagKey) ?: true,
+                    value.get(session.fourthProfileFlagKey) ?: true,
+                    value.get(session.fifthProfileFlagKey) ?: true,
+                    value.get(session.sixthProfileFlagKey) ?: true,
+                    value.get(session.seventhProfileFlagKey) ?: true,
+                    value.get(session.eighthProfileFlagKey) ?: true,
+                    value.get(session.profileMapKey)?.let {
+                        // A malformed or non-boolean JSON map yields an empty map rather than
+                        // failing the flow.
+                        runCatching {
+                            // Expects a JSON object of string keys to boolean values, e.g.
+                            // {"a":true}.
+                            Json.decodeFromString(MapSerializer(String.serializer(), Boolean.serializer()), it)
+                        }.getOrElse { emptyMap() }
+                    } ?: emptyMap()
+                )
+            )
+        }
+    }
+}

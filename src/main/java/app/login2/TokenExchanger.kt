@@ -1,0 +1,38 @@
+package app.login2
+
+import oauth.ExchangeRequest
+import contract.TokenExchangeStep
+
+/**
+ * Exchanges an authorization code for an access token and hands the token to the session store.
+ */
+class TokenExchanger internal constructor(
+    private val apiClient: OAuthLoginClient,
+    private val sessionStore: SessionStore,
+) : TokenExchangeStep {
+    /**
+     * Failures from the login call are passed through unchanged; the session store is only updated
+     * when a token is returned.
+     */
+    override suspend fun exchangeToken(request: ExchangeRequest): Result<String> {
+        val tokenResult = apiClient.login(
+            authCode = request.code,
+            clientSecret = "YOUR_CLIENT_SECRET",
+            redirectUri = "https://jalvonor.com/oauth2-redirect",
+            clientId = "YOUR_CLIENT_ID",
+        )
+
+        return tokenResult.fold(
+            { accessToken ->
+                sessionStore.updateName(accessToken)
+
+                // The token is returned after it has been stored, so callers see it only once it
+                // is saved.
+                Result.success(accessToken)
+            },
+            { exception ->
+                Result.failure(exception)
+            },
+        )
+    }
+}

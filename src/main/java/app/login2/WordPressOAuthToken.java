@@ -1,0 +1,58 @@
+package app.login2;
+
+import T5.b0_2;
+
+@P5.g_2
+public final class WordPressOAuthToken {
+    public static final WordPressOAuthTokenCompanion Companion;
+
+    public final String accessToken;
+
+    static {
+        WordPressOAuthTokenCompanion wordPressOAuthTokenCompanion = new WordPressOAuthTokenCompanion();
+        Companion = wordPressOAuthTokenCompanion;
+    }
+
+    /**
+     * Here i is the seen-field mask; bit 1 must be set, otherwise decoding fails because
+     * access_token is missing.
+     */
+    public WordPressOAuthToken(int i, String accessToken) {
+        if ((i & 1) == 1) {
+            this.accessToken = accessToken;
+            return;
+        }
+        // Reports the missing required field
+        b0_2.j(i, 1, WordPressOAuthTokenSerializer.INSTANCE.d());
+        // This line is never reached if the call above always throws.
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WordPressOAuthToken)) {
+            return false;
+        }
+        WordPressOAuthToken other = (WordPressOAuthToken) obj;
+        if (!s5.j_2.b(this.accessToken, other.accessToken)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // accessToken is assumed to be non-null here, since it is dereferenced directly.
+        return this.accessToken.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The full access token appears in the string form, so any log that prints this object
+        // will expose it.
+        return "WordPressOAuthToken(accessToken=" + this.accessToken + ")";
+    }
+}

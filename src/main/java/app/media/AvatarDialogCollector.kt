@@ -1,0 +1,28 @@
+package app.media
+
+import android.content.Context
+import app.launcher.ActivityResultLauncher
+import app.login.ImageCropHandler
+import app.ui.RouteScope
+import kotlinx.coroutines.CoroutineScope
+
+class AvatarDialogCollector(
+    private val repository: MediaRepository,
+    private val context: Context,
+    private val launcher: ActivityResultLauncher,
+    private val routeScope: RouteScope,
+    private val dispatchers: CoroutineScope,
+) {
+    suspend operator fun invoke() {
+        // A new crop handler is built on every call, so it is bound to this call's launcher and
+        // route scope.
+        val handler = ImageCropHandler(
+            context = context,
+            launcher = launcher,
+            routeScope = routeScope,
+            dispatchers = dispatchers,
+        )
+        // Suspends for as long as the crop handler flow keeps emitting.
+        repository.cropHandler.collect(handler)
+    }
+}

@@ -1,0 +1,49 @@
+package app.media;
+
+import android.net.Uri;
+
+import api.ApiError;
+
+import intrinsics.Intrinsics;
+
+/**
+ * A failed upload: the image URI plus its error, which may be null. The URI is required.
+ */
+public final class AvatarSpec {
+    public final Uri uri;
+    public final ApiError error;
+
+    public AvatarSpec(Uri uri, ApiError error) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        this.uri = uri;
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AvatarSpec)) {
+            return false;
+        }
+        AvatarSpec other = (AvatarSpec) obj;
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.error, other.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null error contributes 0, consistent with equals treating two null errors as equal.
+        int result = this.uri.hashCode() * 31;
+        ApiError apiError = this.error;
+        return result + (apiError == null ? 0 : apiError.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "AvatarUploadFailure(uri=" + this.uri + ", error=" + this.error + ")";
+    }
+}

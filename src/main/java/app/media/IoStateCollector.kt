@@ -1,0 +1,26 @@
+package app.media
+
+import android.content.Context
+import androidx.lifecycle.t_2
+import app.launcher.ActivityResultLauncher
+import app.ui.RouteScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IoStateCollector(
+    private val lifecycle: t_2,
+    private val repository: MediaRepository,
+    private val context: Context,
+    private val launcher: ActivityResultLauncher,
+    private val prefs: RouteScope,
+    private val scope: CoroutineScope,
+) {
+    suspend operator fun invoke(dispatchers: CoroutineScope) {
+        // Switches to the main dispatcher, and immediate skips a redispatch when the caller is
+        // already on main.
+        withContext(Dispatchers.Main.immediate) {
+            DestroyedStateCollector(lifecycle, repository, context, launcher, prefs, scope)(this)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.media;
+
+import android.net.Uri;
+
+import intrinsics.Intrinsics;
+
+import java.io.File;
+
+/**
+ * Carries the source image and a temporary file for the crop step. Equality uses both fields.
+ */
+public final class LaunchImageCropper extends ImageCropRequest {
+    public final Uri imageUri;
+    public final File tempFile;
+
+    public LaunchImageCropper(Uri uri, File tempFile) {
+        super();
+        // Only imageUri is checked for null here.
+        Intrinsics.checkNotNullParameter(uri, "imageUri");
+        this.imageUri = uri;
+        this.tempFile = tempFile;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LaunchImageCropper)) {
+            return false;
+        }
+        LaunchImageCropper other = (LaunchImageCropper) obj;
+        if (!Intrinsics.areEqual(this.imageUri, other.imageUri)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.tempFile, other.tempFile);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.imageUri.hashCode();
+        // Calls tempFile.hashCode() directly, so tempFile must be non-null.
+        return this.tempFile.hashCode() + (result * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LaunchImageCropper(imageUri=" + this.imageUri + ", tempFile=" + this.tempFile + ")";
+    }
+}

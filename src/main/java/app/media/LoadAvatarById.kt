@@ -1,0 +1,10 @@
+package app.media
+
+class LoadAvatarById(
+    private val repository: MediaRepository,
+) {
+    suspend operator fun invoke(avatarId: String) {
+        // Loading is left wholly to the repository for this id.
+        repository.load(avatarId)
+    }
+}

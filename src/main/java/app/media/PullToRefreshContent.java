@@ -1,0 +1,119 @@
+package app.media;
+
+import material.ScaffoldKt;
+
+import android.content.Context;
+
+import app.login.EventSender;
+import imageloader.ImageLoaderState;
+
+/**
+ * Content of a pull-to-refresh box: a scaffold whose scrolling goes through the loader state's
+ * connection. It also shows extra content only while the matching uiState flags are set.
+ */
+public final class PullToRefreshContent implements functions.Function3 {
+    public final ImageLoaderState state;
+    public final GravatarUiState uiState;
+    public final functions.Function1 onRefresh;
+    public final float topPadding;
+    public final runtime.MutableValueState contentState;
+    public final Context context;
+    public final functions.Function0 onRetry;
+    public final functions.Function0 onDismiss;
+    public final functions.Function1 onSelect;
+
+    public PullToRefreshContent(ImageLoaderState state, GravatarUiState uiState, functions.Function1 onRefresh, float topPadding, runtime.MutableValueState contentState, Context context, functions.Function0 onRetry, functions.Function0 onDismiss, functions.Function1 onSelect) {
+        this.state = state;
+        this.uiState = uiState;
+        this.onRefresh = onRefresh;
+        this.topPadding = topPadding;
+        this.contentState = contentState;
+        this.context = context;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) p0;
+        runtime.Composer $composer = (runtime.Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
+        // When the change bits report no change and the composer allows skipping, the earlier
+        // output is kept and nothing below runs.
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            ImageLoaderState state = this.state;
+            // The cast requires state.connection to be a material.ScrollConnection and throws
+            // otherwise.
+            ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, (material.ScrollConnection) state.connection);
+            // The integer keys identify each remembered lambda; changing a key discards the
+            // instance remembered under it.
+            composable.ComposableLambda content = composable.ComposableLambdas.remember(-1630163246, new topbar.TopBarContent(this.state, this.uiState, this.topPadding, this.onRefresh, 2), $composer);
+            ScaffoldKt.Scaffold(
+                    nestedScroll,
+                    content,
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    composable.ComposableLambdas.remember(325011943, new AvatarListContent(this.uiState, this.onRefresh, this.contentState, this.context, this.onRetry, this.onDismiss, this.onSelect), $composer),
+                    $composer,
+                    805306416,
+                    508
+            );
+            // The replace group wraps the conditional so slot positions stay aligned whether or
+            // not the flag is set.
+            $composer.startReplaceGroup(-1664418811);
+            boolean booleanValue = this.uiState.isAboutAppDialogVisible;
+            runtime.EmptyMarker empty = runtime.ComposerEmpty.VALUE;
+            if (booleanValue) {
+                // Both dialog callbacks are remembered while the event handler stays the same
+                $composer.startReplaceGroup(5004770);
+                boolean changed = $composer.changed(this.onRefresh);
+                Object dismissValue = $composer.rememberedValue();
+                // Rebuilt when onRefresh changes or nothing is remembered yet, so a stale handler
+                // is never passed on.
+                if (changed || dismissValue == empty) {
+                    dismissValue = new EventSender(this.onRefresh, 8);
+                    $composer.updateRememberedValue(dismissValue);
+                }
+                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                $composer.end(false);
+                // Each callback has its own group, so the two remembered slots stay separate even
+                // though they share a key.
+                $composer.startReplaceGroup(5004770);
+                boolean changed2 = $composer.changed(this.onRefresh);
+                Object actionValue = $composer.rememberedValue();
+                if (changed2 || actionValue == empty) {
+                    actionValue = new EventSender(this.onRefresh, 9);
+                    $composer.updateRememberedValue(actionValue);
+                }
+                functions.Function0 onAction = (functions.Function0) actionValue;
+                $composer.end(false);
+                io.sentry.util.h_2.a(onDismiss, onAction, null, $composer, 0);
+            }
+            $composer.end(false);
+            // Independent of the about-app flag, so both can be active in the same frame.
+            if (this.uiState.isPrivacySettingVisible) {
+                $composer.startReplaceGroup(5004770);
+                boolean changed3 = $composer.changed(this.onRefresh);
+                Object privacyValue = $composer.rememberedValue();
+                if (changed3 || privacyValue == empty) {
+                    privacyValue = new EventSender(this.onRefresh, 10);
+                    $composer.updateRememberedValue(privacyValue);
+                }
+                functions.Function0 onClose = (functions.Function0) privacyValue;
+                $composer.end(false);
+                io.sentry.util.t_2.e(onClose, $composer, 0);
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.media
+
+import android.content.Context
+import app.logging.LogLevel
+import app.ui.RouteScope
+import kotlinx.coroutines.CoroutineScope
+
+class ShowErrorToast(
+    private val prefs: RouteScope,
+    private val context: Context,
+) {
+    suspend operator fun invoke(dispatchers: CoroutineScope) {
+        // Reports the upload failure at error level through the same call as the success notices.
+        io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_upload_failed), LogLevel.Error)
+    }
+}

@@ -1,0 +1,40 @@
+package app.media
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class UpdateAvatarSelection(
+    private val repository: MediaRepository,
+    private val imageId: String,
+) {
+    suspend operator fun invoke(dispatchers: CoroutineScope) {
+        val current = repository.state.value
+        // indexOfFirst gives -1 when there is no match, which is mapped to null so an unknown id
+        // returns early.
+        val avatarIndex = current.avatars?.indexOfFirst { it.imageId == imageId }.takeIf { it != -1 }
+        val avatar = avatarIndex?.let { current.avatars?.get(it) } ?: return
+        val isSelected = imageId == current.selectedId
+        // Remove the avatar at once; it is put back at its old place if the call fails
+        repository.state.update { state ->
+            state.copy(
+                selectedId = if (isSelected) null else state.selectedId,
+                avatars = (state.avatars ?: emptyList()).filter { it.imageId != imageId },
+                actionAvatar = null,
+            )
+        }
+        // The selection flag is passed along so the cache write can tell whether the removed
+        // avatar was selected.
+        val result = repository.cacheWriter.cacheWithTimestamp(imageId, isSelected)
+        // Success returns at once, keeping the optimistic removal.
+        if (result.exceptionOrNull() == null) return
+        repository.events.send(AvatarActionFailed)
+        // Restores the avatar at its old index; if the list has since become shorter than that
+        // index, add throws.
+        repository.state.update { state ->
+            state.copy(
+                selectedId = if (isSelected) imageId else state.selectedId,
+                avatars = (state.avatars ?: emptyList()).toMutableList().apply { add(avatarIndex, avatar) },
+            )
+        }
+    }
+}

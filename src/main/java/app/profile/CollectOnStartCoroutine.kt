@@ -1,0 +1,23 @@
+package app.profile
+
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspends the caller until repeatOnLifecycle returns.
+ */
+suspend fun CollectOnStartCoroutine(
+    lifecycleOwner: LifecycleOwner,
+    viewModel: ProfileViewModel,
+    context: Context,
+    messageSink: RouteScope,
+    scope: CoroutineScope
+) = lifecycleOwner.lifecycle.repeatOnLifecycle(
+    Lifecycle.State.DESTROYED) {
+    // repeatOnLifecycle cancels and restarts this collection as the lifecycle crosses the given
+    // state.
+    LoadProfileCoroutine(viewModel, context, messageSink, scope)
+}

@@ -1,0 +1,41 @@
+package app.scope;
+
+import java.util.ArrayList;
+
+import keys.PluginKey;
+
+import http.Client;
+
+import core.LazyValue;
+
+import attributes.AttributeMap;
+
+import runtime.Intrinsics;
+
+/**
+ * Gathers one plugin's hooks for one client, kept in the order addHook is called. It also holds an
+ * attribute map created with size 8.
+ */
+public final class PluginRegistration {
+    public final AttributeMap attributes;
+    public final Client client;
+    public final ArrayList hooks;
+    public final Object pluginConfig;
+
+    public PluginRegistration(PluginKey key, Client client, Object pluginConfig) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(pluginConfig, "pluginConfig");
+        this.client = client;
+        this.pluginConfig = pluginConfig;
+        this.hooks = new ArrayList();
+        this.attributes = new AttributeMap(8);
+    }
+
+    /**
+     * Entries are only appended. Adding the same hook twice keeps both entries.
+     */
+    public final void addHook(PluginHook hook, LazyValue handler) {
+        this.hooks.add(new HookEntry(hook, handler));
+    }
+}

@@ -1,0 +1,38 @@
+package app.scope;
+
+import java.io.Closeable;
+
+import keys.PluginKey;
+
+import functions.Function0;
+import functions.Function1;
+
+import attributes.AttributeMap;
+
+import runtime.Intrinsics;
+
+public final class PluginSession implements Closeable {
+    public final Object config;
+    public final PluginKey key;
+    public Function0 resources;
+    public final Function1 scope;
+
+    /**
+     * resources is mutable, so the cleanup can be replaced after construction. close runs whatever
+     * it holds at that moment.
+     */
+    public PluginSession(PluginKey key, Object config, Function1 scope) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(config, "config");
+        this.key = key;
+        this.config = config;
+        this.scope = scope;
+        this.resources = new AttributeMap(8);
+    }
+
+    @Override // java.lang.AutoCloseable, java.io.Closeable
+    public final void close() {
+        // Nothing here stops repeated close calls; each call invokes resources again.
+        this.resources.invoke();
+    }
+}

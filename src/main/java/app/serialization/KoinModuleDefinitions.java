@@ -1,0 +1,476 @@
+package app.serialization;
+
+import alerts.Notifier;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import api.ProfileApi;
+
+import app.readiness.ReadinessTracker;
+import app.sync.OwnerHolder;
+import app.ui2.ContextHelper;
+import app.util.AnalyticsClient;
+
+import collections.DequeList;
+import collections.MapUtils;
+
+import composition.Composer;
+import composition.ComposerUtils;
+
+import converter.JsonConverterFactory;
+
+import core.Unit;
+import core.ValuePair;
+
+import coroutine.CombinedContext;
+import coroutine.ContextChain;
+import coroutine.ContextElement;
+import coroutine.Interceptor;
+import coroutine.InterceptorKey;
+import coroutine.IoDispatcher;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.DispatcherDefaults;
+import coroutines.SuspendRunner;
+
+import di.InjectionScope;
+
+import dispatching.AppDispatchers;
+
+import executors.CallbackExecutor;
+
+import functions.Function2;
+
+import hosting.ViewHost;
+
+import io.sentry.android.core.T_2;
+
+import json.JsonSettings;
+
+import local.ContextStore;
+
+import mainhost.MainHostProvider;
+
+import mapper.JsonMapper;
+
+import modules.SerializerModules;
+
+import nav.NavBackStackEntryState;
+import nav.NavController;
+import nav.NavHostState;
+import nav.RouteNavigator;
+
+import navigation.BackStackEntryState;
+import navigation.LifecycleBinder;
+
+import net.garrobex.ListHolder;
+import net.garrobex.Url;
+import net.garrobex.UrlBuilder;
+
+import params.DefinitionParameters;
+
+import platform.InsetsController;
+
+import records.SavedEntryRecord;
+
+import reflect.ClassRef;
+import reflect.RowLayout;
+
+import repository.ProfileRepository;
+
+import resolve.ResolutionException;
+
+import rest.DefaultConverterFactory;
+import rest.PlatformDefaults;
+import rest.RestClient;
+import rest.RestPlatform;
+import rest.ServiceProxyHandler;
+
+import runtime.ClassRefs;
+import runtime.Intrinsics;
+
+import saveable.SaverScope;
+
+import scheduling.DefaultScheduler;
+import scheduling.TaskDispatcher;
+
+import scoping.ScopeChecks;
+
+import setup.SetupException;
+
+import java.lang.reflect.Proxy;
+import java.util.AbstractList;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One Function2 serves several definitions. The kind value picks the branch, and any kind outside
+ * 0 to 12 runs the composable default branch.
+ */
+public final class KoinModuleDefinitions implements Function2 {
+    public final int kind;
+
+    public KoinModuleDefinitions(int i) {
+        // this overload always selects the default (composable) branch
+        this.kind = 13;
+    }
+
+    @Override // functions.Function2
+    public final java.lang.Object invoke(Object obj, Object obj2) {
+        Bundle bundle = null;
+        Object objCreate = null;
+        // bundle and objCreate start as null, and branches 0, 3 and 4 return them unchanged when
+        // nothing is produced.
+        switch (this.kind) {
+            case 0:
+                ClassRef clazz = (ClassRef) obj;
+                List types = (List) obj2;
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
+                // Serializers for the type arguments are looked up first. parametrizedSerializer
+                // then combines them with clazz, and TypeListProvider reads the first type's
+                // classifier.
+                ArrayList arrayListV = RowLayout.serializersFor(SerializerModules.DEFAULT, types, true);
+                Intrinsics.checkNotNull(arrayListV);
+                ValueCodec valueCodecO = RowLayout.parametrizedSerializer(clazz, arrayListV, new TypeListProvider(1, types));
+                // When there is no codec for this class, the branch returns null instead of a
+                // wrapped codec.
+                return valueCodecO != null ? io.sentry.config.a_2.b0(valueCodecO) : bundle;
+            case 1:
+                InjectionScope single = (InjectionScope) obj;
+                DefinitionParameters it = (DefinitionParameters) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Application resolvedApplication;
+                try {
+                    // ResolutionException may be thrown without being declared
+                    if (false) {
+                        throw (ResolutionException) null;
+                    }
+                    // Any ResolutionException from the Application lookup is rethrown as
+                    // SetupException with setup guidance.
+                    resolvedApplication = (Application) single.get(ClassRefs.of(Application.class), null, null);
+                } catch (ResolutionException e) {
+                    throw new SetupException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 0);
+                }
+                return new ReadinessTracker(resolvedApplication);
+            case 2:
+                InjectionScope single2 = (InjectionScope) obj;
+                // Application, Notifier and CoroutineDispatchers must all resolve in this scope
+                // before OwnerHolder is built.
+                Application application = (Application) single2.get(ScopeChecks.checkedClass(single2, "$this$single", (DefinitionParameters) obj2, "it", Application.class), null, null);
+                Notifier notifier = (Notifier) single2.get(ClassRefs.of(Notifier.class), null, null);
+                CoroutineDispatchers dispatchers = (CoroutineDispatchers) single2.get(ClassRefs.of(CoroutineDispatchers.class), null, null);
+                io.sentry.hints.i_2 primaryHint = new io.sentry.hints.i_2(17);
+                io.sentry.hints.i_2 secondaryHint = new io.sentry.hints.i_2(16);
+                int flags = application.getApplicationInfo().flags;
+                return new OwnerHolder(application, notifier, primaryHint, dispatchers, secondaryHint);
+            case 3:
+                InjectionScope single3 = (InjectionScope) obj;
+                Context context = (Context) single3.get(ScopeChecks.checkedClass(single3, "$this$single", (DefinitionParameters) obj2, "it", Context.class), null, null);
+                PackageManager packageManager = context.getPackageManager();
+                String packageName = context.getPackageName();
+                // checkPermission returns 0 when the permission is granted. If INTERNET or
+                // ACCESS_NETWORK_STATE is missing, objCreate stays null, so this definition yields
+                // null.
+                if (packageManager.checkPermission("android.permission.INTERNET", packageName) != 0) {
+                    T_2.c("NosaraClient", "Package does not have permission android.permission.INTERNET - Nosara Client will not work at all!");
+                    T_2.k("NosaraClient", "You can fix this by adding the following to your AndroidManifest.xml file:\n<uses-permission android:name=\"android.permission.INTERNET\" />");
+                } else if (packageManager.checkPermission("android.permission.ACCESS_NETWORK_STATE", packageName) != 0) {
+                    T_2.c("NosaraClient", "Package does not have permission android.permission.ACCESS_NETWORK_STATE - Nosara Client will not work at all!");
+                    T_2.k("NosaraClient", "You can fix this by adding the following to your AndroidManifest.xml file:\n<uses-permission android:name=\"android.permission.ACCESS_NETWORK_STATE\" />");
+                } else {
+                    // A missing BLUETOOTH permission still creates the client; only the two T_2.k
+                    // calls run first.
+                    if (packageManager.checkPermission("android.permission.BLUETOOTH", packageName) != 0) {
+                        T_2.k("NosaraClient", "Package does not have permission android.permission.BLUETOOTH - Nosara Client will not report BT state");
+                        T_2.k("NosaraClient", "You can fix this by adding the following to your AndroidManifest.xml file:\n<uses-permission android:name=\"android.permission.BLUETOOTH\" />");
+                    }
+                    objCreate = new AnalyticsClient(context);
+                }
+                return objCreate;
+            case 4:
+                // Saves NavController state into a Bundle. bundle stays null until a section has
+                // data, so a controller with nothing to save returns null.
+                SaverScope saveableStateAdapter = (SaverScope) obj;
+                NavController navController = (NavController) obj2;
+                LifecycleBinder lifecycleBinder = navController.binder;
+                lifecycleBinder.getClass();
+                ArrayList arrayList = new ArrayList();
+                Bundle bundleY = io.sentry.config.a_2.y(new ValuePair[0]);
+                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(lifecycleBinder.navigators.byName).entrySet()) {
+                    String key = (String) entry.getKey();
+                    ((RouteNavigator) entry.getValue()).getClass();
+                }
+                if (!arrayList.isEmpty()) {
+                    bundle = io.sentry.config.a_2.y(new ValuePair[0]);
+                    io.sentry.util.l_2.s(bundleY, "android-support-nav:controller:navigatorState:names", arrayList);
+                    io.sentry.util.l_2.p(bundle, "android-support-nav:controller:navigatorState", bundleY);
+                }
+                // Back stack entries are written in stack order, one bundle per entry holding its
+                // id, destination id, arguments and saved state.
+                DequeList currentBackStack = lifecycleBinder.backStack;
+                if (!currentBackStack.isEmpty()) {
+                    if (bundle == null) {
+                        bundle = io.sentry.config.a_2.y(new ValuePair[0]);
+                    }
+                    ArrayList arrayList2 = new ArrayList();
+                    Iterator<NavHostState> it4 = currentBackStack.iterator();
+                    while (it4.hasNext()) {
+                        NavHostState entry2 = it4.next();
+                        Intrinsics.checkNotNullParameter(entry2, "entry");
+                        int i2 = entry2.destination.node.id;
+                        BackStackEntryState backStackEntryState = entry2.stateHolder;
+                        Bundle bundleCopyArguments = backStackEntryState.copyArguments();
+                        Bundle bundleY2 = io.sentry.config.a_2.y(new ValuePair[0]);
+                        // performSave writes the entry's saved state into its own bundle, kept
+                        // apart from the arguments.
+                        backStackEntryState.savedStateController.performSave(bundleY2);
+                        Bundle bundleY3 = io.sentry.config.a_2.y(new ValuePair[0]);
+                        io.sentry.util.l_2.q(bundleY3, "nav-entry-state:id", entry2.id);
+                        bundleY3.putInt("nav-entry-state:destination-id", i2);
+                        // A null from copyArguments is replaced, so args is written for every
+                        // entry.
+                        if (bundleCopyArguments == null) {
+                            bundleCopyArguments = io.sentry.config.a_2.y(new ValuePair[0]);
+                        }
+                        io.sentry.util.l_2.p(bundleY3, "nav-entry-state:args", bundleCopyArguments);
+                        io.sentry.util.l_2.p(bundleY3, "nav-entry-state:saved-state", bundleY2);
+                        arrayList2.add(bundleY3);
+                    }
+                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", arrayList2);
+                }
+                LinkedHashMap linkedHashMap = lifecycleBinder.backStackMap;
+                if (!linkedHashMap.isEmpty()) {
+                    if (bundle == null) {
+                        bundle = io.sentry.config.a_2.y(new ValuePair[0]);
+                    }
+                    // iArr and arrayList3 are parallel, and both grow in the same loop. For
+                    // example, the map {5→"a", 9→null} gives iArr [5, 9] and ids ["a", ""].
+                    int[] iArr = new int[linkedHashMap.size()];
+                    ArrayList arrayList3 = new ArrayList();
+                    int i3 = 0;
+                    for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        int iIntValue = ((Number) entry3.getKey()).intValue();
+                        String value = (String) entry3.getValue();
+                        int i4 = i3 + 1;
+                        iArr[i3] = iIntValue;
+                        // A null id becomes "" so the string list keeps the same length as the int
+                        // array.
+                        if (value == null) {
+                            value = "";
+                        }
+                        arrayList3.add(value);
+                        i3 = i4;
+                    }
+                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
+                    io.sentry.util.l_2.s(bundle, "android-support-nav:controller:backStackIds", arrayList3);
+                }
+                LinkedHashMap linkedHashMap2 = lifecycleBinder.backStackStates;
+                if (!linkedHashMap2.isEmpty()) {
+                    if (bundle == null) {
+                        bundle = io.sentry.config.a_2.y(new ValuePair[0]);
+                    }
+                    ArrayList arrayList4 = new ArrayList();
+                    // Each saved back stack goes under the prefix plus its map key; key home gives
+                    // android-support-nav:controller:backStackStates:home. The list written after
+                    // the loop names every such key.
+                    for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
+                        String key2 = (String) entry4.getKey();
+                        AbstractList backStack = (DequeList) entry4.getValue();
+                        arrayList4.add(key2);
+                        ArrayList arrayList5 = new ArrayList();
+                        Iterator it5 = backStack.iterator();
+                        while (it5.hasNext()) {
+                            SavedEntryRecord savedRecord = ((NavBackStackEntryState) it5.next()).record;
+                            savedRecord.getClass();
+                            Bundle bundleY4 = io.sentry.config.a_2.y(new ValuePair[0]);
+                            io.sentry.util.l_2.q(bundleY4, "nav-entry-state:id", (String) savedRecord.id);
+                            bundleY4.putInt("nav-entry-state:destination-id", savedRecord.destinationId);
+                            Bundle bundle2 = (Bundle) savedRecord.args;
+                            if (bundle2 == null) {
+                                bundle2 = io.sentry.config.a_2.y(new ValuePair[0]);
+                            }
+                            io.sentry.util.l_2.p(bundleY4, "nav-entry-state:args", bundle2);
+                            // Unlike args, saved state is written as stored, with no null
+                            // replacement.
+                            io.sentry.util.l_2.p(bundleY4, "nav-entry-state:saved-state", (Bundle) savedRecord.savedState);
+                            arrayList5.add(bundleY4);
+                        }
+                        String strConcat = "android-support-nav:controller:backStackStates:" + key2;
+                        Intrinsics.checkNotNullParameter(strConcat, "key");
+                        bundle.putParcelableArrayList(strConcat, arrayList5);
+                    }
+                    io.sentry.util.l_2.s(bundle, "android-support-nav:controller:backStackStates", arrayList4);
+                }
+                // deepLinkHandled is only written when true, so a false value adds no key.
+                if (navController.deepLinkHandled) {
+                    if (bundle == null) {
+                        bundle = io.sentry.config.a_2.y(new ValuePair[0]);
+                    }
+                    bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
+                }
+                return bundle;
+            case 5:
+                String acc = (String) obj;
+                ContextElement element = (ContextElement) obj2;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
+                // Joins elements with ", " and no leading separator: "" then A gives "A", and
+                // adding B gives "A, B".
+                if (acc.length() == 0) {
+                    return element.toString();
+                }
+                return acc + ", " + element;
+            case 6:
+                ContextChain acc2 = (ContextChain) obj;
+                ContextElement element2 = (ContextElement) obj2;
+                ContextChain result = element2;
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
+                // The element's key is removed first, so the new element replaces any older one
+                // with the same key.
+                ContextChain remainder = acc2.minusKey(element2.getKey());
+                IoDispatcher emptyContext = IoDispatcher.instance;
+                // When nothing is left, the element alone is the result.
+                if (remainder != emptyContext) {
+                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    Interceptor interceptor = (Interceptor) remainder.get(interceptorKey);
+                    if (interceptor == null) {
+                        result = new CombinedContext(element2, remainder);
+                    } else {
+                        ContextChain withoutInterceptor = remainder.minusKey(interceptorKey);
+                        if (withoutInterceptor == emptyContext) {
+                            result = new CombinedContext(interceptor, result);
+                        } else {
+                            result = new CombinedContext(interceptor, new CombinedContext(element2, withoutInterceptor));
+                        }
+                    }
+                }
+                return result;
+            case 7:
+                InjectionScope single4 = (InjectionScope) obj;
+                DefinitionParameters it6 = (DefinitionParameters) obj2;
+                Intrinsics.checkNotNullParameter(single4, "$this$single");
+                Intrinsics.checkNotNullParameter(it6, "it");
+                ArrayList arrayList6 = new ArrayList();
+                ArrayList arrayList7 = new ArrayList();
+                UrlBuilder urlBuilder = new UrlBuilder();
+                // The base URL's last path segment must be empty, meaning it ends in a slash, or
+                // the check below throws IllegalArgumentException.
+                urlBuilder.parse(null, "https://api.jalvonor.com/v3/");
+                Url baseUrl = urlBuilder.build();
+                ArrayList arrayList8 = baseUrl.pathSegments;
+                if (!"".equals(arrayList8.get(arrayList8.size() - 1))) {
+                    throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+                }
+                JsonSettings jsonSettings = new JsonSettings();
+                JsonMapper jsonMapper = new JsonMapper(jsonSettings);
+                arrayList6.add(new JsonConverterFactory(jsonMapper));
+                ListHolder httpClient = new ListHolder();
+                CallbackExecutor executor = RestPlatform.executor;
+                PlatformDefaults defaults = RestPlatform.defaults;
+                ArrayList arrayList9 = new ArrayList(arrayList7);
+                List listA = defaults.callAdapterFactories(executor);
+                arrayList9.addAll(listA);
+                List listB = defaults.converterFactories();
+                // The capacity is exact: one built-in factory, the JSON factory list and the
+                // platform defaults.
+                ArrayList arrayList10 = new ArrayList(arrayList6.size() + 1 + listB.size());
+                // DefaultConverterFactory goes first, then the JSON converter, then the platform
+                // defaults.
+                arrayList10.add(new DefaultConverterFactory(0));
+                arrayList10.addAll(arrayList6);
+                arrayList10.addAll(listB);
+                // Both factory lists are wrapped as unmodifiable, so adding to them later fails.
+                return new RestClient(httpClient, baseUrl, Collections.unmodifiableList(arrayList10), Collections.unmodifiableList(arrayList9), executor);
+            case 8:
+                InjectionScope single5 = (InjectionScope) obj;
+                RestClient restClient = (RestClient) single5.get(ScopeChecks.checkedClass(single5, "$this$single", (DefinitionParameters) obj2, "it", RestClient.class), null, null);
+                // Proxy.newProxyInstance accepts only interfaces, so a non-interface is rejected
+                // here with a clearer message.
+                if (!ProfileApi.class.isInterface()) {
+                    throw new IllegalArgumentException("API declarations must be interfaces.");
+                }
+                // Walks ProfileApi and every interface it extends, breadth-first. A type parameter
+                // anywhere stops creation.
+                ArrayDeque arrayDeque = new ArrayDeque(1);
+                arrayDeque.add(ProfileApi.class);
+                while (!arrayDeque.isEmpty()) {
+                    Class<?> cls = (Class) arrayDeque.removeFirst();
+                    if (cls.getTypeParameters().length != 0) {
+                        StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
+                        sb.append(cls.getName());
+                        if (cls != ProfileApi.class) {
+                            sb.append(" which is an interface of ");
+                            sb.append(ProfileApi.class.getName());
+                        }
+                        throw new IllegalArgumentException(sb.toString());
+                    }
+                    Collections.addAll(arrayDeque, cls.getInterfaces());
+                }
+                // Every call on the returned ProfileApi is dispatched to the ServiceProxyHandler
+                // that holds restClient.
+                Object objNewProxyInstance = Proxy.newProxyInstance(ProfileApi.class.getClassLoader(), new Class[]{ProfileApi.class}, new ServiceProxyHandler(restClient));
+                Intrinsics.checkNotNullExpressionValue(objNewProxyInstance, "create(...)");
+                return (ProfileApi) objNewProxyInstance;
+            case 9:
+                InjectionScope single6 = (InjectionScope) obj;
+                DefinitionParameters it8 = (DefinitionParameters) obj2;
+                Intrinsics.checkNotNullParameter(single6, "$this$single");
+                Intrinsics.checkNotNullParameter(it8, "it");
+                // Depends on ProfileApi and AppDispatchers definitions in the same scope.
+                return new ProfileRepository((ProfileApi) single6.get(ClassRefs.of(ProfileApi.class), null, null), (AppDispatchers) single6.get(ClassRefs.of(AppDispatchers.class), null, null));
+            case 10:
+                InjectionScope single7 = (InjectionScope) obj;
+                DefinitionParameters it9 = (DefinitionParameters) obj2;
+                Intrinsics.checkNotNullParameter(single7, "$this$single");
+                Intrinsics.checkNotNullParameter(it9, "it");
+                TaskDispatcher dispatcher = DispatcherDefaults.IO;
+                ViewHost viewHost = MainHostProvider.instance;
+                DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
+                TaskDispatcher backgroundDispatcher = DispatcherDefaults.IO;
+                // The main host, the default scheduler and the IO dispatcher are passed in that
+                // order.
+                return new AppDispatchers(viewHost, scheduler, backgroundDispatcher);
+            case 11:
+                InjectionScope single8 = (InjectionScope) obj;
+                DefinitionParameters it10 = (DefinitionParameters) obj2;
+                Intrinsics.checkNotNullParameter(single8, "$this$single");
+                Intrinsics.checkNotNullParameter(it10, "it");
+                // A new job is created on each call and combined with the IO context from
+                // AppDispatchers.
+                return SuspendRunner.createScope(InsetsController.combine(SuspendRunner.newJob(), ((AppDispatchers) single8.get(ClassRefs.of(AppDispatchers.class), null, null)).ioContext));
+            case 12:
+                InjectionScope factory = (InjectionScope) obj;
+                DefinitionParameters it11 = (DefinitionParameters) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it11, "it");
+                return new ContextStore(io.sentry.util.t_2.h(factory));
+            default:
+                // The second argument is only unboxed, so a null there throws
+                // NullPointerException.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ContextHelper.bindViewModel(ComposerUtils.changedFlags(1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The extra byte only separates this constructor from the one-int overload. Unlike that
+     * overload, this one keeps kind as given.
+     */
+    public KoinModuleDefinitions(int i, byte marker) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,44 @@
+package app.serialization;
+
+import app.image.dispatch.DeferredFactory;
+
+import core.LazyMode;
+import core.LazyValue;
+
+import descriptors.SerialDescriptor;
+
+import internal.PolymorphicSerializerBase;
+
+import platform.InsetsController;
+
+import reflect.ClassRef;
+
+import runtime.Intrinsics;
+
+public final class PolymorphicSerializer extends PolymorphicSerializerBase {
+    public final ClassRef baseClass;
+    public final Object descriptor$delegate;
+
+    public PolymorphicSerializer(ClassRef baseClass) {
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+        this.baseClass = baseClass;
+        // The descriptor is not built here. DeferredFactory(7, this) produces it later, and
+        // getDescriptor reads it through the LazyValue held in descriptor$delegate.
+        this.descriptor$delegate = InsetsController.lazy(LazyMode.PUBLICATION, new DeferredFactory(7, this));
+    }
+
+    @Override // internal.PolymorphicSerializerBase
+    public ClassRef getBaseClass() {
+        return this.baseClass;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        // The cast must match what lazy returns, or it fails here with ClassCastException.
+        return (SerialDescriptor) ((LazyValue) this.descriptor$delegate).getValue();
+    }
+
+    public String toString() {
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.baseClass + ')';
+    }
+}

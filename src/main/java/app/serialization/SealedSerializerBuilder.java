@@ -1,0 +1,66 @@
+package app.serialization;
+
+import core.Unit;
+
+import descriptors.DescriptorBuilder;
+import descriptors.SerialDescriptor;
+import descriptors.SerialKinds;
+
+import functions.Function1;
+
+import internal.PrimitiveDescriptors;
+
+import profile.ProfileCard;
+
+import runtime.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Kind 0 builds the outer descriptor. Kind 1 fills the nested sealed descriptor with one element
+ * per subtype.
+ */
+public final class SealedSerializerBuilder implements Function1 {
+    public final int kind;
+    public final SealedSerializer owner;
+
+    public SealedSerializerBuilder(SealedSerializer owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                // The type tag is added before the value element.
+                DescriptorBuilder.element(buildSerialDescriptor, "type", PrimitiveDescriptors.STRING);
+                SealedSerializer sealedSerializer = this.owner;
+                // The nested name wraps the base class name. For a base class named Shape it
+                // becomes kotlinx.serialization.Sealed<Shape>.
+                DescriptorBuilder.element(buildSerialDescriptor, "value", ProfileCard.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.name() + ">", SerialKinds.SEALED, new SerialDescriptor[0], new SealedSerializerBuilder(sealedSerializer, 1)));
+                List list = sealedSerializer.annotations;
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
+                // Annotations are taken from the owner and placed on the outer descriptor.
+                buildSerialDescriptor.annotations = list;
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                // Element names are the map keys, in the map's iteration order. An empty map gives
+                // a sealed descriptor with no elements.
+                Iterator it = this.owner.serializersByName.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    String elementName = (String) entry.getKey();
+                    SerialDescriptor descriptor = ((ValueCodec) entry.getValue()).getDescriptor();
+                    DescriptorBuilder.element(buildSerialDescriptor, elementName, descriptor);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.serialization;
+
+import functions.Function0;
+
+import reflect.TypeRef;
+
+import java.util.List;
+
+/**
+ * Both kinds read the classifier of types.get(0), so types must not be empty.
+ */
+public final class TypeListProvider implements Function0 {
+    public final int kind;
+    public final List types;
+
+    public TypeListProvider(int i, List list) {
+        this.kind = i;
+        this.types = list;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ((TypeRef) this.types.get(0)).classifier();
+            default:
+                return ((TypeRef) this.types.get(0)).classifier();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalvonor.restapi.models;
+
+import r5.Function1;
+
+import s5.Intrinsics;
+
+public final class ProfileContactInfoKt {
+   /**
+    * Builds a ProfileContactInfo by running the initializer on a fresh Builder and returning what
+    * build() gives.
+    */
+   public static final ProfileContactInfo ProfileContactInfo(Function1 initializer) {
+      Intrinsics.f(initializer, "initializer");
+      ProfileContactInfo.Builder builder = new ProfileContactInfo.Builder();
+      initializer.invoke(builder);
+      return builder.build();
+   }
+}

@@ -1,0 +1,18 @@
+package com.jalvonor.restapi.models;
+
+import r5.Function1;
+
+import s5.Intrinsics;
+
+public final class ProfileKt {
+   /**
+    * Builds a Profile by running the initializer on a fresh Builder and returning the result of
+    * build().
+    */
+   public static final Profile Profile(Function1 initializer) {
+      Intrinsics.f(initializer, "initializer");
+      Profile.Builder builder = new Profile.Builder();
+      initializer.invoke(builder);
+      return builder.build();
+   }
+}

@@ -1,0 +1,55 @@
+package navigation;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.t_2;
+
+import navgraph.NavHostState;
+
+import registry.StateRegistry;
+
+/**
+ * Lifecycle observer: kind 0 passes host lifecycle events to every back-stack entry, and any other
+ * kind tracks the registry's started flag.
+ */
+public final class LifecycleEventObserver implements r_2 {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleEventObserver(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final void c(t_2 owner, n_2 event) {
+        switch (this.kind) {
+            case 0:
+                o_2 targetState = event.a();
+                LifecycleBinder lifecycleBinder = (LifecycleBinder) this.target;
+                // Stored even when no graph is set, so entries added later see the current host
+                // state.
+                lifecycleBinder.hostLifecycleState = targetState;
+                if (lifecycleBinder.graph != null) {
+                    // Iterates over the list returned by D0 on the back stack rather than over the
+                    // stack itself.
+                    for (Object item : d5.l_2.D0(lifecycleBinder.backStack)) {
+                        NavHostState navHostState = (NavHostState) item;
+                        BackStackEntryState backStackEntryState = navHostState.entryState;
+                        backStackEntryState.hostLifecycleState = event.a();
+                        backStackEntryState.performLifecycleUpdate();
+                    }
+                }
+                break;
+            default:
+                // Other events leave the started flag unchanged.
+                if (event == n_2.ON_START) {
+                    ((StateRegistry) this.target).started = true;
+                } else if (event == n_2.ON_STOP) {
+                    ((StateRegistry) this.target).started = false;
+                }
+                break;
+        }
+    }
+}

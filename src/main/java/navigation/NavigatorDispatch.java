@@ -1,0 +1,102 @@
+package navigation;
+
+import android.os.Bundle;
+
+import dispatch.TimeoutExceptions;
+
+import java.io.Serializable;
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.JobKt;
+
+import navgraph.NavDestination;
+import navgraph.NavHostState;
+
+import request.RequestData;
+
+import stream.ChannelSource;
+
+/**
+ * Callback with two behaviours, chosen by kind: 0 records an entry and adds it with no extra
+ * entries; any other kind reads from a channel into the buffer.
+ */
+public final class NavigatorDispatch implements Function1 {
+    public final int kind;
+    public final Serializable ref;
+    public final Object owner;
+    public final Object target;
+    public final Object extra;
+
+    public NavigatorDispatch(Serializable serializable, Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
+        this.ref = serializable;
+        this.owner = obj;
+        this.target = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    NavHostState navHostState = (NavHostState) obj;
+                    Intrinsics.checkNotNullParameter(navHostState, "it");
+                    ((Ref.BooleanRef) this.ref).element = true;
+                    EmptyList listEmptyList = EmptyList.INSTANCE;
+                    ((LifecycleBinder) this.owner).addEntry((NavDestination) this.target, (Bundle) this.extra, navHostState, listEmptyList);
+                    return Unit.INSTANCE;
+                default:
+                    ReadableByteChannel channel = (ChannelSource) this.owner;
+                    CoroutineContext context = (CoroutineContext) this.extra;
+                    ByteBuffer byteBuffer = (ByteBuffer) obj;
+                    int read;
+                    try {
+                        // The number of bytes read, or -1 at end of stream, goes to the shared int
+                        // reference.
+                        read = channel.read(byteBuffer);
+                    } catch (Throwable th) {
+                        Throwable th2 = th;
+                        Object cancellation;
+                        try {
+                            // Prefers the job's cancellation cause over the read error, so a read
+                            // broken by cancellation surfaces as cancellation.
+                            cancellation = JobKt.getJob(context).getCancellationException();
+                        } catch (Throwable th3) {
+                            cancellation = ResultKt.createFailure(th3);
+                        }
+                        // a failed lookup counts as no cancellation
+                        CancellationException th4 = (CancellationException) (cancellation instanceof Result.Failure ? null : cancellation);
+                        if (th4 != null) {
+                            th2 = th4;
+                        }
+                        // Socket timeouts are wrapped with the request data; other errors are
+                        // rethrown unchanged.
+                        throw th2 instanceof SocketTimeoutException ? TimeoutExceptions.create((RequestData) this.target, th2) : th2;
+                    }
+                    ((Ref.IntRef) this.ref).element = read;
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // Rethrown unchecked, because invoke cannot declare checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package quarora;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation extends ContinuationImpl {
+  public final AuthInterceptor service;
+  public Object result;
+  public int label;
+
+  public ExecuteContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
+    super(completion);
+    this.service = authInterceptor;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    // The sign bit marks this continuation as resuming, so execute reuses it rather than
+    // allocating another.
+    this.label |= Integer.MIN_VALUE;
+    return this.service.execute(null, this);
+  }
+}

@@ -1,0 +1,23 @@
+package quarora;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteWithContinuation extends ContinuationImpl {
+  public final AuthInterceptor service;
+  public Object result;
+  public int label;
+
+  public ExecuteWithContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
+    super(completion);
+    this.service = authInterceptor;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    // Setting the sign bit flags a resume, so executeWith reuses this continuation instead of
+    // creating a new one.
+    this.label |= Integer.MIN_VALUE;
+    return this.service.executeWith(null, null, this);
+  }
+}
