@@ -1,0 +1,16 @@
+package com.jalvonor.app;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void appStarts() {
+        assertNotNull(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+}
