@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its renamed name.
+package intrinsics;
+
+public final class CoroutineSingletons extends h5.a_2 {
+}
