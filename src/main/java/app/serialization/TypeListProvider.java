@@ -2,7 +2,7 @@ package app.serialization;
 
 import functions.Function0;
 
-import reflect.TypeRef;
+import kotlin.reflect.KType;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class TypeListProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((TypeRef) this.types.get(0)).classifier();
+                return ((KType) this.types.get(0)).getClassifier();
             default:
-                return ((TypeRef) this.types.get(0)).classifier();
+                return ((KType) this.types.get(0)).getClassifier();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.time;
 
+import kotlin.time.DurationUnit;
+
 import text.StringUtils;
 
 import io.sentry.util.c_2;

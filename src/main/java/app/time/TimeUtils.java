@@ -1,5 +1,7 @@
 package app.time;
 
+import kotlin.time.DurationUnit;
+
 import session.SessionStore;
 
 import runtime.Intrinsics;

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt under its renamed name.
+package G5;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    /** MutableStateFlow(initial). */
+    public static G5.f0_2 c(Object initial) {
+        return new flow.StateHolder(initial);
+    }
+
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow), SUSPEND when null. */
+    public static G5.T_2 b(int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return new flow.SharedChannel(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+
+    /** asSharedFlow(). */
+    public static G5.f_2 i(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+        return new flow.FlowCollectorWrapper(flow);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its renamed name.
+package intrinsics;
+
+public final class ClassRefs extends s5.v_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt under its renamed name.
+package text;
+
+public final class TextUtils extends A5.m_2 {
+}
