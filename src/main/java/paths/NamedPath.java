@@ -1,14 +1,14 @@
 package paths;
 
 import D6.a_2;
-import s5.e_2;
+import kotlin.reflect.KClass;
 import s5.j_2;
 
 public final class NamedPath implements Path
 {
     public final String path;
 
-    public NamedPath(final e_2 key)
+    public NamedPath(final KClass key)
     {
 	// The string is fixed at construction, and equality, hashing and toString depend only on it.
 	this.path = a_2.a(key);

@@ -1,7 +1,7 @@
 package app.about;
 
 import D5.A_2;
-import D5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.u1_2;
 
@@ -12,11 +12,11 @@ import c5.z_2;
  */
 public final class DeleteAccountAction implements r5.a_2 {
     public final int kind;
-    public final x scope;
+    public final CoroutineScope scope;
     public final u1_2 settings;
     public final r5.a_2 onDone;
 
-    public DeleteAccountAction(x coroutineScope, u1_2 settings, r5.a_2 onDone, int kind) {
+    public DeleteAccountAction(CoroutineScope coroutineScope, u1_2 settings, r5.a_2 onDone, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.settings = settings;

@@ -1,6 +1,6 @@
 package app.home;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import core.UnitResult;
 
@@ -24,7 +24,7 @@ public final class NetworkStateCollector extends SuspendBlock implements Lambda2
     public Object networkState;
     public final HomeViewModel viewModel;
 
-    public NetworkStateCollector(HomeViewModel homeViewModel, Resumable continuation) {
+    public NetworkStateCollector(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
@@ -34,14 +34,14 @@ public final class NetworkStateCollector extends SuspendBlock implements Lambda2
         ConnectionStatus status = (ConnectionStatus) input;
         // A fresh collector is made per emission, so the status in networkState belongs to that
         // one call only.
-        NetworkStateCollector collector = (NetworkStateCollector) create((Resumable) cont, status);
-        UnitResult unit = UnitResult.INSTANCE;
+        NetworkStateCollector collector = (NetworkStateCollector) create((Continuation) cont, status);
+        kotlin.Unit unit = UnitResult.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object networkState) {
+    public final Continuation create(Continuation continuation, Object networkState) {
         NetworkStateCollector collector = new NetworkStateCollector(this.viewModel, continuation);
         collector.networkState = networkState;
         return collector;
@@ -49,7 +49,7 @@ public final class NetworkStateCollector extends SuspendBlock implements Lambda2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         ConnectionStatus status = (ConnectionStatus) this.networkState;
         StateHolder flow = this.viewModel.uiState;

@@ -121,10 +121,10 @@ public final class ValueFactory implements r5.a_2 {
             case 23:
                 return Boolean.TRUE;
             case 24:
-                s5.e_2 baseClass = s5.v_2.a(HomeDestination.class);
+                kotlin.reflect.KClass baseClass = s5.v_2.a(HomeDestination.class);
                 // Subclasses and serializers are matched by position, so the two arrays must keep
                 // the same order and length.
-                y5.c_2[] subclasses = {s5.v_2.a(HomeDestination.Gravatar.class), s5.v_2.a(HomeDestination.Profile.class), s5.v_2.a(HomeDestination.Share.class)};
+                kotlin.reflect.KClass[] subclasses = {s5.v_2.a(HomeDestination.Gravatar.class), s5.v_2.a(HomeDestination.Profile.class), s5.v_2.a(HomeDestination.Share.class)};
                 HomeDestination.Gravatar gravatar = HomeDestination.Gravatar.INSTANCE;
                 Annotation[] annotationArr4 = new Annotation[0];
                 Z_2 gravatarSerializer = new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Gravatar", gravatar, annotationArr4);
@@ -134,7 +134,7 @@ public final class ValueFactory implements r5.a_2 {
                 HomeDestination.Share share = HomeDestination.Share.INSTANCE;
                 Annotation[] annotationArr6 = new Annotation[0];
                 P5.a_2[] serializers = {gravatarSerializer, profileSerializer, new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Share", share, annotationArr6)};
-                return new P5.f_2(baseClass, subclasses, serializers, new Annotation[0]);
+                return new kotlinx.serialization.SealedClassSerializer("com.jalvonor.app.homeUi.navigation.HomeDestination", baseClass, subclasses, serializers, new Annotation[0]);
             case 25:
                 HomeDestination.Gravatar gravatar2 = HomeDestination.Gravatar.INSTANCE;
                 Annotation[] annotationArr7 = new Annotation[0];

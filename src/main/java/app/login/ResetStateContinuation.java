@@ -5,9 +5,9 @@ import base.Unit;
 import navigation.NavControllerFactory;
 import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that puts the login screen back to its initial state: not loading and no error.
@@ -22,7 +22,7 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ((ResetStateContinuation) create((Continuation) obj2, (CoroutineDispatchers) obj)).invokeSuspend(Unit.INSTANCE);
+        ((ResetStateContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -33,7 +33,7 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         NavControllerFactory.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         Object value;

@@ -11,7 +11,7 @@ public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
     }
 
     @Override
-    public final g5.c_2 s(g5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object value) {
         CacheClearContinuation continuation = new CacheClearContinuation(2, completion);
         continuation.cache = value;
         return continuation;
@@ -21,7 +21,7 @@ public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         Q1.b_2 preferences = (Q1.b_2) receiver;
         CacheClearContinuation continuation = (CacheClearContinuation) s((g5.c_2) completion, preferences);
-        c5.z_2 unit = c5.z_2.a;
+        kotlin.Unit unit = c5.z_2.a;
         // Runs the body straight away with Unit, because the body never suspends.
         continuation.u(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
 
     @Override
     public final Object u(Object result) {
-        h5.a_2 suspended = h5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
         Q1.b_2 preferences = (Q1.b_2) this.cache;
         // b is called before the map is cleared; the order is kept as it stands.

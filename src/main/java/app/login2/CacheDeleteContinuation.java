@@ -14,7 +14,7 @@ public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
     }
 
     @Override
-    public final g5.c_2 s(g5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
         // A new instance is made for each run, keeping the email and binding the given
         // preferences.
         CacheDeleteContinuation cacheDeleteContinuation = new CacheDeleteContinuation(this.repository, this.email, continuation);
@@ -26,14 +26,14 @@ public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         Q1.b_2 preferences = (Q1.b_2) receiver;
         CacheDeleteContinuation cacheDeleteContinuation = (CacheDeleteContinuation) s((g5.c_2) completion, preferences);
-        c5.z_2 unit = c5.z_2.a;
+        kotlin.Unit unit = c5.z_2.a;
         cacheDeleteContinuation.u(unit);
         return unit;
     }
 
     @Override
     public final Object u(Object result) {
-        h5.a_2 suspended = h5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
         ((Q1.b_2) this.cache).d(this.repository.emailKey, this.email);
         return c5.z_2.a;

@@ -2,7 +2,7 @@ package app.login2;
 
 import T5.b0_2;
 
-@P5.g_2
+@kotlinx.serialization.Serializable
 public final class WordPressOAuthToken {
     public static final WordPressOAuthTokenCompanion Companion;
 
@@ -23,7 +23,7 @@ public final class WordPressOAuthToken {
             return;
         }
         // Reports the missing required field
-        b0_2.j(i, 1, WordPressOAuthTokenSerializer.INSTANCE.d());
+        b0_2.j(i, 1, WordPressOAuthTokenSerializer.INSTANCE.getDescriptor());
         // This line is never reached if the call above always throws.
         throw null;
     }

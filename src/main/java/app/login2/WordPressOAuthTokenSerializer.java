@@ -3,9 +3,9 @@ package app.login2;
 import T5.d0_2;
 import T5.o0_2;
 
-public final class WordPressOAuthTokenSerializer implements T5.D_2 {
+public final class WordPressOAuthTokenSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final WordPressOAuthTokenSerializer INSTANCE;
-    private static final R5.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         WordPressOAuthTokenSerializer wordPressOAuthTokenSerializer = new WordPressOAuthTokenSerializer();
@@ -18,28 +18,27 @@ public final class WordPressOAuthTokenSerializer implements T5.D_2 {
     }
 
     @Override
-    public final void a(io.sentry.config.a_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         WordPressOAuthToken token = (WordPressOAuthToken) value;
         s5.j_2.f(token, "value");
-        R5.g_2 desc = descriptor;
-        io.sentry.config.a_2 output = encoder.x(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         String accessToken = token.accessToken;
         s5.j_2.f(accessToken, "value");
         // Element index 0 must match the single field declared in the descriptor.
-        output.G(desc, 0);
-        output.S(accessToken);
-        output.V(desc);
+        output.encodeStringElement(desc, 0, accessToken);
+        output.endStructure(desc);
     }
 
     @Override
-    public final P5.a_2[] b() {
-        return new P5.a_2[]{o0_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{o0_2.a};
     }
 
     @Override
-    public final Object c(S5.b_2 decoder) {
-        R5.g_2 desc = descriptor;
-        S5.a_2 composite = decoder.C(desc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         String accessToken = null;
         boolean reading = true;
         // Bit 0 is set once access_token has been read, so the constructor can reject input that
@@ -47,10 +46,10 @@ public final class WordPressOAuthTokenSerializer implements T5.D_2 {
         int seenMask = 0;
         while (reading) {
             // An index of -1 means the object has ended.
-            int index = composite.l(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    accessToken = composite.q(desc, 0);
+                    accessToken = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 } else {
                     // Any index other than 0 or -1 is an unknown element and makes decoding fail.
@@ -60,12 +59,12 @@ public final class WordPressOAuthTokenSerializer implements T5.D_2 {
                 reading = false;
             }
         }
-        composite.i(desc);
+        composite.endStructure(desc);
         return new WordPressOAuthToken(seenMask, accessToken);
     }
 
     @Override
-    public final R5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -12,7 +12,7 @@ public final class ImageUrlUpdater extends continuations.SuspendLambda implement
     public Object url;
     public final AvatarViewModel viewModel;
 
-    public ImageUrlUpdater(AvatarViewModel avatarViewModel, coroutines.Continuation continuation) {
+    public ImageUrlUpdater(AvatarViewModel avatarViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = avatarViewModel;
     }
@@ -20,11 +20,11 @@ public final class ImageUrlUpdater extends continuations.SuspendLambda implement
     @Override
     public final Object invoke(Object p0, Object p1) {
         URL url = (URL) p0;
-        return ((ImageUrlUpdater) create((coroutines.Continuation) p1, url)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ImageUrlUpdater) create((kotlin.coroutines.Continuation) p1, url)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object p1) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object p1) {
         ImageUrlUpdater imageUrlUpdater = new ImageUrlUpdater(this.viewModel, continuation);
         // Each call gets a fresh instance holding its own URL, so concurrent calls do not share
         // it.
@@ -34,7 +34,7 @@ public final class ImageUrlUpdater extends continuations.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultKt.throwOnFailure(result);
         URL url = (URL) this.url;
         // A null URL clears avatarUrl.

@@ -10,8 +10,8 @@ public final class HttpSendPlugin {
     public static final T4.a_2 attributeKey;
 
     static {
-        s5.e_2 pluginClass = v_2.a(HttpSendPlugin.class);
-        s5.A_2 pluginType = null;
+        kotlin.reflect.KClass pluginClass = v_2.a(HttpSendPlugin.class);
+        kotlin.reflect.KType pluginType = null;
         try {
             pluginType = v_2.d(HttpSendPlugin.class);
         } catch (Throwable ignored) {

@@ -340,7 +340,7 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                     }
                 }
                 
-                pendingTask?.let { it as D5.h_2 }?.k(Unit)
+                pendingTask?.resumeWith(Result.success(Unit))
                 return Unit
             }
             27 -> {

@@ -390,12 +390,12 @@ abstract class ViewUtils {
 
         @JvmStatic
         fun javaClassOf(kClass: y5.c_2): Class<*> {
-            return (kClass as s5.d_2).a() as Class<*>
+            return kClass.java
         }
 
         @JvmStatic
         fun javaObjectTypeOf(kClass: y5.c_2): Class<*> {
-            val javaClass = (kClass as s5.d_2).a()
+            val javaClass = kClass.java
 
             if (!javaClass.isPrimitive) return javaClass
 

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.time.MonotonicTimeSource.elapsedFrom under its renamed name (a = the raw duration since a reading).
+package B5;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static long a(long mark) {
+        return kotlin.time.LongSaturatedMathKt.saturatingDiff(System.nanoTime(), mark, kotlin.time.DurationUnit.NANOSECONDS);
+    }
+}
