@@ -1,0 +1,50 @@
+// Stand-in for org.koin.core.Koin under its renamed name (R8 merged it with another class; Koin's members only).
+package C2;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+
+public class b_2 extends di.DependencyContainer {
+    /** logger */
+    public Object a;
+    /** instanceRegistry */
+    public Object d;
+    /** scopeRegistry.rootScope */
+    public C6.a_2 rootScope;
+
+    public b_2() {
+        ConcurrentHashMap<String, InstanceFactory> instances = new ConcurrentHashMap<>();
+        a = new o0.G_2(u6.a_2.NONE);
+        d = new B4.c_2(instances);
+        rootScope = new C6.a_2(instances);
+    }
+
+    /** loadModules: the modules with everything they include, each mapping saved in the instance registry. */
+    public void t(List modules, boolean allowOverride) {
+        Set<Module> all = new LinkedHashSet<>();
+        flatten(modules, all);
+        Map<String, InstanceFactory> instances = rootScope.instances;
+        for (Module module : all) {
+            for (Map.Entry<String, InstanceFactory> mapping : module.c.entrySet()) {
+                if (!allowOverride && instances.containsKey(mapping.getKey())) {
+                    throw new IllegalStateException("Already existing definition for " + mapping.getKey());
+                }
+                instances.put(mapping.getKey(), mapping.getValue());
+            }
+        }
+    }
+
+    private static void flatten(Collection<? extends Module> modules, Set<Module> out) {
+        for (Module module : modules) {
+            if (out.add(module)) {
+                flatten(module.includedModules, out);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8 outlined helpers (G0.b_2; Koin members only): the checks before get and the factory registration.
+package G0;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
+
+public final class b_2 {
+    public static KClass r(Scope scope, String scopeName, Object parameters, String parametersName, Class type) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** Module.factory: registers a factory of the definition under its primary type. */
+    public static t6.a_2 s(BeanDefinition<?> definition, Module module) {
+        t6.a_2 factory = new t6.a_2(definition);
+        module.b(factory);
+        return factory;
+    }
+}
