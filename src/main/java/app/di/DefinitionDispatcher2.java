@@ -5,10 +5,10 @@ import N1.S_2;
 
 import android.content.Context;
 
-import api.AuthInterceptor;
+import network.AuthInterceptor;
 import api.SessionProvider;
 
-import avatar.AvatarCache;
+import oauth.AvatarCache;
 
 import com.jalvonor.app.usercomponent.data.database.UserDatabase;
 
@@ -27,7 +27,7 @@ import network.UserRepository;
 import app.login2.ProfileSession;
 
 import app.modules.DataStoreHolder;
-import app.modules.KeepAtRuntime;
+import app.modules.RuntimeMarker;
 import app.modules.ModuleConfigurator;
 
 import ui.NavUtils;
@@ -234,42 +234,42 @@ public final class DefinitionDispatcher2 implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Ids 17 to 22 build the same thing: a new ProfileSession on each call. The first
                 // dependency is resolved with a KeepAtRuntime qualifier, and the second has none.
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
             }
             case 18: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
             }
             case 19: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
             }
             case 20: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
             }
             case 21: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
             }
             case 22: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), null, new z6.c_2(s5.v_2.a(KeepAtRuntime.class))), (j3.b_2) scope.a(s5.v_2.a(j3.b_2.class), null, null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
             }
             case 23: {
                 C6.a_2 scope = (C6.a_2) obj;
@@ -299,7 +299,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new UserRepository((D5.x) scope.a(s5.v_2.a(D5.x.class), null, null), f6.d_2.E(new A4.m_2(6, scope)));
+                return new UserRepository((kotlinx.coroutines.CoroutineScope) scope.a(s5.v_2.a(kotlinx.coroutines.CoroutineScope.class), null, null), f6.d_2.E(new A4.m_2(6, scope)));
             }
             case 26: {
                 C6.a_2 scope = (C6.a_2) obj;

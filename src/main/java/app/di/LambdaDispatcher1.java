@@ -144,7 +144,7 @@ public final class LambdaDispatcher1 implements Function1 {
                 // secondary type, so both lookups resolve to the same singleton.
                 if (moduleContext instanceof Application) {
                     n6.a_2 definition = new n6.a_2(moduleContext, 0);
-                    r6.b_2 kind = r6.b_2.Singleton;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                     s5.e_2 primaryType = s5.v_2.a(Application.class);
                     z6.b_2 scopeQualifier = A6.a_2.e;
                     r6.a_2 beanDefinition = new r6.a_2(scopeQualifier, primaryType, null, definition, kind);
@@ -161,7 +161,7 @@ public final class LambdaDispatcher1 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 n6.a_2 contextDefinition = new n6.a_2(moduleContext, 1);
-                r6.b_2 contextKind = r6.b_2.Singleton;
+                org.koin.core.definition.Kind contextKind = org.koin.core.definition.Kind.Singleton;
                 s5.e_2 contextType = s5.v_2.a(Context.class);
                 z6.b_2 contextScopeQualifier = A6.a_2.e;
                 r6.a_2 contextBeanDefinition = new r6.a_2(contextScopeQualifier, contextType, null, contextDefinition, contextKind);

@@ -24,10 +24,9 @@ import app.image.dispatch.PluginKeys;
 import app.scope.PluginHooks;
 import app.scope.PluginScope;
 
-import auth.AuthInterceptor;
-import auth.SessionManager;
+import network.AuthInterceptor;
 
-import avatar.AvatarCache;
+import oauth.AvatarCache;
 
 import binding.UserBind;
 
@@ -36,7 +35,6 @@ import cache.CacheRequestHook;
 import cache.ConfigHolder;
 import cache.ResponseHook;
 
-import card.ProfileCardProvider;
 
 import com.jalvonor.app.usercomponent.data.database.UserDatabase;
 
@@ -56,7 +54,7 @@ import image.RequestResult;
 
 import injection.definition.Definition;
 import injection.definition.Definition2;
-import injection.definition.Scope;
+import org.koin.core.definition.Kind;
 import injection.instance.Factory;
 import injection.instance.Single;
 import injection.module.Module;
@@ -92,15 +90,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import navigation.NavGraphBuilder;
 
-import network.Client;
 import network.ClientSettings;
 
-import profile.ProfileEditor;
-import profile.ProfileLoader;
-import profile.ProfileRoute;
+import app.login2.SessionStore;
 import app.login2.ProfileSession;
-import profile.ProfileSessionState;
-import profile.ProfileState;
 
 import qr.QrCodeScope;
 import qr.ShapeScope;
@@ -111,9 +104,8 @@ import routes.NavRoutes;
 
 import runtime.KeepAtRuntimeModule;
 
-import serialization.ListHolder;
 
-import app.modules.KeepAtRuntime;
+import app.modules.RuntimeMarker;
 
 import shapes.FrameShapeDefaults;
 import shapes.ShapeDefaults;
@@ -129,9 +121,9 @@ import share.ShareViewer;
 
 import state.ShapeState;
 
-import storage.SessionProvider;
+import api.SessionProvider;
 
-import user.UserRepository;
+import network.UserRepository;
 
 import vcard.UrlValue;
 
@@ -324,7 +316,7 @@ public final class ModuleSetup implements Function1 {
             case 11:
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                module.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AvatarCache.class), null, new ModuleDefinitions(1), Scope.Singleton)));
+                module.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AvatarCache.class), null, new DefinitionDispatcher2(1), Kind.Singleton)));
                 return unit;
             case 12:
                 PluginScope pluginScope8 = (PluginScope) obj;
@@ -355,7 +347,7 @@ public final class ModuleSetup implements Function1 {
             case 18:
                 Module module2 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
-                Factory factory = new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, new HistoryDefinitions(1), Scope.Singleton));
+                Factory factory = new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, new HistoryDefinitions(1), Kind.Singleton));
                 module2.declare(factory);
                 // Adds HistoryImpl as an extra bound type of the same singleton, so both types
                 // resolve to one instance.
@@ -437,21 +429,17 @@ public final class ModuleSetup implements Function1 {
             case 26:
                 Module module3 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module3, "$this$module");
-                module3.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserDatabase.class), null, new ModuleDefinitions(14), Scope.Singleton)));
-                module3.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(VerifiedAccountLoader.class), null, new ModuleDefinitions(15), Scope.Singleton)));
+                module3.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserDatabase.class), null, new DefinitionDispatcher2(14), Kind.Singleton)));
+                module3.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(VerifiedAccountLoader.class), null, new DefinitionDispatcher2(15), Kind.Singleton)));
                 return unit;
             case 27:
                 Module module4 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module4, "$this$module");
-                KClass keepType = Reflection.getOrCreateKotlinClass(KeepAtRuntime.class);
+                KClass keepType = Reflection.getOrCreateKotlinClass(RuntimeMarker.class);
                 // Only this declaration carries a binding to the KeepAtRuntime type.
-                module4.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionProvider.class), new Binding(keepType), new ModuleDefinitions(16), Scope.Singleton)));
-                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileLoader.class), null, new ModuleDefinitions(17), Scope.Factory)));
-                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, new ModuleDefinitions(18), Scope.Factory)));
-                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileSession.class), null, new ModuleDefinitions(19), Scope.Factory)));
-                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileSessionState.class), null, new ModuleDefinitions(20), Scope.Factory)));
-                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileRoute.class), null, new ModuleDefinitions(21), Scope.Factory)));
-                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileState.class), null, new ModuleDefinitions(22), Scope.Factory)));
+                module4.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(N1.h_2.class), new Binding(keepType), new DefinitionDispatcher2(16), Kind.Singleton)));
+                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new DefinitionDispatcher2(17), Kind.Factory)));
+                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileSession.class), null, new DefinitionDispatcher2(19), Kind.Factory)));
                 return unit;
             case 28:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
@@ -463,12 +451,12 @@ public final class ModuleSetup implements Function1 {
             default:
                 Module module5 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileCardProvider.class), null, new ModuleDefinitions(23), Scope.Singleton)));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(Client.class), null, new ModuleDefinitions(24), Scope.Singleton)));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRepository.class), null, new ModuleDefinitions(25), Scope.Singleton)));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ListHolder.class), null, new ModuleDefinitions(26), Scope.Singleton)));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new ModuleDefinitions(27), Scope.Singleton)));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionManager.class), null, new ModuleDefinitions(28), Scope.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(x4.c_2.class), null, new DefinitionDispatcher2(23), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(u4.b_2.class), null, new DefinitionDispatcher2(24), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRepository.class), null, new DefinitionDispatcher2(25), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(X5.A_2.class), null, new DefinitionDispatcher2(26), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new DefinitionDispatcher2(27), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, new DefinitionDispatcher2(28), Kind.Singleton)));
                 // The KeepAtRuntime module is pulled in along with these singletons, so loading
                 // this module loads both.
                 module5.include(KeepAtRuntimeModule.module);

@@ -2,10 +2,10 @@ package app.di2;
 
 import android.content.Context;
 
-import D5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth.AuthRepository;
-import app.auth.AuthStateProvider;
+import app.auth.LogoutUseCase;
 import app.auth.AuthenticatedAction;
 import app.auth.AvatarPicker;
 import app.auth.AvatarSelector;
@@ -15,7 +15,6 @@ import app.auth.ContactInfoUseCase;
 import app.auth.GetAccountUseCase;
 import app.auth.GetIdentityUseCase;
 import app.auth.GetProfileUseCase;
-import app.auth.LoginUseCase;
 import app.auth.LogoutHandler;
 import app.auth.ObserveProfileEventsUseCase;
 import app.auth.ProfileFormUseCase;
@@ -28,43 +27,38 @@ import app.auth.UpdateAccountUseCase;
 import app.auth.UpdateProfileUseCase;
 import app.auth.ValidationUseCase;
 
-import app.cache.AvatarCache;
+import oauth.AvatarCache;
 
-import app.config.AppConfig;
 
-import app.credentials.CredentialStore;
+import K3.ApiClient;
 
-import app.domain.AvatarRepository;
-import app.domain.SessionRepository;
-import app.domain.UserRepository;
+import app.login2.TokenExchanger;
 
 import app.image.DefaultImageProcessor;
-import app.image.ImageProcessor;
 
 import app.login.LoginViewModel;
 
 import app.login2.AccountService;
-import app.login2.AvatarService;
-import app.login2.EventTracker;
+import app.login2.ProfileSession;
+import app.login2.ProfileSessionStore;
 import app.login2.IdentityService;
 import app.login2.OAuthLoginClient;
-import app.login2.OAuthRepository;
 import app.login2.ProfileEventSource;
 import app.login2.ProfileRepository;
 import app.login2.ProfileService;
-import app.login2.RequestExecutor;
+import app.login2.SessionStore;
 import app.login2.TokenStore;
-import app.login2.UserStore;
+import app.login2.ProfileEventBus;
 
-import app.mapper.ResponseMapper;
+import M3.VerifiedAccountLoader;
 
 import app.platform.ClipboardHelper;
 import app.platform.ShareSheetLauncher;
 
 import app.profile.ProfileViewModel;
 
-import app.session.AuthInterceptor;
-import app.session.SessionProvider;
+import network.AuthInterceptor;
+import api.SessionProvider;
 
 import app.sharelink.ShareLinkProvider;
 import app.sharelink.ShareUseCase;
@@ -95,9 +89,9 @@ public final class ModuleDefinitions implements r5.e_2 {
                 C6.a_2 scope = (C6.a_2) obj;
                 // The r helper checks that the receiver and params are non-null under the given
                 // names, then returns the class key for the first dependency.
-                Object useCase = scope.a(G0.b_2.r(scope, "$this$viewModel", (y6.a_2) obj2, "it", LoginUseCase.class), null, null);
+                Object useCase = scope.a(G0.b_2.r(scope, "$this$viewModel", (y6.a_2) obj2, "it", AuthRepository.class), null, null);
                 AvatarCache avatarCache = (AvatarCache) scope.a(v_2.a(AvatarCache.class), null, null);
-                LoginUseCase loginUseCase = (LoginUseCase) useCase;
+                AuthRepository loginUseCase = (AuthRepository) useCase;
                 return new LoginViewModel(loginUseCase, avatarCache);
             }
             case 1: {
@@ -105,26 +99,26 @@ public final class ModuleDefinitions implements r5.e_2 {
                 // In a single definition, the Context and dispatcher are resolved only once, when
                 // the first instance is created.
                 Object dependency = scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", Context.class), null, null);
-                x dispatcher = (x) scope.a(v_2.a(x.class), null, null);
+                CoroutineScope dispatcher = (CoroutineScope) scope.a(v_2.a(CoroutineScope.class), null, null);
                 Context context = (Context) dependency;
                 return new PreferencesStorage(context, dispatcher);
             }
             case 2: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
                 // Dependencies are resolved from the scope before any casts, so a missing
                 // definition fails inside scope.a rather than on the cast.
-                Object service = scope.a(v_2.a(AvatarService.class), null, null);
-                ImageProcessor imageProcessor = (ImageProcessor) scope.a(v_2.a(ImageProcessor.class), null, null);
-                AvatarService avatarService = (AvatarService) service;
-                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                Object service = scope.a(v_2.a(ProfileSession.class), null, null);
+                b3.Config imageProcessor = (b3.Config) scope.a(v_2.a(b3.Config.class), null, null);
+                ProfileSession avatarService = (ProfileSession) service;
+                TokenStore avatarRepository = (TokenStore) repository;
                 return new AvatarPicker(avatarRepository, avatarService, imageProcessor);
             }
             case 3: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
-                AvatarService avatarService = (AvatarService) scope.a(v_2.a(AvatarService.class), null, null);
-                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
+                ProfileSession avatarService = (ProfileSession) scope.a(v_2.a(ProfileSession.class), null, null);
+                TokenStore avatarRepository = (TokenStore) repository;
                 return new AvatarSelector(avatarRepository, avatarService);
             }
             case 4: {
@@ -149,11 +143,11 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 8: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object credentials = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", CredentialStore.class), null, null);
-                Object session = scope.a(v_2.a(SessionRepository.class), null, null);
-                AuthStateProvider authStateProvider = (AuthStateProvider) scope.a(v_2.a(AuthStateProvider.class), null, null);
-                SessionRepository sessionRepository = (SessionRepository) session;
-                CredentialStore credentialStore = (CredentialStore) credentials;
+                Object credentials = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ApiClient.class), null, null);
+                Object session = scope.a(v_2.a(TokenExchanger.class), null, null);
+                LogoutUseCase authStateProvider = (LogoutUseCase) scope.a(v_2.a(LogoutUseCase.class), null, null);
+                TokenExchanger sessionRepository = (TokenExchanger) session;
+                ApiClient credentialStore = (ApiClient) credentials;
                 // Constructor argument order must match the AuthenticatedAction parameters; all
                 // three types are different, so a swap fails to compile.
                 return new AuthenticatedAction(credentialStore, sessionRepository, authStateProvider);
@@ -180,9 +174,9 @@ public final class ModuleDefinitions implements r5.e_2 {
             case 12: {
                 C6.a_2 scope = (C6.a_2) obj;
                 Object interceptor = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AuthInterceptor.class), null, null);
-                Object executor = scope.a(v_2.a(RequestExecutor.class), null, null);
-                ResponseMapper responseMapper = (ResponseMapper) scope.a(v_2.a(ResponseMapper.class), null, null);
-                RequestExecutor requestExecutor = (RequestExecutor) executor;
+                Object executor = scope.a(v_2.a(SessionStore.class), null, null);
+                VerifiedAccountLoader responseMapper = (VerifiedAccountLoader) scope.a(v_2.a(VerifiedAccountLoader.class), null, null);
+                SessionStore requestExecutor = (SessionStore) executor;
                 AuthInterceptor authInterceptor = (AuthInterceptor) interceptor;
                 return new ProfileRepository(authInterceptor, requestExecutor, responseMapper);
             }
@@ -194,35 +188,35 @@ public final class ModuleDefinitions implements r5.e_2 {
             case 14: {
                 C6.a_2 scope = (C6.a_2) obj;
                 Object client = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", OAuthLoginClient.class), null, null);
-                RequestExecutor requestExecutor = (RequestExecutor) scope.a(v_2.a(RequestExecutor.class), null, null);
+                SessionStore requestExecutor = (SessionStore) scope.a(v_2.a(SessionStore.class), null, null);
                 OAuthLoginClient oAuthLoginClient = (OAuthLoginClient) client;
-                return new OAuthRepository(oAuthLoginClient, requestExecutor);
+                return new TokenExchanger(oAuthLoginClient, requestExecutor);
             }
             case 15: {
                 C6.a_2 scope = (C6.a_2) obj;
                 Object provider = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", SessionProvider.class), null, null);
-                Object executor = scope.a(v_2.a(RequestExecutor.class), null, null);
-                UserRepository userRepository = (UserRepository) scope.a(v_2.a(UserRepository.class), null, null);
-                RequestExecutor requestExecutor = (RequestExecutor) executor;
+                Object executor = scope.a(v_2.a(SessionStore.class), null, null);
+                ProfileRepository userRepository = (ProfileRepository) scope.a(v_2.a(ProfileRepository.class), null, null);
+                SessionStore requestExecutor = (SessionStore) executor;
                 SessionProvider sessionProvider = (SessionProvider) provider;
                 return new TokenStore(sessionProvider, requestExecutor, userRepository);
             }
             case 16: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object session = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", SessionRepository.class), null, null);
-                Object users = scope.a(v_2.a(UserRepository.class), null, null);
+                Object session = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenExchanger.class), null, null);
+                Object users = scope.a(v_2.a(ProfileRepository.class), null, null);
                 ProfileEventSource profileEventSource = (ProfileEventSource) scope.a(v_2.a(ProfileEventSource.class), null, null);
-                UserRepository userRepository = (UserRepository) users;
-                SessionRepository sessionRepository = (SessionRepository) session;
+                ProfileRepository userRepository = (ProfileRepository) users;
+                TokenExchanger sessionRepository = (TokenExchanger) session;
                 return new AuthRepository(sessionRepository, userRepository, profileEventSource);
             }
             case 17: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object users = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", UserRepository.class), null, null);
-                Object tracker = scope.a(v_2.a(EventTracker.class), null, null);
+                Object users = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileRepository.class), null, null);
+                Object tracker = scope.a(v_2.a(ProfileSessionStore.class), null, null);
                 ProfileEventSource profileEventSource = (ProfileEventSource) scope.a(v_2.a(ProfileEventSource.class), null, null);
-                EventTracker eventTracker = (EventTracker) tracker;
-                UserRepository userRepository = (UserRepository) users;
+                ProfileSessionStore eventTracker = (ProfileSessionStore) tracker;
+                ProfileRepository userRepository = (ProfileRepository) users;
                 return new LogoutHandler(userRepository, eventTracker, profileEventSource);
             }
             case 18: {
@@ -234,51 +228,51 @@ public final class ModuleDefinitions implements r5.e_2 {
                 // Factory definitions such as this one create a new instance on each request, so
                 // no state is shared between callers.
                 C6.a_2 scope = (C6.a_2) obj;
-                Object users = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", UserRepository.class), null, null);
-                AvatarService avatarService = (AvatarService) scope.a(v_2.a(AvatarService.class), null, null);
-                UserRepository userRepository = (UserRepository) users;
+                Object users = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileRepository.class), null, null);
+                ProfileSession avatarService = (ProfileSession) scope.a(v_2.a(ProfileSession.class), null, null);
+                ProfileRepository userRepository = (ProfileRepository) users;
                 return new RefreshUserUseCase(userRepository, avatarService);
             }
             case 20: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
-                AvatarService avatarService = (AvatarService) scope.a(v_2.a(AvatarService.class), null, null);
-                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
+                ProfileSession avatarService = (ProfileSession) scope.a(v_2.a(ProfileSession.class), null, null);
+                TokenStore avatarRepository = (TokenStore) repository;
                 return new TokenFetcher(avatarRepository, avatarService);
             }
             case 21: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
-                Object service = scope.a(v_2.a(AvatarService.class), null, null);
-                ImageProcessor imageProcessor = (ImageProcessor) scope.a(v_2.a(ImageProcessor.class), null, null);
-                AvatarService avatarService = (AvatarService) service;
-                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
+                Object service = scope.a(v_2.a(ProfileSession.class), null, null);
+                b3.Config imageProcessor = (b3.Config) scope.a(v_2.a(b3.Config.class), null, null);
+                ProfileSession avatarService = (ProfileSession) service;
+                TokenStore avatarRepository = (TokenStore) repository;
                 return new CacheWriter(avatarRepository, avatarService, imageProcessor);
             }
             case 22: {
                 C6.a_2 scope = (C6.a_2) obj;
                 Object client = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", u4.b_2.class), null, null);
-                AppConfig appConfig = (AppConfig) scope.a(v_2.a(AppConfig.class), null, null);
+                app.login2.DispatcherProvider appConfig = (app.login2.DispatcherProvider) scope.a(v_2.a(dispatching.AppDispatchers.class), null, null);
                 u4.b_2 httpClient = (u4.b_2) client;
                 return new OAuthLoginClient(httpClient, appConfig);
             }
             case 23: {
                 C6.a_2 scope = (C6.a_2) obj;
-                // Single definition: UserStore keeps the dispatcher and config it got on its first
+                // Single definition: ProfileEventBus keeps the dispatcher and config it got on its first
                 // creation for the life of the scope.
-                Object users = scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", UserRepository.class), null, null);
-                Object dispatcherDependency = scope.a(v_2.a(x.class), null, null);
-                AppConfig appConfig = (AppConfig) scope.a(v_2.a(AppConfig.class), null, null);
-                x dispatcher = (x) dispatcherDependency;
-                UserRepository userRepository = (UserRepository) users;
-                return new UserStore(userRepository, dispatcher, appConfig);
+                Object users = scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", app.profile.ProfileSource.class), null, null);
+                Object dispatcherDependency = scope.a(v_2.a(CoroutineScope.class), null, null);
+                app.core.DispatcherProvider appConfig = (app.core.DispatcherProvider) scope.a(v_2.a(dispatching.AppDispatchers.class), null, null);
+                CoroutineScope dispatcher = (CoroutineScope) dispatcherDependency;
+                app.profile.ProfileSource userRepository = (app.profile.ProfileSource) users;
+                return new ProfileEventBus(userRepository, dispatcher, appConfig);
             }
             case 24: {
                 C6.a_2 scope = (C6.a_2) obj;
                 Object provider = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ShareLinkProvider.class), null, null);
-                Object repository = scope.a(v_2.a(AvatarRepository.class), null, null);
+                Object repository = scope.a(v_2.a(TokenStore.class), null, null);
                 AvatarUploadUseCase avatarUploadUseCase = (AvatarUploadUseCase) scope.a(v_2.a(AvatarUploadUseCase.class), null, null);
-                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                TokenStore avatarRepository = (TokenStore) repository;
                 ShareLinkProvider shareLinkProvider = (ShareLinkProvider) provider;
                 return new ShareUseCase(shareLinkProvider, avatarRepository, avatarUploadUseCase);
             }
@@ -286,8 +280,8 @@ public final class ModuleDefinitions implements r5.e_2 {
                 C6.a_2 scope = (C6.a_2) obj;
                 // Wraps the resolved image loader; as a single definition, every caller gets the
                 // same wrapper.
-                Q2.f_2 imageLoader = (Q2.f_2) scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", Q2.f_2.class), null, null);
-                return new Z2.a_2(imageLoader);
+                app.util.NosaraClient imageLoader = (app.util.NosaraClient) scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", app.util.NosaraClient.class), null, null);
+                return new analytics.NosaraEventLogger(imageLoader);
             }
             case 26: {
                 C6.a_2 scope = (C6.a_2) obj;
@@ -313,7 +307,7 @@ public final class ModuleDefinitions implements r5.e_2 {
             default: {
                 C6.a_2 scope = (C6.a_2) obj;
                 Object useCase = scope.a(G0.b_2.r(scope, "$this$viewModel", (y6.a_2) obj2, "it", ProfileUseCase.class), null, null);
-                AvatarRepository avatarRepository = (AvatarRepository) scope.a(v_2.a(AvatarRepository.class), null, null);
+                TokenStore avatarRepository = (TokenStore) scope.a(v_2.a(TokenStore.class), null, null);
                 ProfileUseCase profileUseCase = (ProfileUseCase) useCase;
                 return new ProfileViewModel(profileUseCase, avatarRepository);
             }

@@ -9,7 +9,7 @@ public abstract class ServiceModule {
         // ModuleSetup(11) chooses which set of definitions gets registered into the new module.
         ModuleSetup moduleSetup = new ModuleSetup(11);
         v6.a_2 newModule = new v6.a_2();
-        moduleSetup.m(newModule);
+        moduleSetup.invoke(newModule);
         module = newModule;
     }
 }

@@ -1,7 +1,7 @@
 package app.di3
 
-import analytics.AnalyticsEventLogger
-import analytics.navigation.ObserverRegistry
+import analytics.NosaraEventLogger
+import tracking.ObserverRegistry
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.lifecycle.createSavedStateHandle
@@ -11,26 +11,26 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
-import app.config.ConfigRepository
+import dispatching.AppDispatchers
 import app.config.StorageDefinition
-import app.core.CoreClient
-import app.data.DataSource
-import app.data.DefaultDataSource
+import rest.RestClient
+import b3.Config
+import app.image.DefaultImageProcessor
 import app.di2.ModuleDefinitions
 import app.imageloader.ValueFactory
-import app.readiness.ReadinessChecker
-import app.readiness.ReadinessComponent
+import app.sharelink.ShareUseCase
+import app.sharelink.ShareLinkProvider
 import app.registration.FactoryRegistration
 import app.serialization.KoinModuleDefinitions
-import app.settings.SettingsStore
-import app.status.ReadinessCheck
+import repository.ProfileRepository
+import alerts.Notifier
 import app.storage.SQLiteStatement
 import app.storage.StorageManager
-import app.store.LocalStore
+import api.ProfileApi
 import app.sync.OwnerHolder
 import app.text.StringEscaper
 import app.util.NavHierarchy
-import app.util.NavUtils
+import app.util.NosaraClient
 import io.sentry.util.h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -94,8 +94,8 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                 }.toString()
             }
 
-            // Registers three root-scope definitions: ReadinessComponent as a factory,
-            // ReadinessChecker as a factory, and OwnerHolder as a singleton.
+            // Registers three root-scope definitions: ShareLinkProvider as a factory,
+            // ShareUseCase as a factory, and OwnerHolder as a singleton.
             2 -> {
                 val module = p1 as Module
                 val componentDefinition = KoinModuleDefinitions(1)
@@ -105,21 +105,21 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                     FactoryInstanceFactory(
                         BeanDefinition(
                             rootQualifier,
-                            ReadinessComponent::class,
+                            ShareLinkProvider::class,
                             null,
                             componentDefinition,
                             factoryKind
                         )
                     )
                 )
-                // Branch 3 adds ReadinessCheck as a secondary type, so the checker can also be
-                // resolved as a ReadinessCheck.
+                // Branch 3 adds Notifier as a secondary type, so the checker can also be
+                // resolved as a Notifier.
                 val checkerOptions = ModuleInitializer(3)
                 val checkerDefinition = ModuleDefinitions(24)
                 val checkerFactory = FactoryRegistration.register(
                     BeanDefinition(
                         rootQualifier,
-                        ReadinessChecker::class,
+                        ShareUseCase::class,
                         null,
                         checkerDefinition,
                         factoryKind
@@ -147,10 +147,10 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
             // bindings are kept.
             3 -> {
                 val definition = p1 as BeanDefinition<*>
-                definition.secondaryTypes = definition.secondaryTypes + ReadinessCheck::class
+                definition.secondaryTypes = definition.secondaryTypes + Notifier::class
             }
 
-            // Registers NavUtils and AnalyticsEventLogger as root singletons. Through branch 5,
+            // Registers NosaraClient and NosaraEventLogger as root singletons. Through branch 5,
             // the logger can also be resolved as ObserverRegistry.
             4 -> {
                 val module = p1 as Module
@@ -159,7 +159,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                     SingleInstanceFactory(
                         BeanDefinition(
                             rootQualifier,
-                            NavUtils::class,
+                            NosaraClient::class,
                             null,
                             KoinModuleDefinitions(3),
                             Kind.Singleton
@@ -170,7 +170,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                 val loggerFactory = SingleInstanceFactory(
                     BeanDefinition(
                         rootQualifier,
-                        AnalyticsEventLogger::class,
+                        NosaraEventLogger::class,
                         null,
                         ModuleDefinitions(25),
                         Kind.Singleton
@@ -192,15 +192,15 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                 p1.toString()
             }
 
-            // Registers DefaultDataSource as a factory, so each resolution creates a new instance.
-            // Through branch 8, it can also be resolved as DataSource.
+            // Registers DefaultImageProcessor as a factory, so each resolution creates a new instance.
+            // Through branch 8, it can also be resolved as Config.
             7 -> {
                 val module = p1 as Module
                 val dataSourceOptions = ModuleInitializer(8)
                 val dataSourceFactory = FactoryRegistration.register(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        DefaultDataSource::class,
+                        DefaultImageProcessor::class,
                         null,
                         ModuleDefinitions(26),
                         Kind.Factory
@@ -215,7 +215,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
             // bindings are kept.
             8 -> {
                 val definition = p1 as BeanDefinition<*>
-                definition.secondaryTypes = definition.secondaryTypes + DataSource::class
+                definition.secondaryTypes = definition.secondaryTypes + Config::class
             }
 
             // Unwraps one level only: a ContextWrapper yields its base context, and any other
@@ -325,7 +325,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                 destination.f.a
             }
 
-            // Registers CoreClient, LocalStore and SettingsStore as root singletons, so each type
+            // Registers RestClient, ProfileApi and ProfileRepository as root singletons, so each type
             // resolves to one shared instance.
             25 -> {
                 val module = p1 as Module
@@ -333,7 +333,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                     SingleInstanceFactory(
                         BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
-                            CoreClient::class,
+                            RestClient::class,
                             null,
                             KoinModuleDefinitions(7),
                             Kind.Singleton
@@ -344,7 +344,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                     SingleInstanceFactory(
                         BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
-                            LocalStore::class,
+                            ProfileApi::class,
                             null,
                             KoinModuleDefinitions(8),
                             Kind.Singleton
@@ -355,7 +355,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                     SingleInstanceFactory(
                         BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
-                            SettingsStore::class,
+                            ProfileRepository::class,
                             null,
                             KoinModuleDefinitions(9),
                             Kind.Singleton
@@ -381,7 +381,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                 Unit
             }
 
-            // Registers ConfigRepository and CoroutineScope as root singletons. Every injection of
+            // Registers AppDispatchers and CoroutineScope as root singletons. Every injection of
             // CoroutineScope therefore receives the same instance.
             27 -> {
                 val module = p1 as Module
@@ -390,7 +390,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                     SingleInstanceFactory(
                         BeanDefinition(
                             rootQualifier,
-                            ConfigRepository::class,
+                            AppDispatchers::class,
                             null,
                             KoinModuleDefinitions(10),
                             Kind.Singleton

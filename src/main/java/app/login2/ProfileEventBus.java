@@ -11,7 +11,7 @@ public final class ProfileEventBus implements ProfileEvents {
     public final G5.T_2 mutableEvents = G5.U_2.b(6, null);
     public final G5.f_2 events;
 
-    public ProfileEventBus(ProfileSource profileSource, D5.x scope, DispatcherProvider dispatchers) {
+    public ProfileEventBus(ProfileSource profileSource, kotlinx.coroutines.CoroutineScope scope, DispatcherProvider dispatchers) {
         this.events = G5.U_2.i(this.mutableEvents);
         // Starts the event handler on the IO dispatcher inside the given scope, so it lives as
         // long as that scope does.

@@ -12,7 +12,7 @@ public abstract class BaseModule {
       // The body of ModuleSetup kind 29 fills this module, so the definitions live there.
       ModuleSetup setup = new ModuleSetup(29);
       v6.a_2 built = new v6.a_2();
-      setup.m(built);
+      setup.invoke(built);
       module = built;
    }
 }

@@ -15,45 +15,42 @@ import app.login2.ProfileRepository;
 import app.login2.TokenExchanger;
 import app.login2.TokenStore;
 
-import app.loginapi.LoginClient;
-import app.loginapi.ProfileDataSource;
-import app.loginapi.TokenExchange;
+import app.profile.ProfileSource;
+import contract.TokenExchangeStep;
 
 import app.auth.AuthRepository;
-import app.auth.AuthRepositoryImpl;
-import app.auth.AvatarDownloader;
-import app.auth.AvatarDownloaderImpl;
+import app.auth.AuthUseCase;
+import app.auth.LogoutUseCase;
 import app.auth.AvatarPicker;
-import app.auth.AvatarPickerImpl;
+import app.auth.RefreshUserUseCase;
 import app.auth.AvatarUploader;
-import app.auth.AvatarUploaderImpl;
+import app.auth.ObserveProfileEventsUseCase;
 import app.auth.LoginStateHolder;
-import app.auth.LoginStateHolderImpl;
+import app.auth.SyncIdentityUseCase;
 import app.auth.LogoutHandler;
-import app.auth.LogoutHandlerImpl;
-import app.auth.ProfileFetcher;
-import app.auth.ProfileFetcherImpl;
+import app.auth.FetchTokenUseCase;
+import app.auth.CacheWithTimestampUseCase;
+import app.auth.CacheWriter;
 import app.auth.ProfileMapper;
-import app.auth.ProfileMapperImpl;
+import app.auth.GetIdentityUseCase;
 import app.auth.ProfileSync;
-import app.auth.ProfileSyncImpl;
-import app.auth.ProfileUpdater;
-import app.auth.ProfileUpdaterImpl;
-import app.auth.ProfileValidator;
-import app.auth.ProfileValidatorImpl;
+import app.auth.GetProfileUseCase;
+import app.auth.PickSelectedAvatarUseCase;
+import app.auth.SelectAvatarUseCase;
+import app.auth.AvatarSelector;
 import app.auth.RegistrationHandler;
-import app.auth.RegistrationHandlerImpl;
+import app.auth.UpdateProfileUseCase;
 import app.auth.SessionValidator;
-import app.auth.SessionValidatorImpl;
+import app.auth.GetAccountUseCase;
 import app.auth.TokenFetcher;
-import app.auth.TokenFetcherImpl;
-import app.auth.TokenRefresher;
-import app.auth.TokenRefresherImpl;
+import app.auth.UpdateAccountUseCase;
+import app.auth.RequireLoginUseCase;
+import app.auth.AuthenticatedAction;
 
 import app.services.AccountService;
-import app.services.AccountServiceImpl;
+import app.usecase.ContactInfoHandler;
 import app.services.SessionService;
-import app.services.SessionServiceImpl;
+import app.usecase.ProfileFormHandler;
 
 import T5.b0_2;
 
@@ -130,7 +127,7 @@ public final class ModuleConfigurator implements r5.c_2 {
                // the class they belong to.
                ModuleConfigurator profileRepositoryBinds = new ModuleConfigurator(12);
                ModuleDefinitions profileRepositoryFactory = new ModuleDefinitions(12);
-               r6.b_2 factoryKind = r6.b_2.Factory;
+               org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
                s5.e_2 profileRepositoryType = v_2.a(ProfileRepository.class);
                z6.b_2 rootScope = A6.a_2.e;
                t6.a_2 profileRepositoryInstance = G0.b_2.s(new r6.a_2(rootScope, profileRepositoryType, null, profileRepositoryFactory, factoryKind), module);
@@ -138,91 +135,85 @@ public final class ModuleConfigurator implements r5.c_2 {
                // module. Running the binds before registration would leave the extra types off the
                // registered definition.
                h_2.C(new r6.c_2(module, profileRepositoryInstance), profileRepositoryBinds);
-               ModuleConfigurator loginClientBinds = new ModuleConfigurator(4);
-               ModuleDefinitions loginClientFactory = new ModuleDefinitions(14);
+               ModuleDefinitions loginClientFactory = new ModuleDefinitions(22);
                s5.e_2 loginClientType = v_2.a(OAuthLoginClient.class);
                t6.a_2 loginClientInstance = G0.b_2.s(new r6.a_2(rootScope, loginClientType, null, loginClientFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, loginClientInstance), loginClientBinds);
                ModuleConfigurator tokenExchangerBinds = new ModuleConfigurator(6);
-               ModuleDefinitions tokenExchangerFactory = new ModuleDefinitions(15);
+               ModuleDefinitions tokenExchangerFactory = new ModuleDefinitions(14);
                s5.e_2 tokenExchangerType = v_2.a(TokenExchanger.class);
                t6.a_2 tokenExchangerInstance = G0.b_2.s(new r6.a_2(rootScope, tokenExchangerType, null, tokenExchangerFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, tokenExchangerInstance), tokenExchangerBinds);
                ModuleConfigurator authRepositoryBinds = new ModuleConfigurator(7);
                ModuleDefinitions authRepositoryFactory = new ModuleDefinitions(16);
-               // From here on the concrete Impl class is the primary type and its interface is
-               // added by the binds. Callers can resolve either the Impl or the interface.
-               s5.e_2 authRepositoryType = v_2.a(AuthRepositoryImpl.class);
+               // From here on the class each definition builds is the primary type and its interface is
+               // added by the binds. Callers can resolve either the class or the interface.
+               s5.e_2 authRepositoryType = v_2.a(AuthRepository.class);
                t6.a_2 authRepositoryInstance = G0.b_2.s(new r6.a_2(rootScope, authRepositoryType, null, authRepositoryFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, authRepositoryInstance), authRepositoryBinds);
                ModuleConfigurator avatarDownloaderBinds = new ModuleConfigurator(8);
                ModuleDefinitions avatarDownloaderFactory = new ModuleDefinitions(17);
-               s5.e_2 avatarDownloaderType = v_2.a(AvatarDownloaderImpl.class);
+               s5.e_2 avatarDownloaderType = v_2.a(LogoutHandler.class);
                t6.a_2 avatarDownloaderInstance = G0.b_2.s(new r6.a_2(rootScope, avatarDownloaderType, null, avatarDownloaderFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, avatarDownloaderInstance), avatarDownloaderBinds);
                ModuleConfigurator avatarUploaderBinds = new ModuleConfigurator(9);
                ModuleDefinitions avatarUploaderFactory = new ModuleDefinitions(18);
-               s5.e_2 avatarUploaderType = v_2.a(AvatarUploaderImpl.class);
+               s5.e_2 avatarUploaderType = v_2.a(ObserveProfileEventsUseCase.class);
                t6.a_2 avatarUploaderInstance = G0.b_2.s(new r6.a_2(rootScope, avatarUploaderType, null, avatarUploaderFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, avatarUploaderInstance), avatarUploaderBinds);
-               ModuleConfigurator avatarPickerBinds = new ModuleConfigurator(10);
                ModuleDefinitions avatarPickerFactory = new ModuleDefinitions(19);
-               s5.e_2 avatarPickerType = v_2.a(AvatarPickerImpl.class);
+               s5.e_2 avatarPickerType = v_2.a(RefreshUserUseCase.class);
                t6.a_2 avatarPickerInstance = G0.b_2.s(new r6.a_2(rootScope, avatarPickerType, null, avatarPickerFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, avatarPickerInstance), avatarPickerBinds);
                ModuleConfigurator logoutHandlerBinds = new ModuleConfigurator(11);
                ModuleDefinitions logoutHandlerFactory = new ModuleDefinitions(20);
-               s5.e_2 logoutHandlerType = v_2.a(LogoutHandlerImpl.class);
+               s5.e_2 logoutHandlerType = v_2.a(TokenFetcher.class);
                t6.a_2 logoutHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, logoutHandlerType, null, logoutHandlerFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, logoutHandlerInstance), logoutHandlerBinds);
                ModuleConfigurator profileFetcherBinds = new ModuleConfigurator(13);
                ModuleDefinitions profileFetcherFactory = new ModuleDefinitions(21);
-               s5.e_2 profileFetcherType = v_2.a(ProfileFetcherImpl.class);
+               s5.e_2 profileFetcherType = v_2.a(CacheWriter.class);
                t6.a_2 profileFetcherInstance = G0.b_2.s(new r6.a_2(rootScope, profileFetcherType, null, profileFetcherFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, profileFetcherInstance), profileFetcherBinds);
                ModuleConfigurator profileUpdaterBinds = new ModuleConfigurator(14);
                ModuleDefinitions profileUpdaterFactory = new ModuleDefinitions(2);
-               s5.e_2 profileUpdaterType = v_2.a(ProfileUpdaterImpl.class);
+               s5.e_2 profileUpdaterType = v_2.a(AvatarPicker.class);
                t6.a_2 profileUpdaterInstance = G0.b_2.s(new r6.a_2(rootScope, profileUpdaterType, null, profileUpdaterFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, profileUpdaterInstance), profileUpdaterBinds);
                ModuleConfigurator profileValidatorBinds = new ModuleConfigurator(15);
                ModuleDefinitions profileValidatorFactory = new ModuleDefinitions(3);
-               s5.e_2 profileValidatorType = v_2.a(ProfileValidatorImpl.class);
+               s5.e_2 profileValidatorType = v_2.a(AvatarSelector.class);
                t6.a_2 profileValidatorInstance = G0.b_2.s(new r6.a_2(rootScope, profileValidatorType, null, profileValidatorFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, profileValidatorInstance), profileValidatorBinds);
                ModuleConfigurator profileSyncBinds = new ModuleConfigurator(16);
                ModuleDefinitions profileSyncFactory = new ModuleDefinitions(4);
-               s5.e_2 profileSyncType = v_2.a(ProfileSyncImpl.class);
+               s5.e_2 profileSyncType = v_2.a(GetProfileUseCase.class);
                t6.a_2 profileSyncInstance = G0.b_2.s(new r6.a_2(rootScope, profileSyncType, null, profileSyncFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, profileSyncInstance), profileSyncBinds);
                ModuleConfigurator registrationHandlerBinds = new ModuleConfigurator(17);
                ModuleDefinitions registrationHandlerFactory = new ModuleDefinitions(5);
-               s5.e_2 registrationHandlerType = v_2.a(RegistrationHandlerImpl.class);
+               s5.e_2 registrationHandlerType = v_2.a(UpdateProfileUseCase.class);
                t6.a_2 registrationHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, registrationHandlerType, null, registrationHandlerFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, registrationHandlerInstance), registrationHandlerBinds);
                ModuleConfigurator sessionValidatorBinds = new ModuleConfigurator(18);
                ModuleDefinitions sessionValidatorFactory = new ModuleDefinitions(6);
-               s5.e_2 sessionValidatorType = v_2.a(SessionValidatorImpl.class);
+               s5.e_2 sessionValidatorType = v_2.a(GetAccountUseCase.class);
                t6.a_2 sessionValidatorInstance = G0.b_2.s(new r6.a_2(rootScope, sessionValidatorType, null, sessionValidatorFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, sessionValidatorInstance), sessionValidatorBinds);
-               ModuleConfigurator tokenFetcherBinds = new ModuleConfigurator(19);
                ModuleDefinitions tokenFetcherFactory = new ModuleDefinitions(7);
-               s5.e_2 tokenFetcherType = v_2.a(TokenFetcherImpl.class);
+               s5.e_2 tokenFetcherType = v_2.a(UpdateAccountUseCase.class);
                t6.a_2 tokenFetcherInstance = G0.b_2.s(new r6.a_2(rootScope, tokenFetcherType, null, tokenFetcherFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, tokenFetcherInstance), tokenFetcherBinds);
                ModuleConfigurator tokenRefresherBinds = new ModuleConfigurator(20);
                ModuleDefinitions tokenRefresherFactory = new ModuleDefinitions(8);
-               s5.e_2 tokenRefresherType = v_2.a(TokenRefresherImpl.class);
+               s5.e_2 tokenRefresherType = v_2.a(AuthenticatedAction.class);
                t6.a_2 tokenRefresherInstance = G0.b_2.s(new r6.a_2(rootScope, tokenRefresherType, null, tokenRefresherFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, tokenRefresherInstance), tokenRefresherBinds);
                ModuleConfigurator sessionServiceBinds = new ModuleConfigurator(21);
                ModuleDefinitions sessionServiceFactory = new ModuleDefinitions(9);
-               s5.e_2 sessionServiceType = v_2.a(SessionServiceImpl.class);
+               s5.e_2 sessionServiceType = v_2.a(ProfileFormHandler.class);
                t6.a_2 sessionServiceInstance = G0.b_2.s(new r6.a_2(rootScope, sessionServiceType, null, sessionServiceFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, sessionServiceInstance), sessionServiceBinds);
                ModuleConfigurator accountServiceBinds = new ModuleConfigurator(22);
                ModuleDefinitions accountServiceFactory = new ModuleDefinitions(10);
-               s5.e_2 accountServiceType = v_2.a(AccountServiceImpl.class);
+               s5.e_2 accountServiceType = v_2.a(ContactInfoHandler.class);
                t6.a_2 accountServiceInstance = G0.b_2.s(new r6.a_2(rootScope, accountServiceType, null, accountServiceFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, accountServiceInstance), accountServiceBinds);
                // The mapper and the login state holder come after the services that may depend on
@@ -230,16 +221,16 @@ public final class ModuleConfigurator implements r5.c_2 {
                // decide the order in which instances are created.
                ModuleConfigurator profileMapperBinds = new ModuleConfigurator(2);
                ModuleDefinitions profileMapperFactory = new ModuleDefinitions(11);
-               s5.e_2 profileMapperType = v_2.a(ProfileMapperImpl.class);
+               s5.e_2 profileMapperType = v_2.a(GetIdentityUseCase.class);
                t6.a_2 profileMapperInstance = G0.b_2.s(new r6.a_2(rootScope, profileMapperType, null, profileMapperFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, profileMapperInstance), profileMapperBinds);
                ModuleConfigurator loginStateHolderBinds = new ModuleConfigurator(3);
                ModuleDefinitions loginStateHolderFactory = new ModuleDefinitions(13);
-               s5.e_2 loginStateHolderType = v_2.a(LoginStateHolderImpl.class);
+               s5.e_2 loginStateHolderType = v_2.a(SyncIdentityUseCase.class);
                t6.a_2 loginStateHolderInstance = G0.b_2.s(new r6.a_2(rootScope, loginStateHolderType, null, loginStateHolderFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, loginStateHolderInstance), loginStateHolderBinds);
                // Registered without extra bound types
-               ModuleDefinitions tokenStoreFactory = new ModuleDefinitions(22);
+               ModuleDefinitions tokenStoreFactory = new ModuleDefinitions(15);
                s5.e_2 tokenStoreType = v_2.a(TokenStore.class);
                r6.a_2 tokenStoreDefinition = new r6.a_2(rootScope, tokenStoreType, null, tokenStoreFactory, factoryKind);
                module.b(new t6.a_2(tokenStoreDefinition));
@@ -249,7 +240,7 @@ public final class ModuleConfigurator implements r5.c_2 {
                // The event bus is the only Singleton in this module, so every consumer of
                // ProfileEventBus or ProfileEventSource shares one instance. Changing it to a
                // Factory would split publishers and subscribers across separate instances.
-               r6.b_2 singletonKind = r6.b_2.Singleton;
+               org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
                s5.e_2 eventBusType = v_2.a(ProfileEventBus.class);
                r6.a_2 eventBusDefinition = new r6.a_2(rootScope, eventBusType, null, eventBusFactory, singletonKind);
                t6.d_2 eventBusInstance = new t6.d_2(eventBusDefinition);
@@ -282,13 +273,6 @@ public final class ModuleConfigurator implements r5.c_2 {
                definition.f = l_2.r0((Collection) definition.f, v_2.a(LoginStateHolder.class));
                return unit;
             }
-         case 4:
-            {
-               r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(LoginClient.class));
-               return unit;
-            }
          case 5:
             {
                r6.a_2 definition = (r6.a_2) o;
@@ -300,21 +284,21 @@ public final class ModuleConfigurator implements r5.c_2 {
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(TokenExchange.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(TokenExchangeStep.class));
                return unit;
             }
          case 7:
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(AuthRepository.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(AuthUseCase.class));
                return unit;
             }
          case 8:
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(AvatarDownloader.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(LogoutUseCase.class));
                return unit;
             }
          case 9:
@@ -335,35 +319,35 @@ public final class ModuleConfigurator implements r5.c_2 {
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(LogoutHandler.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(FetchTokenUseCase.class));
                return unit;
             }
          case 12:
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(ProfileDataSource.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(ProfileSource.class));
                return unit;
             }
          case 13:
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(ProfileFetcher.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(CacheWithTimestampUseCase.class));
                return unit;
             }
          case 14:
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(ProfileUpdater.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(PickSelectedAvatarUseCase.class));
                return unit;
             }
          case 15:
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(ProfileValidator.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(SelectAvatarUseCase.class));
                return unit;
             }
          case 16:
@@ -398,7 +382,7 @@ public final class ModuleConfigurator implements r5.c_2 {
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(TokenRefresher.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(RequireLoginUseCase.class));
                return unit;
             }
          case 21:

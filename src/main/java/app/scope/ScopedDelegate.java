@@ -319,7 +319,7 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
         sb.append(ClassNames.fullName(type));
         sb.append(':');
         String str;
-        if (qualifier == null || (str = qualifier.value) == null) {
+        if (qualifier == null || (str = qualifier.getValue()) == null) {
             str = "";
         }
         sb.append(str);

@@ -12,7 +12,7 @@ import api.ProfileApi;
 import app.readiness.ReadinessTracker;
 import app.sync.OwnerHolder;
 import app.ui2.ContextHelper;
-import app.util.AnalyticsClient;
+import app.util.NosaraClient;
 
 import collections.DequeList;
 import collections.MapUtils;
@@ -32,7 +32,7 @@ import coroutine.Interceptor;
 import coroutine.InterceptorKey;
 import coroutine.IoDispatcher;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherDefaults;
 import coroutines.SuspendRunner;
 
@@ -120,8 +120,7 @@ public final class KoinModuleDefinitions implements Function2 {
     public final int kind;
 
     public KoinModuleDefinitions(int i) {
-        // this overload always selects the default (composable) branch
-        this.kind = 13;
+        this.kind = i;
     }
 
     @Override // functions.Function2
@@ -165,11 +164,11 @@ public final class KoinModuleDefinitions implements Function2 {
                 return new ReadinessTracker(resolvedApplication);
             case 2:
                 InjectionScope single2 = (InjectionScope) obj;
-                // Application, Notifier and CoroutineDispatchers must all resolve in this scope
+                // Application, Notifier and CoroutineScope must all resolve in this scope
                 // before OwnerHolder is built.
                 Application application = (Application) single2.get(ScopeChecks.checkedClass(single2, "$this$single", (DefinitionParameters) obj2, "it", Application.class), null, null);
                 Notifier notifier = (Notifier) single2.get(ClassRefs.of(Notifier.class), null, null);
-                CoroutineDispatchers dispatchers = (CoroutineDispatchers) single2.get(ClassRefs.of(CoroutineDispatchers.class), null, null);
+                CoroutineScope dispatchers = (CoroutineScope) single2.get(ClassRefs.of(CoroutineScope.class), null, null);
                 io.sentry.hints.i_2 primaryHint = new io.sentry.hints.i_2(17);
                 io.sentry.hints.i_2 secondaryHint = new io.sentry.hints.i_2(16);
                 int flags = application.getApplicationInfo().flags;
@@ -195,7 +194,7 @@ public final class KoinModuleDefinitions implements Function2 {
                         T_2.k("NosaraClient", "Package does not have permission android.permission.BLUETOOTH - Nosara Client will not report BT state");
                         T_2.k("NosaraClient", "You can fix this by adding the following to your AndroidManifest.xml file:\n<uses-permission android:name=\"android.permission.BLUETOOTH\" />");
                     }
-                    objCreate = new AnalyticsClient(context);
+                    objCreate = new NosaraClient(context);
                 }
                 return objCreate;
             case 4:
@@ -467,7 +466,7 @@ public final class KoinModuleDefinitions implements Function2 {
     }
 
     /**
-     * The extra byte only separates this constructor from the one-int overload. Unlike that
+     * The extra byte only separates this constructor from the one-int overload. Like that
      * overload, this one keeps kind as given.
      */
     public KoinModuleDefinitions(int i, byte marker) {

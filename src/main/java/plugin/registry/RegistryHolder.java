@@ -11,7 +11,7 @@ public abstract class RegistryHolder {
         ModuleInitializer initializer = new ModuleInitializer(4);
         Registry registry = new Registry();
         // The registry is populated before it is published in the static field.
-        initializer.m(registry);
+        initializer.invoke(registry);
         defaultRegistry = registry;
     }
 }

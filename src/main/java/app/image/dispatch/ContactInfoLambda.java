@@ -314,9 +314,9 @@ public final class ContactInfoLambda implements r5.c_2 {
                     if (levelOrder <= 0) {
                         logger.h(infoLevel, "[init] declare Android Context");
                     }
-                    A3.f_2 contextDeclaration = new A3.f_2(application, 2);
+                    app.di.LambdaDispatcher1 contextDeclaration = new app.di.LambdaDispatcher1(application, 2);
                     v6.a_2 androidModule = new v6.a_2();
-                    contextDeclaration.m(androidModule);
+                    contextDeclaration.invoke(androidModule);
                     koin.t(a.a_2.C(androidModule), true);
                     v6.a_2 appModule = AppModules.appModule;
                     s5.j_2.f(appModule, "modules");
