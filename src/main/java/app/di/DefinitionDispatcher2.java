@@ -232,44 +232,44 @@ public final class DefinitionDispatcher2 implements Function2 {
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                // Ids 17 to 22 build the same thing: a new ProfileSession on each call. The first
-                // dependency is resolved with a KeepAtRuntime qualifier, and the second has none.
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
+                // Ids 17 to 22 build the same thing: a new ProfileSession on each call, over the data
+                // store resolved with the RuntimeMarker qualifier.
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 18: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 19: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 20: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 21: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 22: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null), (local.ContextStore) scope.a(s5.v_2.a(local.ContextStore.class), null, null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 23: {
                 C6.a_2 scope = (C6.a_2) obj;
