@@ -7,14 +7,14 @@ class SettingsEmitter(
     private val kind: Int,
 ) {
     /**
-     * Kind 3 falls through to ProfileFields.defaults here, although the mapper emits a raw value
-     * for it.
+     * Kind 3, like kind 0, falls back to null, the mapper's raw value when the key is absent.
      */
     suspend fun emitValue(upstream: FlowCollector<Any?>, cause: Throwable) {
         when (kind) {
             0 -> upstream.emit(null)
             1 -> upstream.emit(SessionFlags(true, true))
             2 -> upstream.emit(StringPair.defaults)
+            3 -> upstream.emit(null)
             else -> upstream.emit(ProfileFields.defaults)
         }
     }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.sqlite.SQLite.execSQL (l) and kotlin's AutoCloseable.closeFinally (k) under a renamed name.
+package io.sentry.util;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void l(androidx.sqlite.SQLiteConnection connection, String sql) {
+        try (androidx.sqlite.SQLiteStatement statement = connection.prepare(sql)) {
+            statement.step();
+        }
+    }
+
+    public static void k(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the holder of Room's opened SupportSQLiteDatabase under its renamed name.
+package k2;
+
+public class w_2 {
+    public u2.a_2 g;
+}

@@ -1,0 +1,117 @@
+// Stand-in for androidx.room.RoomDatabase under its renamed name: opens the database through Android's SQLite and runs the open delegate and the DAO bodies.
+package k2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
+import java.util.Collections;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+public abstract class z_2 {
+    private final i_2 tracker;
+    private AndroidSQLiteConnection connection;
+
+    protected z_2(String... tables) {
+        this.tracker = new i_2(tables);
+    }
+
+    /** The generated schema code of the database (createOpenDelegate). */
+    protected abstract R1.g_2 createOpenDelegate();
+
+    public final i_2 d() {
+        return tracker;
+    }
+
+    /** Opens the named file in the app's database dir (null: in memory), creating or checking its schema. */
+    final void open(Context context, String name) {
+        SQLiteDatabase db = name == null ? SQLiteDatabase.create(null) : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
+        AndroidSQLiteConnection c = new AndroidSQLiteConnection(db);
+        R1.g_2 delegate = createOpenDelegate();
+        int version = db.getVersion();
+        if (version != delegate.version) {
+            if (version != 0) {
+                throw new IllegalStateException("A migration from " + version + " to " + delegate.version + " was required but not found.");
+            }
+            inTransaction(db, () -> {
+                delegate.a(c);
+                delegate.c(c);
+                db.setVersion(delegate.version);
+            });
+        }
+        checkIdentity(db, c, delegate);
+        delegate.d(c);
+        connection = c;
+    }
+
+    private static void checkIdentity(SQLiteDatabase db, AndroidSQLiteConnection c, R1.g_2 delegate) {
+        boolean hasMasterTable;
+        try (t2.c_2 statement = c.v0("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
+            hasMasterTable = statement.k0();
+        }
+        if (hasMasterTable) {
+            String found;
+            try (t2.c_2 statement = c.v0("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
+                found = statement.k0() ? statement.t(0) : null;
+            }
+            if (!delegate.identityHash.equals(found) && !delegate.legacyIdentityHash.equals(found)) {
+                throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: "
+                        + delegate.identityHash + ", found: " + found);
+            }
+            return;
+        }
+        inTransaction(db, () -> {
+            io.sentry.android.core.F_2 result = delegate.g(c);
+            if (!result.isValid) {
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+            }
+            delegate.e(c);
+            io.sentry.util.d_2.l(c, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            try (t2.c_2 statement = c.v0("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)")) {
+                statement.W(1, delegate.identityHash);
+                statement.k0();
+            }
+        });
+    }
+
+    private static void inTransaction(SQLiteDatabase db, Runnable body) {
+        db.beginTransaction();
+        try {
+            body.run();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** Runs a DAO body in a transaction on the connection (performBlocking); a write then notifies the flows of the tables it changed. */
+    public final <R> R performBlocking(boolean isReadOnly, Function1<Object, R> body) {
+        Object[] result = new Object[1];
+        Set<String> changed;
+        synchronized (this) {
+            tracker.c.syncTriggers(connection);
+            Set<String>[] marked = new Set[] {Collections.emptySet()};
+            inTransaction(connection.db, () -> {
+                result[0] = body.invoke(connection);
+                if (!isReadOnly) {
+                    marked[0] = tracker.c.invalidated(connection);
+                }
+            });
+            changed = marked[0];
+        }
+        if (!changed.isEmpty()) {
+            tracker.notify(changed);
+        }
+        return (R) result[0];
+    }
+
+    /** A flow of the query's result that runs the query again when one of the tables changes. */
+    public final <R> Flow<R> createFlow(String[] tables, Function1<Object, R> query) {
+        return tracker.createFlow(tables, stamp -> performBlocking(true, query));
+    }
+
+    public final void close() {
+        connection.close();
+    }
+}
