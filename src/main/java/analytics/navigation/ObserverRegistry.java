@@ -1,0 +1,5 @@
+package analytics.navigation;
+
+/** The analytics logger as the screens look it up. */
+public abstract class ObserverRegistry extends analytics.AnalyticsEventLogger {
+}
