@@ -2,7 +2,6 @@ package app.input;
 
 import app.adapters.SentryWrapperAdapter;
 import callbacks.Callback;
-import net.garrobex.ClipItems;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMapHolder;
@@ -47,9 +46,9 @@ import com.yalantis.ucrop.UCropActivity;
 
 import io.sentry.A2_2;
 import io.sentry.C2_2;
-import io.sentry.E_2;
+import io.sentry.Hint;
 import io.sentry.K2_2;
-import io.sentry.P1_2;
+import io.sentry.SentryEvent;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
 import io.sentry.W_2;
@@ -223,7 +222,7 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
     public void e(SentryOptions sentryOptions) {
         SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) sentryOptions;
         Intrinsics.checkNotNullParameter(sentryAndroidOptions, "options");
-        ((ContactInfoLambda) this.target).invoke(sentryAndroidOptions);
+        ((ContactInfoLambda) this.target).m(sentryAndroidOptions);
     }
 
     @Override
@@ -245,7 +244,7 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
                 File cacheDir = io.sentry.cache.a_2.b(sentryOptions, ".scope-cache");
                 io.sentry.cache.tape.f_2 queue;
                 if (cacheDir == null) {
-                    sentryOptions.getLogger().k(SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
+                    sentryOptions.getLogger().log(SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
                     queue = new io.sentry.cache.tape.b_2();
                 } else {
                     File file = new File(cacheDir, "breadcrumbs.json");
@@ -277,7 +276,7 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
                                 throw t;
                             }
                         } catch (IOException exception) {
-                            sentryOptions.getLogger().s(SentryLevel.ERROR, "Failed to create breadcrumbs queue", exception);
+                            sentryOptions.getLogger().log(SentryLevel.ERROR, "Failed to create breadcrumbs queue", exception);
                             return new io.sentry.cache.tape.b_2();
                         }
                     }
@@ -319,16 +318,16 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
         return WindowInsetsCompat.CONSUMED;
     }
 
-    public P1_2 populateEvent(P1_2 sentryEvent, E_2 hint) {
-        ArrayList list = null;
+    public SentryEvent populateEvent(SentryEvent sentryEvent, Hint hint) {
+        List list = null;
         // Blocks the calling thread on the IO dispatcher. When the readiness check is false, the
         // event is not returned and null goes back instead.
-        if (!((Boolean) SuspendRunner.runBlocking(IoDispatcher.INSTANCE, new ReadinessChecker((SessionStatus) ((OwnerHolder) this.target).sessionStatus, null))).booleanValue()) {
+        if (!((Boolean) SuspendRunner.runBlocking(IoDispatcher.INSTANCE, (scope, continuation) -> new ReadinessChecker((SessionStatus) ((OwnerHolder) this.target).sessionStatus).invoke(continuation))).booleanValue()) {
             return null;
         }
-        ClipItems clipItems = sentryEvent.x;
-        if (clipItems != null) {
-            list = clipItems.items;
+        List exceptions = sentryEvent.getExceptions();
+        if (exceptions != null) {
+            list = exceptions;
         }
         if (list != null) {
             t_2 element = (t_2) CollectionsKt.elementOrNull(list);
@@ -348,15 +347,15 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
         for (Object entry2 : linkedHashMap2.entrySet()) {
             linkedHashMap3.put(((Map.Entry) entry2).getKey(), entry2.toString());
         }
-        SentryLevel level = sentryEvent.y;
+        SentryLevel level = sentryEvent.getLevel();
         if (level != null) {
             // the level's mapped value is not used
             switch (level) {
             }
         }
-        // Any previous value of s is replaced by a new HashMap holding a copy of
+        // Any previous extras are replaced by a new HashMap holding a copy of
         // EmptyMapHolder.INSTANCE.
-        sentryEvent.s = new HashMap(EmptyMapHolder.INSTANCE);
+        sentryEvent.setExtras(EmptyMapHolder.INSTANCE);
         return sentryEvent;
     }
 

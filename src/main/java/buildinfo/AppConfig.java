@@ -1,0 +1,5 @@
+package buildinfo;
+
+/** The app's build-time configuration. */
+public interface AppConfig {
+}
