@@ -9,7 +9,6 @@ import android.view.autofill.AutofillManager;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import app.scope.ScopedDelegate;
 
 import callbacks.IndexedFactory;
 import callbacks.MenuHoverRunnable;
@@ -24,8 +23,15 @@ import fragments.FragmentRegistry;
 import io.sentry.HostnameCache;
 import io.sentry.ILogger;
 import io.sentry.ISpan;
+import io.sentry.JsonReflectionObjectSerializer;
 import io.sentry.JsonSerializable;
 import io.sentry.L0_2;
+import io.sentry.IScope;
+import io.sentry.ObjectWriter;
+import io.sentry.PropagationContext;
+import io.sentry.Scopes;
+import io.sentry.SentryLogEventAttributeValue;
+import io.sentry.util.TracingUtils;
 import io.sentry.SentryAttributeType;
 import io.sentry.SentryDate;
 import io.sentry.SentryLevel;
@@ -34,7 +40,7 @@ import io.sentry.SentryLogLevel;
 import io.sentry.SentryOptions;
 import io.sentry.SentryStackTraceFactory;
 import io.sentry.SpanId;
-import io.sentry.T1_2;
+import io.sentry.SentryIntegrationPackageStorage;
 import io.sentry.android.core.H_2;
 import io.sentry.android.core.L_2;
 import io.sentry.android.core.SentryAndroidOptions;
@@ -47,10 +53,6 @@ import io.sentry.protocol.SentryException;
 import io.sentry.protocol.SentryId;
 import io.sentry.protocol.SentryStackTrace;
 import io.sentry.protocol.User;
-import io.sentry.protocol.k_2;
-import io.sentry.r0_2;
-import io.sentry.s1_2;
-import io.sentry.vendor.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -101,7 +103,6 @@ import profile.InstallCallback;
 
 import schema.CacheKey;
 
-import serialization.ReflectionSerializer;
 
 import state.ComposerUtils;
 import state.MutableStateHolder;
@@ -146,7 +147,7 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
                 this.target = value;
                 break;
             case 23:
-                value = new io.sentry.util.g_2(new IndexedFactory(25));
+                value = new io.sentry.util.LazyEvaluator(new IndexedFactory(25));
                 this.target = value;
                 break;
             case 25:
@@ -190,7 +191,7 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
 
     @Override
     public boolean b() {
-        return T1_2.d().c(((SentryAndroidOptions)this.target).getFatalLogger());
+        return SentryIntegrationPackageStorage.getInstance().checkForMixedVersions(((SentryAndroidOptions)this.target).getFatalLogger());
     }
 
     /**
@@ -214,17 +215,17 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
         if (stackFrames != null && !stackFrames.isEmpty()) {
             SentryStackTrace sentryStackTrace = new SentryStackTrace(stackFrames);
             if (snapshot) {
-                sentryStackTrace.g = Boolean.TRUE;
+                sentryStackTrace.setSnapshot(Boolean.TRUE);
             }
 
-            exceptionInfo.i = sentryStackTrace;
+            exceptionInfo.setStacktrace(sentryStackTrace);
         }
 
-        exceptionInfo.h = threadId;
-        exceptionInfo.e = fullClassName;
-        exceptionInfo.j = mechanism;
-        exceptionInfo.g = classPackageName;
-        exceptionInfo.f = message;
+        exceptionInfo.setThreadId(threadId);
+        exceptionInfo.setType(fullClassName);
+        exceptionInfo.setMechanism(mechanism);
+        exceptionInfo.setModule(classPackageName);
+        exceptionInfo.setValue(message);
         return exceptionInfo;
     }
 
@@ -277,10 +278,10 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
             // throwable is the one reported.
             if (currentThrowable instanceof ExceptionMechanismException) {
                 ExceptionMechanismException exceptionGroup = (ExceptionMechanismException)currentThrowable;
-                mechanism = exceptionGroup.e;
-                Throwable realThrowable = exceptionGroup.f;
-                thread = exceptionGroup.g;
-                snapshot = exceptionGroup.h;
+                mechanism = exceptionGroup.getExceptionMechanism();
+                Throwable realThrowable = exceptionGroup.getThrowable();
+                thread = exceptionGroup.getThread();
+                snapshot = exceptionGroup.isSnapshot();
                 currentThrowable = realThrowable;
             } else {
                 mechanism = new Mechanism();
@@ -288,22 +289,22 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
                 snapshot = false;
             }
 
-            boolean notHandled = Boolean.FALSE.equals(mechanism.h);
+            boolean notHandled = Boolean.FALSE.equals(mechanism.isHandled());
             StackTraceElement[] stackTrace = currentThrowable.getStackTrace();
-            ArrayList stackFrames = ((SentryStackTraceFactory)this.target).a(stackTrace, notHandled);
+            List stackFrames = ((SentryStackTraceFactory)this.target).getStackFrames(stackTrace, notHandled);
             exceptions.addFirst(buildExceptionInfo(currentThrowable, mechanism, thread.getId(), stackFrames, snapshot));
             // An existing mechanism source is kept; the chained or suppressed label only fills an
             // empty one.
-            if (mechanism.e == null) {
-                mechanism.e = parentSource;
+            if (mechanism.getType() == null) {
+                mechanism.setType(parentSource);
             }
 
             if (exceptionCounter.get() >= 0) {
-                mechanism.m = parentHash;
+                mechanism.setParentId(parentHash);
             }
 
             parentHash = exceptionCounter.incrementAndGet();
-            mechanism.l = parentHash;
+            mechanism.setExceptionId(parentHash);
             Throwable[] suppressed = currentThrowable.getSuppressed();
             if (suppressed != null && suppressed.length > 0) {
                 int length = suppressed.length;
@@ -487,35 +488,34 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
      * Branch order matters. JsonSerializable is checked before Collection, Map and enums, so types
      * matching several branches use the earliest one.
      */
-    public void writeValue(io.sentry.internal.debugmeta.c_2 writer, ILogger logger, Object object) throws IOException {
-        JsonWriter jsonWriter = (JsonWriter)writer.f;
+    public void writeValue(ObjectWriter writer, ILogger logger, Object object) throws IOException {
         if (object == null) {
-            jsonWriter.m();
+            writer.nullValue();
         } else if (object instanceof Character) {
-            writer.O(Character.toString(((Character)object).charValue()));
+            writer.value(Character.toString(((Character)object).charValue()));
         } else if (object instanceof String) {
-            writer.O((String)object);
+            writer.value((String)object);
         } else if (object instanceof Boolean) {
-            writer.P((Boolean)object);
+            writer.value((Boolean)object);
         } else if (object instanceof Number) {
-            writer.N((Number)object);
+            writer.value((Number)object);
         } else if (object instanceof Date) {
             Date date = (Date)object;
 
             try {
-                writer.O(NavControllerFactory.formatDate(date));
+                writer.value(NavControllerFactory.formatDate(date));
             } catch (Exception e) {
-                logger.s(SentryLevel.ERROR, "Error when serializing Date", e);
-                jsonWriter.m();
+                logger.log(SentryLevel.ERROR, "Error when serializing Date", e);
+                writer.nullValue();
             }
         } else if (object instanceof TimeZone) {
             TimeZone zone = (TimeZone)object;
 
             try {
-                writer.O(zone.getID());
+                writer.value(zone.getID());
             } catch (Exception e) {
-                logger.s(SentryLevel.ERROR, "Error when serializing TimeZone", e);
-                jsonWriter.m();
+                logger.log(SentryLevel.ERROR, "Error when serializing TimeZone", e);
+                writer.nullValue();
             }
         } else if (object instanceof JsonSerializable) {
             ((JsonSerializable)object).serialize(writer, logger);
@@ -528,7 +528,7 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
         } else if (object instanceof Map) {
             this.writeMap(writer, logger, (Map)object);
         } else if (object instanceof Locale) {
-            writer.O(object.toString());
+            writer.value(object.toString());
         } else if (object instanceof AtomicIntegerArray) {
             AtomicIntegerArray array = (AtomicIntegerArray)object;
             Charset charset = io.sentry.util.e_2.a;
@@ -541,59 +541,46 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
 
             this.writeCollection(writer, logger, result);
         } else if (object instanceof AtomicBoolean) {
-            writer.P(((AtomicBoolean)object).get());
+            writer.value(((AtomicBoolean)object).get());
         } else if (object instanceof URI) {
-            writer.O(object.toString());
+            writer.value(object.toString());
         } else if (object instanceof InetAddress) {
-            writer.O(object.toString());
+            writer.value(object.toString());
         } else if (object instanceof UUID) {
-            writer.O(object.toString());
+            writer.value(object.toString());
         } else if (object instanceof Currency) {
-            writer.O(object.toString());
+            writer.value(object.toString());
         } else if (object instanceof Calendar) {
             this.writeMap(writer, logger, io.sentry.util.e_2.a((Calendar)object));
         } else if (object.getClass().isEnum()) {
-            writer.O(object.toString());
+            writer.value(object.toString());
         } else {
             // Unknown types go through the reflection serializer, and the result is written
             // recursively. Any failure writes the "[OBJECT]" placeholder.
             try {
-                ReflectionSerializer objectWriter = (ReflectionSerializer)this.target;
-                Object serializedObject = objectWriter.serialize(logger, object);
+                JsonReflectionObjectSerializer objectWriter = (JsonReflectionObjectSerializer)this.target;
+                Object serializedObject = objectWriter.serialize(object, logger);
                 this.writeValue(writer, logger, serializedObject);
             } catch (Exception e) {
-                logger.s(SentryLevel.ERROR, "Failed serializing unknown object.", e);
-                writer.O("[OBJECT]");
+                logger.log(SentryLevel.ERROR, "Failed serializing unknown object.", e);
+                writer.value("[OBJECT]");
             }
 
         }
     }
 
-    public void writeCollection(io.sentry.internal.debugmeta.c_2 writer, ILogger logger, Collection values) throws IOException {
-        JsonWriter jsonWriter = (JsonWriter)writer.f;
-        jsonWriter.s();
-        jsonWriter.c();
-        int stackSize = jsonWriter.g;
-        int[] stack = jsonWriter.f;
-        // When the int stack is full it is doubled before the push, for example from 32 entries to
-        // 64.
-        if (stackSize == stack.length) {
-            jsonWriter.f = Arrays.copyOf(stack, stackSize * 2);
-        }
-
-        jsonWriter.f[jsonWriter.g++] = 1;
-        // 91 is the character '['.
-        jsonWriter.e.write(91);
+    public void writeCollection(ObjectWriter writer, ILogger logger, Collection values) throws IOException {
+        writer.beginArray();
 
         for (Object value : values) {
             this.writeValue(writer, logger, value);
         }
 
-        jsonWriter.h(1, 2, ']');
+        writer.endArray();
     }
 
-    public void writeMap(io.sentry.internal.debugmeta.c_2 writer, ILogger logger, Map values) throws IOException {
-        writer.n();
+    public void writeMap(ObjectWriter writer, ILogger logger, Map values) throws IOException {
+        writer.beginObject();
         Iterator keys = values.keySet().iterator();
 
         while (keys.hasNext()) {
@@ -601,13 +588,13 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
             // Only String keys are written; entries with other key types are skipped together with
             // their values.
             if (key instanceof String) {
-                writer.z((String)key);
+                writer.name((String)key);
                 Object value = values.get(key);
                 this.writeValue(writer, logger, value);
             }
         }
 
-        writer.r();
+        writer.endObject();
     }
 
     /**
@@ -623,71 +610,67 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
             SentryAttributeType type = param instanceof Boolean ? SentryAttributeType.BOOLEAN
                     : param instanceof Integer ? SentryAttributeType.INTEGER
                     : param instanceof Number ? SentryAttributeType.DOUBLE : SentryAttributeType.STRING;
-            attributes.put(Concat.withIndex(count, "sentry.message.parameter."), new k_2(type, param));
+            attributes.put(Concat.withIndex(count, "sentry.message.parameter."), new SentryLogEventAttributeValue(type, param));
             ++count;
         }
 
         // The unformatted template is added only when at least one parameter was given.
         if (count > 0 && attributes.get("sentry.message.template") == null) {
-            attributes.put("sentry.message.template", new k_2(SentryAttributeType.STRING, (Object)messageTemplate));
+            attributes.put("sentry.message.template", new SentryLogEventAttributeValue(SentryAttributeType.STRING, (Object)messageTemplate));
         }
 
-        s1_2 scopes = (s1_2)this.target;
-        SdkVersion sdkVersion = scopes.m().getSdkVersion();
+        Scopes scopes = (Scopes)this.target;
+        SdkVersion sdkVersion = scopes.getOptions().getSdkVersion();
         if (sdkVersion != null) {
-            attributes.put("sentry.sdk.name", new k_2(SentryAttributeType.STRING, (Object)sdkVersion.e));
-            attributes.put("sentry.sdk.version", new k_2(sdkVersion.f, SentryAttributeType.STRING.apiName()));
+            attributes.put("sentry.sdk.name", new SentryLogEventAttributeValue(SentryAttributeType.STRING, (Object)sdkVersion.getName()));
+            attributes.put("sentry.sdk.version", new SentryLogEventAttributeValue(SentryAttributeType.STRING, sdkVersion.getVersion()));
         }
 
-        String environment = scopes.m().getEnvironment();
+        String environment = scopes.getOptions().getEnvironment();
         if (environment != null) {
-            attributes.put("sentry.environment", new k_2(SentryAttributeType.STRING, (Object)environment));
+            attributes.put("sentry.environment", new SentryLogEventAttributeValue(SentryAttributeType.STRING, (Object)environment));
         }
 
-        String release = scopes.m().getRelease();
+        String release = scopes.getOptions().getRelease();
         if (release != null) {
-            attributes.put("sentry.release", new k_2(SentryAttributeType.STRING, (Object)release));
+            attributes.put("sentry.release", new SentryLogEventAttributeValue(SentryAttributeType.STRING, (Object)release));
         }
 
-        attributes.put("sentry.trace.parent_span_id", new k_2(SentryAttributeType.STRING, spanId));
+        attributes.put("sentry.trace.parent_span_id", new SentryLogEventAttributeValue(SentryAttributeType.STRING, spanId));
         if (!io.sentry.util.k_2.a) {
-            SentryOptions options = scopes.m();
+            SentryOptions options = scopes.getOptions();
             String serverName = options.getServerName();
             // An explicit server name wins. Otherwise the cached hostname is used, and it is left
             // out when null.
             if (serverName != null) {
-                attributes.put("server.address", new k_2(serverName, SentryAttributeType.STRING.apiName()));
+                attributes.put("server.address", new SentryLogEventAttributeValue(SentryAttributeType.STRING, serverName));
             } else if (options.isAttachServerName()) {
-                HostnameCache cache = HostnameCache.a();
+                HostnameCache cache = HostnameCache.getInstance();
                 // The cache is refreshed only after it expires, and compareAndSet lets just one
                 // caller start the refresh.
-                if (cache.c < System.currentTimeMillis() && cache.d.compareAndSet(false, true)) {
-                    cache.b();
-                }
-
-                String hostname = cache.b;
+                String hostname = cache.getHostname();
                 if (hostname != null) {
-                    attributes.put("server.address", new k_2(hostname, SentryAttributeType.STRING.apiName()));
+                    attributes.put("server.address", new SentryLogEventAttributeValue(SentryAttributeType.STRING, hostname));
                 }
             }
         }
 
-        User user = scopes.e.getUser();
+        User user = scopes.getCombinedScopeView().getUser();
         // Each user field is added only when non-null.
         if (user != null) {
-            String userId = user.f;
+            String userId = user.getId();
             if (userId != null) {
-                attributes.put("user.id", new k_2(userId, SentryAttributeType.STRING.apiName()));
+                attributes.put("user.id", new SentryLogEventAttributeValue(SentryAttributeType.STRING, userId));
             }
 
-            String userName = user.g;
+            String userName = user.getUsername();
             if (userName != null) {
-                attributes.put("user.name", new k_2(userName, SentryAttributeType.STRING.apiName()));
+                attributes.put("user.name", new SentryLogEventAttributeValue(SentryAttributeType.STRING, userName));
             }
 
-            String userEmail = user.e;
+            String userEmail = user.getEmail();
             if (userEmail != null) {
-                attributes.put("user.email", new k_2(userEmail, SentryAttributeType.STRING.apiName()));
+                attributes.put("user.email", new SentryLogEventAttributeValue(SentryAttributeType.STRING, userEmail));
             }
         }
 
@@ -699,56 +682,56 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
      */
     @Override
     public void c(SentryLogLevel level, String message, Object... args) {
-        s1_2 scopes = (s1_2)this.target;
-        SentryOptions options = scopes.m();
-        ScopedDelegate scope = scopes.e;
+        Scopes scopes = (Scopes)this.target;
+        SentryOptions options = scopes.getOptions();
+        IScope scope = scopes.getCombinedScopeView();
 
         try {
             if (!scopes.isEnabled()) {
-                options.getLogger().k(SentryLevel.WARNING, "Instance is disabled and this 'logger' call is a no-op.");
+                options.getLogger().log(SentryLevel.WARNING, "Instance is disabled and this 'logger' call is a no-op.");
                 return;
             }
 
-            if (!options.getLogs().a) {
-                options.getLogger().k(SentryLevel.WARNING, "Sentry Log is disabled and this 'logger' call is a no-op.");
+            if (!options.getLogs().isEnabled()) {
+                options.getLogger().log(SentryLevel.WARNING, "Sentry Log is disabled and this 'logger' call is a no-op.");
                 return;
             }
 
             // A null message is dropped without any warning.
             if (message != null) {
-                SentryDate timestamp = options.getDateProvider().a();
+                SentryDate timestamp = options.getDateProvider().now();
                 String body;
                 if (args.length != 0) {
                     try {
                         // A format failure is logged, and the raw message is used as the body.
                         body = String.format(message, args);
                     } catch (Throwable throwable) {
-                        scopes.m().getLogger().s(SentryLevel.ERROR, "Error while running log through String.format", throwable);
+                        scopes.getOptions().getLogger().log(SentryLevel.ERROR, "Error while running log through String.format", throwable);
                         body = message;
                     }
                 } else {
                     body = message;
                 }
 
-                ScopedDelegate isolationScope = scope.getPropagationContext();
+                PropagationContext isolationScope = scope.getPropagationContext();
                 ISpan span = scope.getSpan();
                 if (span == null) {
-                    scope.configureScope(new r0_2(12, scope, options));
+                    TracingUtils.maybeUpdateBaggage(scope, options);
                 }
 
                 // With no active span, the trace and parent span ids come from the propagation
                 // context.
-                SentryId traceId = span == null ? (SentryId)isolationScope.traceId : span.q().e;
-                SpanId parentSpanId = span == null ? (SpanId)isolationScope.spanId : span.q().f;
+                SentryId traceId = span == null ? isolationScope.getTraceId() : span.getSpanContext().getTraceId();
+                SpanId parentSpanId = span == null ? isolationScope.getSpanId() : span.getSpanContext().getSpanId();
 
                 // The timestamp value is divided by 1E09, so 1,500,000,000 becomes 1.5.
-                SentryLogEvent logEvent = new SentryLogEvent(traceId, timestamp.d() / 1E09, body, level);
-                logEvent.j = this.buildLogAttributes(message, parentSpanId, args);
-                logEvent.i = level.getSeverityNumber();
-                scope.getLogProcessor().g(logEvent, scope);
+                SentryLogEvent logEvent = new SentryLogEvent(traceId, timestamp.nanoTimestamp() / 1E09, body, level);
+                logEvent.setAttributes(this.buildLogAttributes(message, parentSpanId, args));
+                logEvent.setSeverityNumber(level.getSeverityNumber());
+                scopes.getClient().captureLog(logEvent, scope);
             }
         } catch (Throwable throwable) {
-            options.getLogger().s(SentryLevel.ERROR, "Error while capturing log event", throwable);
+            options.getLogger().log(SentryLevel.ERROR, "Error while capturing log event", throwable);
         }
 
     }
