@@ -60,7 +60,7 @@ import io.sentry.g2_2;
 import io.sentry.h0_2;
 import io.sentry.k1_2;
 import io.sentry.p1_2;
-import io.sentry.protocol.t_2;
+import io.sentry.protocol.SentryException;
 import io.sentry.r0_2;
 import io.sentry.w2_2;
 import io.sentry.x1_2;
@@ -330,7 +330,7 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
             list = exceptions;
         }
         if (list != null) {
-            t_2 element = (t_2) CollectionsKt.elementOrNull(list);
+            SentryException element = (SentryException) CollectionsKt.elementOrNull(list);
         }
         int capacity = MapUtils.mapCapacity(Iterables.sizeOrDefault(EmptyList.INSTANCE, 10));
         if (capacity < 16) {
