@@ -1,0 +1,5 @@
+// Stand-in for androidx.constraintlayout.compose.MotionLayoutScope under a renamed name.
+package header;
+
+public class HeaderScope {
+}
