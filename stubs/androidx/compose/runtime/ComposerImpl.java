@@ -121,7 +121,7 @@ public abstract class ComposerImpl {
 
     static void readState(Object state) {
         ComposerImpl c = current;
-        if (c != null && state instanceof SnapshotMutableStateImpl) ((SnapshotMutableStateImpl<?>) state).observe(c);
+        if (c != null && state instanceof SnapshotMutableStateImpl) ((SnapshotMutableStateImpl) state).observe(c);
     }
 
     // ---- groups ----

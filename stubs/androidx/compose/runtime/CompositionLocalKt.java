@@ -8,11 +8,11 @@ public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
-    public static ProvidableCompositionLocal staticCompositionLocalOf(Function0<?> defaultFactory) {
+    public static StaticProvidableCompositionLocal staticCompositionLocalOf(Function0<?> defaultFactory) {
         return new StaticProvidableCompositionLocal(defaultFactory);
     }
 
-    public static ProvidableCompositionLocal compositionLocalOf(Function0<?> defaultFactory) {
+    public static StaticProvidableCompositionLocal compositionLocalOf(Function0<?> defaultFactory) {
         return new StaticProvidableCompositionLocal(defaultFactory);
     }
 

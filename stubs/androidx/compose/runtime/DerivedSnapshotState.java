@@ -4,15 +4,15 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** Computes its value on each read, so the states the calculation reads are read by the reader. */
-public class DerivedSnapshotState<T> implements State<T> {
-    private final Function0<? extends T> calculation;
+public class DerivedSnapshotState implements V.T0_2, V.c0_2, state.StateHolder, state.MutableValueState {
+    private final Function0<?> calculation;
 
-    public DerivedSnapshotState(Function0<? extends T> calculation) {
+    public DerivedSnapshotState(Function0<?> calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return calculation.invoke();
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 
 /** An unchanging map of provided composition locals. */
-final class PersistentCompositionLocalHashMap implements CompositionLocalMap {
+final class PersistentCompositionLocalHashMap implements runtime.LocalScopeMap {
     private final HashMap<CompositionLocal, Object> values;
 
     PersistentCompositionLocalHashMap(HashMap<CompositionLocal, Object> values) {

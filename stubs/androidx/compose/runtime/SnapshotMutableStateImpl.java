@@ -10,14 +10,15 @@ import java.util.WeakHashMap;
  * Holds a value without snapshots: a read during composition records the composer, and a write
  * that the policy counts as a change asks each recorded composer to recompose.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
-    private volatile T value;
-    private final SnapshotMutationPolicy<T> policy;
+public class SnapshotMutableStateImpl implements state.MutableStateHolder {
+    private volatile Object value;
+    private final SnapshotMutationPolicy<Object> policy;
     private final Set<ComposerImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
+    @SuppressWarnings("unchecked")
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy<?> policy) {
         this.value = value;
-        this.policy = policy;
+        this.policy = (SnapshotMutationPolicy<Object>) policy;
     }
 
     final void observe(ComposerImpl composer) {
@@ -25,13 +26,13 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         ComposerImpl.readState(this);
         return value;
     }
 
     @Override
-    public void setValue(T newValue) {
+    public void setValue(Object newValue) {
         if (policy.equivalent(value, newValue)) return;
         value = newValue;
         ArrayList<ComposerImpl> toTell;
@@ -41,7 +42,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         for (ComposerImpl c : toTell) c.invalidate();
     }
 
-    public final T component1() {
+    public final Object component1() {
         return getValue();
     }
 

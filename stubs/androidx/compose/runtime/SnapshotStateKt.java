@@ -30,31 +30,29 @@ public final class SnapshotStateKt {
         return (SnapshotMutationPolicy<T>) NEVER;
     }
 
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
-        return new SnapshotMutableStateImpl<>(value, policy);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
-        return new SnapshotMutableStateImpl<>(value, structuralEqualityPolicy());
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value, structuralEqualityPolicy());
     }
 
-    public static <T> DerivedSnapshotState<T> derivedStateOf(Function0<? extends T> calculation) {
-        return new DerivedSnapshotState<>(calculation);
+    public static DerivedSnapshotState derivedStateOf(Function0<?> calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 
     /** rememberUpdatedState: a remembered state set to {@code value} on every pass. */
-    @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> rememberUpdatedState(T value, ComposerImpl composer) {
-        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) composer.cache(false, () -> mutableStateOf(value));
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) composer.cache(false, () -> mutableStateOf(value));
         state.setValue(value);
         return state;
     }
 
     /** StateFlow.collectAsState(): a remembered state that follows the flow while in the composition. */
-    @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> collectAsState(StateFlow<? extends T> flow, ComposerImpl composer) {
-        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) composer.cache(false, () -> mutableStateOf(flow.getValue()));
-        FlowCollector<T> collector = (value, continuation) -> {
+    public static SnapshotMutableStateImpl collectAsState(StateFlow<?> flow, ComposerImpl composer) {
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) composer.cache(false, () -> mutableStateOf(flow.getValue()));
+        FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };

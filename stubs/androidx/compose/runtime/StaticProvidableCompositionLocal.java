@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local; the whole content recomposes when a provided value changes, so static and dynamic ones are alike. */
-public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
+public class StaticProvidableCompositionLocal extends V.U0_2 {
     public StaticProvidableCompositionLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

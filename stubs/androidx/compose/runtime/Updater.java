@@ -22,4 +22,10 @@ public final class Updater<T> {
     public static <V> void set(ComposerImpl composer, V value, Function2<?, ? super V, ?> block) {
         composer.apply(value, block);
     }
+
+    /** The inlined SetCompositeKeyHash step: keeps the hash in its slot and sets it on the node. */
+    public static void setCompositeKeyHash(ComposerImpl composer, int hash, Function2<?, ? super Integer, ?> block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, block);
+    }
 }

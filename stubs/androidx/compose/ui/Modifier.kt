@@ -17,7 +17,7 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier
 
     /** One element of a chain. */
-    interface Element : Modifier {
+    interface Element : app.modifier.Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -32,7 +32,7 @@ interface Modifier {
     }
 
     /** The empty modifier every chain starts from. */
-    companion object : Modifier {
+    companion object : app.modifier.Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -46,7 +46,7 @@ interface Modifier {
 }
 
 /** Two chains joined: [outer] first, then [inner]. */
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : app.modifier.Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

@@ -2,7 +2,7 @@
 package androidx.compose.runtime.internal;
 
 /** The lambda rememberComposableLambda makes; it is an instance of every composable-lambda name. */
-public class ComposableLambdaImpl extends ComposableLambda {
+public class ComposableLambdaImpl extends d0.d_2 {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /** The Android composition locals the host provides. */
 public final class AndroidCompositionLocals_androidKt {
@@ -10,20 +10,20 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     /** LocalContext: the activity of the host. */
-    public static final ProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final StaticProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
-    private static final ProvidableCompositionLocal lifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    private static final StaticProvidableCompositionLocal lifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 
-    public static ProvidableCompositionLocal getLocalContext() {
+    public static StaticProvidableCompositionLocal getLocalContext() {
         return b;
     }
 
     /** LocalLifecycleOwner: the activity of the host, when it is a LifecycleOwner. */
-    public static ProvidableCompositionLocal getLocalLifecycleOwner() {
+    public static StaticProvidableCompositionLocal getLocalLifecycleOwner() {
         return lifecycleOwner;
     }
 }

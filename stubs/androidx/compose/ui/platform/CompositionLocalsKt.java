@@ -2,18 +2,18 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class CompositionLocalsKt {
     private CompositionLocalsKt() {
     }
 
-    private static final ProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    private static final StaticProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 
     /** LocalDensity: the screen density of the host's activity. */
-    public static ProvidableCompositionLocal getLocalDensity() {
+    public static StaticProvidableCompositionLocal getLocalDensity() {
         return LocalDensity;
     }
 }

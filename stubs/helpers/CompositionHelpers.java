@@ -1,0 +1,15 @@
+// Stand-in for the inlined ComposeUiNode SetCompositeKeyHash step under the renamed name helpers.CompositionHelpers.
+package helpers;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, ComposerImpl composer, int nodeHash, Function2 setter) {
+        Updater.setCompositeKeyHash(composer, nodeHash, setter);
+    }
+}

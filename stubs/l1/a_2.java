@@ -1,0 +1,20 @@
+// Stand-in for R8-merged outline helpers under the renamed name l1.a_2 (data-class hash step, SetCompositeKeyHash step).
+package l1;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** (h + Boolean.hashCode(b)) * mult. */
+    public static int e(int h, int mult, boolean b) {
+        return (h + Boolean.hashCode(b)) * mult;
+    }
+
+    public static void l(int hash, ComposerImpl composer, int nodeHash, Function2 setter) {
+        Updater.setCompositeKeyHash(composer, nodeHash, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter type under the renamed name node.ComposeSetter.
+package node;
+
+public interface ComposeSetter extends NodeUpdater {
+}
