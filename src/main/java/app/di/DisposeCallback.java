@@ -72,10 +72,10 @@ public final class DisposeCallback implements E_2 {
             dialog.k.d();
             break;
         case 8:
-            e.e_2 launcher = ((c.a_2) this.target).a;
+            androidx.activity.result.ActivityResultLauncher launcher = ((c.a_2) this.target).a;
             c5.z_2 launched;
             if (launcher != null) {
-                launcher.s0();
+                launcher.unregister();
                 launched = c5.z_2.a;
             } else {
                 launched = null;

@@ -18,6 +18,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+
 import c5.Unit;
 
 import io.ktor.utils.io.H_2;
@@ -160,25 +163,25 @@ public final class MultiStepAction implements Function0 {
                 // The launched flag is set only after s0_2 has been called, so later calls do
                 // nothing.
                 if (!((Boolean) launched.getValue())) {
-                    f.c_2 imageOnly = f.c_2.a;
-                    f.b_2 imageAndVideo = f.b_2.a;
+                    PickVisualMedia.ImageOnly imageOnly = PickVisualMedia.ImageOnly.INSTANCE;
+                    PickVisualMedia.ImageAndVideo imageAndVideo = PickVisualMedia.ImageAndVideo.INSTANCE;
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt >= 33 || sdkInt >= 30 && A0_2.a() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
-                    f.a_2 pickerMode = f.a_2.a;
+                    PickVisualMedia.DefaultTab.PhotosTab pickerMode = PickVisualMedia.DefaultTab.PhotosTab.INSTANCE;
                     if (sdkInt >= 33 || sdkInt >= 30 && A0_2.a() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
-                    e.h_2 request = new e.h_2();
-                    request.a = imageAndVideo;
+                    PickVisualMediaRequest request = new PickVisualMediaRequest();
+                    request.setMediaType$activity_release(imageAndVideo);
                     if (sdkInt >= 33 || sdkInt >= 30 && A0_2.a() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     // The request ends up with imageOnly; the earlier assignment of imageAndVideo
                     // is overwritten.
-                    request.a = imageOnly;
-                    request.b = pickerMode;
+                    request.setMediaType$activity_release(imageOnly);
+                    request.setDefaultTab$activity_release(pickerMode);
                     ((c.h_2) obj).s0(request);
                     launched.setValue(Boolean.TRUE);
                 }

@@ -296,7 +296,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
 
             20 -> {
                 val extras = p1 as CreationExtras
-                h2.b_2(extras.createSavedStateHandle())
+                navigation.SavedStateViewModel(extras.createSavedStateHandle())
             }
 
             21 -> {

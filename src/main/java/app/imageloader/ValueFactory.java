@@ -13,7 +13,7 @@ import U5.y_2;
 
 import X5.A_2;
 
-import androidx.lifecycle.P;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import app.homeui.HomeDestination;
 import app.homeui.HomeRoute;
@@ -112,11 +112,11 @@ public final class ValueFactory implements r5.a_2 {
             case 20:
                 return c4.c_2.c;
             case 21:
-                return new P();
+                return new SavedStateViewModelFactory();
             case 22:
                 n_2 factoryBuilder = new n_2(1);
                 p_2 initializer = new p_2(20);
-                factoryBuilder.a(s5.v_2.a(h2.b_2.class), initializer);
+                factoryBuilder.a(s5.v_2.a(navigation.SavedStateViewModel.class), initializer);
                 return factoryBuilder.b();
             case 23:
                 return Boolean.TRUE;

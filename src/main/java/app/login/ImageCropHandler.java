@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.yalantis.ucrop.UCropActivity;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import continuation.Continuation;
 

@@ -18,7 +18,7 @@ import flow.FlowBuilders;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
-import scopes.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import exceptions.NoWhenBranchException;
 import coroutines.Coroutines;
@@ -95,7 +95,7 @@ public final class LoginViewModel extends ViewModel {
         }
         if (event.equals(ExchangeTokenEvent.INSTANCE)) {
             ConnectionSuspendCollector connectionSuspendCollector = new ConnectionSuspendCollector(this, LoginComplete.INSTANCE, null);
-            CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             CoroutineContext coroutineContext = MainDispatcher.DEFAULT;
             // Runs on the immediate main dispatcher so the completion outcome is handled without
             // waiting for a later main-thread pass.

@@ -5,7 +5,7 @@ import V.m0_2;
 
 import app.imageloader.ValueFactory;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import f6.l_2;
 
@@ -23,7 +23,7 @@ public abstract class LifecycleOwnerLocal {
         Object invocationResult = null;
         try {
             // The class is looked up by name, so no compile-time link to it is needed.
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             j_2.c(classLoader);
             Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             boolean annotated = false;

@@ -470,9 +470,9 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // Ignored unless the result carries an Intent and that Intent holds the output URI
                 // extra.
                 case 26: {
-                    e.a_2 activityResult = (e.a_2) obj;
+                    androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                     s5.j_2.f(activityResult, "it");
-                    Intent data = activityResult.f;
+                    Intent data = activityResult.getData();
                     if (data != null) {
                         Uri outputUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
                         if (outputUri != null) {

@@ -374,7 +374,7 @@ public abstract class r_2 {
                 composer.N();
             } else {
                 composer.T(-1614864554);
-                a2.c_2 extras = t6.c_2.B(backStackEntry);
+                androidx.lifecycle.viewmodel.CreationExtras extras = t6.c_2.B(backStackEntry);
                 C6.a_2 koinScope = o6.b_2.a(composer);
                 androidx.lifecycle.S_2 resolved = u5.a_2.S(v_2.a(z3.Q_2.class), backStackEntry.g(), extras,
                         koinScope);
@@ -385,7 +385,7 @@ public abstract class r_2 {
             int dirtyFlags = dirty & ~0x70;
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(Y1.d_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(Y1.d_2.a);
             X_2 uiState = V.b_2.j(viewModel.g, composer);
             c5.z_2 unit = c5.z_2.a;
             composer.T(-1224400529);
