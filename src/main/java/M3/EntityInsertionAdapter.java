@@ -85,4 +85,9 @@ public final class EntityInsertionAdapter extends t_2 {
                 break;
         }
     }
+
+    /** Binds through the statement's other name; the driver's statement is both. */
+    public final void bind(app.storage.SQLiteStatement statement, Object value) {
+        r((t2.c_2) statement, value);
+    }
 }

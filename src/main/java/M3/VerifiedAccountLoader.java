@@ -10,7 +10,16 @@ import q.q_2;
 
 import s5.j_2;
 
+import N3.ProfileHeader;
 import N3.VerifiedAccountModel;
+
+import app.di.ModuleSetup;
+import app.di.MultiActionLambda;
+import app.image.dispatch.ContactInfoLambda;
+
+import entities.UserProfileWithAccounts;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class VerifiedAccountLoader {
     public final EntityInsertionAdapter accountAdapter;
@@ -21,6 +30,25 @@ public final class VerifiedAccountLoader {
         this.database = database;
         this.profileAdapter = new EntityInsertionAdapter(0);
         this.accountAdapter = new EntityInsertionAdapter(1);
+    }
+
+    /** Observes the stored profile with its verified accounts; emits again when either table changes. */
+    public final Flow<UserProfileWithAccounts> observeProfile() {
+        return database.createFlow(new String[] {"verified_accounts", "user_profiles"}, new ContactInfoLambda(6, this));
+    }
+
+    /** Replaces the stored profile and its verified accounts in one transaction. */
+    public final void saveProfileWithAccounts(ProfileHeader header, List<VerifiedAccountModel> accounts) {
+        database.performBlocking(false, connection -> {
+            new DeleteVerifiedAccounts(header.userId).m(connection);
+            new MultiActionLambda(4, this, header).invoke(connection);
+            return new MultiActionLambda(3, this, accounts).invoke(connection);
+        });
+    }
+
+    /** Deletes the stored profile; its verified accounts go with it (ON DELETE CASCADE). */
+    public final void clearAll() {
+        database.performBlocking(false, new ModuleSetup(21));
     }
 
     /**

@@ -157,7 +157,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // The companion object serves as the lock, so all threads building the database
                 // contend on the same monitor.
-                io.sentry.hints.i_2 lock = UserDatabase.Companion;
+                Object lock = UserDatabase.Companion;
                 Context context = io.sentry.util.t_2.h(scope);
                 UserDatabase database = UserDatabase.INSTANCE;
                 // The INSTANCE field is not read a second time inside the lock. Two threads that
@@ -174,7 +174,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                         if (A5.m_2.X0("user-database")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        database = (UserDatabase) new k2.x(applicationContext).a();
+                        database = (UserDatabase) new k2.x(applicationContext, UserDatabase.class, "user-database").a();
                         UserDatabase.INSTANCE = database;
                     }
                 }
@@ -192,7 +192,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 Context context = io.sentry.util.t_2.h(scope);
                 P1.b_2 delegate = DataStoreHolder.dataStoreDelegate;
-                y5.g_2 property = DataStoreHolder.delegatedProperties[0];
+                kotlin.reflect.KProperty property = DataStoreHolder.delegatedProperties[0];
                 delegate.getClass();
                 Intrinsics.checkNotNullParameter(property, "property");
                 Q1.d_2 dataStore = delegate.d;
@@ -207,7 +207,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                             // Migrations are produced once, with the application context, and
                             // passed to the store as its first initializer.
                             List migrations = (List) produceMigrations.invoke(applicationContext);
-                            D5.x coroutineScope = delegate.b;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = delegate.b;
                             A0.d_2 produceFile = new A0.d_2(11, applicationContext, delegate);
                             Intrinsics.checkNotNullParameter(migrations, "migrations");
                             Object storageField = S_2.c;

@@ -36,7 +36,7 @@ import app.media.LoadedAvatarState;
 import M3.EntityInsertionAdapter;
 import M3.VerifiedAccountLoader;
 
-import app.entity.ProfileHeader;
+import N3.ProfileHeader;
 
 import app.flags.MutableFlag;
 

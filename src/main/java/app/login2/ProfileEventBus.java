@@ -17,4 +17,9 @@ public final class ProfileEventBus implements ProfileEvents {
         // long as that scope does.
         D5.A_2.u(scope, dispatchers.io, new ProfileEventHandler(profileSource, this, null), 2);
     }
+
+    /** Publishes a change of the login state to the collectors of events. */
+    public final void publish(R3.LoginState state) {
+        mutableEvents.tryEmit(state);
+    }
 }

@@ -6,8 +6,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import network.AuthInterceptor
 import M3.VerifiedAccountLoader
-import model.ProfileHeader
-import model.VerifiedAccountModel
+import N3.ProfileHeader
+import N3.VerifiedAccountModel
+import app.di.MultiActionLambda
+import app.image.dispatch.ContactInfoLambda
+import com.jalvonor.restapi.models.VerifiedAccount
+import entities.UserProfileWithAccounts
 import contract.ProfileRepositoryStep
 
 /**
@@ -91,15 +95,15 @@ class ProfileRepository internal constructor(
             company = profile.company,
             firstName = profile.firstName,
             lastName = profile.lastName,
-            contactInfoPhone = profile.contactInfo?.cellPhone,
-            contactInfoEmail = profile.contactInfo?.email,
+            contactCellPhone = profile.contactInfo?.cellPhone,
+            contactEmail = profile.contactInfo?.email,
         )
 
         // Each account is keyed by the profile's userId; an empty list still goes through the save
         // call, with no accounts.
         val verifiedAccounts = profile.verifiedAccounts.map { account ->
             VerifiedAccountModel(
-                profileId = profileHeader.userId,
+                profileUserId = profileHeader.userId,
                 serviceType = account.serviceType,
                 serviceLabel = account.serviceLabel,
                 serviceIcon = account.serviceIcon.toString(),
@@ -132,4 +136,17 @@ class ProfileRepository internal constructor(
             Result.success(Unit)
         } ?: Result.failure(IllegalStateException("Failed to update profile"))
     }
+
+    /** Deletes the locally stored profile and its verified accounts (on log out). */
+    suspend fun clearAll() {
+        database.clearAll()
+    }
+}
+
+/** Maps a stored profile and its verified accounts back to the API model. */
+fun UserProfileWithAccounts.toProfile(): Profile {
+    val verifiedAccounts = accounts.mapTo(ArrayList()) { account ->
+        VerifiedAccount.Builder().also { ContactInfoLambda(9, account).m(it) }.build()
+    }
+    return Profile.Builder().also { MultiActionLambda(5, header, verifiedAccounts).invoke(it) }.build()
 }

@@ -3,10 +3,10 @@ package app.login2;
 public final class ThrottledFlowCollector implements G5.f_2 {
 
     public final G5.f_2 upstream;
-    public final AuthSession scope2;
+    public final ProfileSession scope2;
     public final int scope;
 
-    public ThrottledFlowCollector(G5.f_2 upstream, AuthSession authSession, int i) {
+    public ThrottledFlowCollector(G5.f_2 upstream, ProfileSession authSession, int i) {
         this.scope = i;
         this.upstream = upstream;
         this.scope2 = authSession;

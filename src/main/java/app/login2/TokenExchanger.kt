@@ -10,6 +10,8 @@ class TokenExchanger internal constructor(
     private val apiClient: OAuthLoginClient,
     private val sessionStore: SessionStore,
 ) : TokenExchangeStep {
+    val session: SessionStore get() = sessionStore
+
     /**
      * Failures from the login call are passed through unchanged; the session store is only updated
      * when a token is returned.

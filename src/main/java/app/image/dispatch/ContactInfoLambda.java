@@ -23,13 +23,13 @@ import com.jalvonor.app.GravatarApplication;
 import com.jalvonor.restapi.models.ProfileContactInfo;
 import com.jalvonor.restapi.models.VerifiedAccount;
 
-import dao.UserProfileDaoImpl;
+import M3.VerifiedAccountLoader;
 
 import di.AppModules;
 
-import entities.UserProfileEntity;
+import N3.ProfileHeader;
+import N3.VerifiedAccountModel;
 import entities.UserProfileWithAccounts;
-import entities.VerifiedAccountEntity;
 
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.android.fragment.FragmentLifecycleIntegration;
@@ -115,7 +115,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // Returns null when the table is empty. The statement is closed in finally even if
                 // mapping throws.
                 case 6: {
-                    UserProfileDaoImpl dao = (UserProfileDaoImpl) captured;
+                    VerifiedAccountLoader dao = (VerifiedAccountLoader) captured;
                     t2.a_2 connection = (t2.a_2) obj;
                     s5.j_2.f(connection, "_connection");
                     t2.c_2 statement = connection.v0("SELECT * FROM user_profiles LIMIT 1");
@@ -152,7 +152,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                         // The scan above consumed every row, so the statement is rewound before
                         // the first row is read again.
                         statement.reset();
-                        dao.fetchVerifiedAccounts(connection, accountsByUser);
+                        dao.fillAccounts(connection, accountsByUser);
                         if (statement.k0()) {
                             // The entity gets the id narrowed to int, while the account lookup
                             // below uses the full long value.
@@ -174,7 +174,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                             String lastName = statement.e0(lastNameColumn) ? null : statement.t(lastNameColumn);
                             String cellPhone = statement.e0(cellPhoneColumn) ? null : statement.t(cellPhoneColumn);
                             String email = statement.e0(emailColumn) ? null : statement.t(emailColumn);
-                            UserProfileEntity entity = new UserProfileEntity(userId, hash, displayName, profileUrl,
+                            ProfileHeader entity = new ProfileHeader(userId, hash, displayName, profileUrl,
                                     avatarUrl, avatarAltText, description, pronouns, pronunciation, location, jobTitle,
                                     company, firstName, lastName, cellPhone, email);
                             // The scan put a list under every id it saw. A missing entry therefore
@@ -211,7 +211,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 case 8: {
                     ProfileContactInfo.Builder builder = (ProfileContactInfo.Builder) obj;
                     s5.j_2.f(builder, "$this$ProfileContactInfo");
-                    UserProfileEntity entity = (UserProfileEntity) captured;
+                    ProfileHeader entity = (ProfileHeader) captured;
                     builder.setCellPhone(entity.contactCellPhone);
                     builder.setEmail(entity.contactEmail);
                     return unit;
@@ -222,12 +222,12 @@ public final class ContactInfoLambda implements r5.c_2 {
                 case 9: {
                     VerifiedAccount.Builder builder = (VerifiedAccount.Builder) obj;
                     s5.j_2.f(builder, "$this$VerifiedAccount");
-                    VerifiedAccountEntity account = (VerifiedAccountEntity) captured;
+                    VerifiedAccountModel account = (VerifiedAccountModel) captured;
                     builder.setServiceType(account.serviceType);
                     builder.setServiceLabel(account.serviceLabel);
                     builder.setServiceIcon(new URI(account.serviceIcon));
                     builder.setUrl(new URI(account.url));
-                    builder.setHidden(account.hidden);
+                    builder.setHidden(account.isHidden);
                     return unit;
                 }
                 // Describes a polymorphic value with two elements, "type" and then "value". The

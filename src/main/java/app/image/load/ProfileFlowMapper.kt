@@ -10,10 +10,10 @@ import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
 import app.account.AccountDetails
 import app.connectivity.ConnectionState
-import app.profile.ProfileResponse
+import app.login2.toProfile
+import entities.UserProfileWithAccounts as ProfileResponse
 import coil.size.Dimension
 import com.jalvonor.restapi.models.Profile
-import com.jalvonor.restapi.models.VerifiedAccount
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import coil.size.Size as CoilSize
@@ -73,24 +73,7 @@ internal class ProfileFlowMapper(
             }
             3 -> {
                 // A null response passes through as a null Profile rather than being skipped.
-                downstream.emit((value as ProfileResponse?)
-                    ?.let { profileResponse ->
-                        val verifiedAccounts = profileResponse.accounts.map { profileAccount ->
-                            VerifiedAccount {
-                                serviceLabel = profileAccount.serviceLabel
-                                url = profileAccount.url
-                            }
-                        }
-                        // Only hash and display name are copied from the header; every account is
-                        // kept, including when the list is empty.
-                        val header = profileResponse.header
-                        Profile {
-                            hash = header.hash
-                            displayName = header.displayName
-                            this.verifiedAccounts = verifiedAccounts
-                        }
-                    }
-                )
+                downstream.emit((value as ProfileResponse?)?.toProfile())
             }
             4 -> {
                 // The a0_2 state rethrows its stored throwable into the collector, and c_2
