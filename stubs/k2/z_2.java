@@ -30,18 +30,23 @@ public abstract class z_2 {
         AndroidSQLiteConnection c = new AndroidSQLiteConnection(db);
         R1.g_2 delegate = createOpenDelegate();
         int version = db.getVersion();
-        if (version != delegate.version) {
-            if (version != 0) {
-                throw new IllegalStateException("A migration from " + version + " to " + delegate.version + " was required but not found.");
+        try {
+            if (version != delegate.version) {
+                if (version != 0) {
+                    throw new IllegalStateException("A migration from " + version + " to " + delegate.version + " was required but not found.");
+                }
+                inTransaction(db, () -> {
+                    delegate.a(c);
+                    delegate.c(c);
+                    db.setVersion(delegate.version);
+                });
             }
-            inTransaction(db, () -> {
-                delegate.a(c);
-                delegate.c(c);
-                db.setVersion(delegate.version);
-            });
+            checkIdentity(db, c, delegate);
+            delegate.d(c);
+        } catch (RuntimeException e) {
+            db.close();
+            throw e;
         }
-        checkIdentity(db, c, delegate);
-        delegate.d(c);
         connection = c;
     }
 
