@@ -7,7 +7,7 @@ public final class HttpException extends RuntimeException {
   public final int statusCode;
   public final String message;
 
-  public HttpException(ApiResponse apiResponse) {
+  public HttpException(ApiResponse apiResponse) throws java.io.IOException {
     String responseBody;
     if (apiResponse.errorBody != null) {
       responseBody = apiResponse.errorBody.string();

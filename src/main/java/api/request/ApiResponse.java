@@ -1,27 +1,27 @@
 package api.request;
 
-import X5.G_2;
-import X5.H_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import s5.j_2;
 
 public final class ApiResponse {
     public final Object body;
-    public final H_2 errorBody;
+    public final ResponseBody errorBody;
     public final boolean successful;
     public final int statusCode;
-    public final G_2 rawResponse;
+    public final Response rawResponse;
 
     /**
      * rawResponse must be non-null, since its status is read here.
      */
-    public ApiResponse(G_2 rawResponse, Object body, H_2 errorBody) {
+    public ApiResponse(Response rawResponse, Object body, ResponseBody errorBody) {
         this.rawResponse = rawResponse;
         this.body = body;
         this.errorBody = errorBody;
         // successful and statusCode are copied once here and never reread from rawResponse.
-        this.successful = rawResponse.i();
-        this.statusCode = rawResponse.h;
+        this.successful = rawResponse.isSuccessful();
+        this.statusCode = rawResponse.code();
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ApiResponse {
         int hash = this.rawResponse.hashCode() * 31;
         Object body = this.body;
         int hash2 = (hash + (body == null ? 0 : body.hashCode())) * 31;
-        H_2 errorBody = this.errorBody;
+        ResponseBody errorBody = this.errorBody;
         return hash2 + (errorBody != null ? errorBody.hashCode() : 0);
     }
 

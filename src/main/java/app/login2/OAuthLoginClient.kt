@@ -1,6 +1,8 @@
 package app.login2
 
+import app.network.ServerSettings
 import io.ktor.client.call.body
+import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.url
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
@@ -30,7 +32,7 @@ class OAuthLoginClient(private val api: Client, private val dispatchers: Dispatc
         // login:" and the original is kept as the cause.
         try {
             // The body is form-encoded, as the OAuth token endpoint expects, not JSON.
-            val response = api.postForm(
+            val response = api.submitForm(
                 Parameters.build {
                     append("code", code)
                     append("client_secret", clientSecret)
@@ -41,7 +43,7 @@ class OAuthLoginClient(private val api: Client, private val dispatchers: Dispatc
                     append("grant_type", "authorization_code")
                 }
             ) {
-                url("https://public-api.wordpress.com/oauth2/token")
+                url(ServerSettings.url("https://public-api.wordpress.com/oauth2/token"))
             }
 
             // A non-2xx status becomes a failure with the status code and description; the body is

@@ -1,0 +1,6 @@
+package K3
+
+/** Deletes the account of the token's user. */
+interface ApiClient {
+    suspend fun fetchToken(token: String): Result<Unit>
+}

@@ -1,0 +1,6 @@
+package app.credentials
+
+import K3.ApiClient
+
+/** The account service the account deletion goes through. */
+interface CredentialStore : ApiClient

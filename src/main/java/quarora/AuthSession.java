@@ -1,0 +1,5 @@
+package quarora;
+
+/** The kind of error a failed API call ended with. */
+public interface AuthSession {
+}
