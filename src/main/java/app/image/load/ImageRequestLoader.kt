@@ -24,12 +24,12 @@ class ImageRequestLoader(private val owner: ImagePainter) : suspend (M2.i_2) -> 
             // With no b set on the request, the painter's s picks the scale: b or c give FIT,
             // anything else gives FILL.
             val isFit = painter.s == E0.i_2.b || painter.s == E0.i_2.c
-            builder.r = if (isFit) N2.f_2.FIT else N2.f_2.FILL
+            builder.r = if (isFit) coil.size.Scale.FIT else coil.size.Scale.FILL
         }
 
         // Any size precision other than EXACT is relaxed to INEXACT.
-        if (request.B.c != N2.d_2.EXACT) {
-            builder.e = N2.d_2.INEXACT
+        if (request.B.c != coil.size.Precision.EXACT) {
+            builder.e = coil.size.Precision.INEXACT
         }
 
         val intermediateRequest = builder.a()

@@ -1,0 +1,5 @@
+// Stand-in for coil.memory.StrongMemoryCache under a renamed name.
+package K2;
+
+public interface g_2 {
+}
