@@ -15,7 +15,6 @@ import display.DisplayContext;
 import functions.Function1;
 import functions.Function2;
 import graphics.Insets;
-import host.ContentHost;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import app.readiness.ReadinessChecker;
@@ -398,7 +397,7 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
         builder.setExtras(bundle);
         ContentInfoCompatResult result = builder.build();
         // Success is reported only when send returns null.
-        return InputContentSender.send((ContentHost) this.target, result) == null;
+        return InputContentSender.send((View) this.target, result) == null;
     }
 
     /**

@@ -281,7 +281,7 @@ public abstract class r_2 {
             composer.p(false);
             M2.h_2 requestBuilder = new M2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             requestBuilder.c = url;
-            requestBuilder.k = requestBuilder.l = M2.b_2.ENABLED;
+            requestBuilder.k = requestBuilder.l = coil.request.CachePolicy.ENABLED;
             requestBuilder.n = (K2.a_2) cacheKeyState.getValue();
             int placeholderColor = H_2.x(o0.s_2.c);
             requestBuilder.p = new ColorDrawable(placeholderColor);
