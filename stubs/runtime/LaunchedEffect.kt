@@ -3,6 +3,7 @@ package runtime
 
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.currentComposer
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
