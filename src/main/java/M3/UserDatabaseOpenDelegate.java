@@ -2,7 +2,7 @@ package M3;
 
 import A5.u_2;
 
-import G0.q_2;
+import java.util.ListIterator;
 
 import android.content.Intent;
 
@@ -151,7 +151,7 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
             }
         }
         io.sentry.util.d_2.k(_stmt, null);
-        q_2 triggerIterator = (q_2) a.a_2.h(_result).listIterator(0);
+        ListIterator triggerIterator = a.a_2.h(_result).listIterator(0);
         while (triggerIterator.hasNext()) {
             String triggerName = (String) triggerIterator.next();
             // Only triggers with the room_fts_content_sync_ prefix are dropped; other triggers are

@@ -11,7 +11,7 @@ import g4.K_2;
 import s5.j_2;
 
 public abstract class ApiClientHolder {
-    public static final c5.o_2 apiClient;
+    public static final kotlin.Lazy apiClient;
     public static final o_2 jsonBuilder;
 
     static {

@@ -29,7 +29,7 @@ public final class ActionLambdas implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int changed = ((Number) changedObj).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

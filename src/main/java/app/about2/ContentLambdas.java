@@ -42,7 +42,7 @@ public final class ContentLambdas implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int changed = ((Number) changedObj).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // Any kind above 7 falls to default, so overlayDefault is only one of the values that
         // reach it.

@@ -27,7 +27,7 @@ public final class IconLambdas implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int changed = ((Number) changedObj).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.about2;
 
 import i5.ContinuationImpl;
 
-import g5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspending call; fields hold state across suspension points.

@@ -54,7 +54,7 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         LazyValue callback = this.callback;
         Object third = this.third;

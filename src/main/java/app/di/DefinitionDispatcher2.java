@@ -327,7 +327,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 return new SessionProvider((X5.A_2) scope.a(s5.v_2.a(X5.A_2.class), null, null));
             }
             default: {
-                y5.c_2 clazz = (y5.c_2) obj;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(types, "types");

@@ -73,7 +73,7 @@ public final class DisposeCallback implements E_2 {
             break;
         case 8:
             androidx.activity.result.ActivityResultLauncher launcher = ((c.a_2) this.target).a;
-            c5.z_2 launched;
+            kotlin.Unit launched;
             if (launcher != null) {
                 launcher.unregister();
                 launched = c5.z_2.a;

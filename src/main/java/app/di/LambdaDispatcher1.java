@@ -145,12 +145,12 @@ public final class LambdaDispatcher1 implements Function1 {
                 if (moduleContext instanceof Application) {
                     n6.a_2 definition = new n6.a_2(moduleContext, 0);
                     org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
-                    s5.e_2 primaryType = s5.v_2.a(Application.class);
+                    kotlin.reflect.KClass primaryType = s5.v_2.a(Application.class);
                     z6.b_2 scopeQualifier = A6.a_2.e;
                     r6.a_2 beanDefinition = new r6.a_2(scopeQualifier, primaryType, null, definition, kind);
                     t6.d_2 factory = new t6.d_2(beanDefinition);
                     module.b(factory);
-                    s5.e_2 secondaryType = s5.v_2.a(Context.class);
+                    kotlin.reflect.KClass secondaryType = s5.v_2.a(Context.class);
                     beanDefinition.f = d5.l_2.r0((Collection) beanDefinition.f, secondaryType);
                     // The mapping key is the type name, "::", then the scope qualifier; it must
                     // match the key format used for primary registrations so Context lookups find
@@ -162,7 +162,7 @@ public final class LambdaDispatcher1 implements Function1 {
                 }
                 n6.a_2 contextDefinition = new n6.a_2(moduleContext, 1);
                 org.koin.core.definition.Kind contextKind = org.koin.core.definition.Kind.Singleton;
-                s5.e_2 contextType = s5.v_2.a(Context.class);
+                kotlin.reflect.KClass contextType = s5.v_2.a(Context.class);
                 z6.b_2 contextScopeQualifier = A6.a_2.e;
                 r6.a_2 contextBeanDefinition = new r6.a_2(contextScopeQualifier, contextType, null, contextDefinition, contextKind);
                 module.b(new t6.d_2(contextBeanDefinition));

@@ -72,7 +72,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -446,7 +446,7 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Lets decoding succeed when the input holds fields the target type does not
                 // declare.
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             default:
                 Module module5 = (Module) obj;

@@ -95,7 +95,7 @@ public final class MultiActionLambda implements Function1 {
         // Every exception, checked ones included, is rethrown unchanged through sneakyThrow rather
         // than wrapped.
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object first = this.first;
             Object second = this.second;
             switch (this.kind) {

@@ -53,7 +53,7 @@ public final class MultiStepAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.kind) {
@@ -104,8 +104,8 @@ public final class MultiStepAction implements Function0 {
             case 4: {
                 // maps every alternative element name to its element index
                 Map map = new LinkedHashMap<>();
-                U5.d_2 json = (U5.d_2) obj2;
-                U5.k_2 configuration = json.a;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) obj2;
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                 R5.g_2 descriptor = (R5.g_2) obj;
                 // Fails with P5.l_2 when two elements declare the same alternative name, and the
                 // message names both elements.
@@ -115,11 +115,11 @@ public final class MultiStepAction implements Function0 {
                     Iterable annotations = descriptor.j(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof U5.w_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(annotation);
                         }
                     }
-                    U5.w_2 jsonNames = (U5.w_2) d5.l_2.u0(list);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) d5.l_2.u0(list);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

@@ -28,7 +28,7 @@ public final class ToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         X_2 state = this.state;
         // Kinds 0 and 5 set the state to true, kind 2 filters a list, and every other kind sets it
         // to false.

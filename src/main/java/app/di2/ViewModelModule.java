@@ -16,7 +16,7 @@ public abstract class ViewModelModule {
         newModule.a(ServiceModule.module, CoreModuleHolder.coreModule);
         ModuleDefinitions moduleDefinitions = new ModuleDefinitions(0);
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-        s5.e_2 viewModelClass = v_2.a(LoginViewModel.class);
+        kotlin.reflect.KClass viewModelClass = v_2.a(LoginViewModel.class);
         z6.b_2 scopeQualifier = A6.a_2.e;
         // Registers LoginViewModel as a factory in the root scope, with no qualifier, built by
         // case 0.

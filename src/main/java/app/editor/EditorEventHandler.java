@@ -68,7 +68,7 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                 } else if (i != 1 && i != 0) {
                     throw new IllegalStateException("invalid ImeAction");
                 }
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // A missing focusManager throws here, while a missing input session holder for 7
                 // is silently skipped.
                 if (i == 6) {

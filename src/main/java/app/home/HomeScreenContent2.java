@@ -115,7 +115,7 @@ public final class HomeScreenContent2 implements Lambda3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         EmptySentinel empty = ComposerEmpty.sentinel;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object fourth = fourthArg;
         Object third = thirdArg;
         Object second = secondArg;

@@ -69,7 +69,7 @@ public final class ImageCropHandler implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // A failure shows an error message; completion launches the crop launcher with
                 // Unit; any other outcome throws.
                 if (((LoginOutcome) obj) instanceof LoginFailure) {

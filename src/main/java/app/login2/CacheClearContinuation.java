@@ -6,7 +6,7 @@ public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
     /**
      * i is the arity that is passed on to the base lambda class.
      */
-    public CacheClearContinuation(int i, g5.c_2 completion) {
+    public CacheClearContinuation(int i, kotlin.coroutines.Continuation completion) {
         super(i, completion);
     }
 

@@ -9,7 +9,7 @@ public final class CacheSyncContinuation extends i5.i_2 implements r5.e_2 {
 
     public final SyncRequest request;
 
-    public CacheSyncContinuation(AuthSession authSession, SyncRequest syncRequest, g5.c_2 continuation) {
+    public CacheSyncContinuation(AuthSession authSession, SyncRequest syncRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.request = syncRequest;

@@ -9,7 +9,7 @@ public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
 
     public final LinkedSyncRequest request;
 
-    public CacheSyncContinuation2(AuthSession authSession, LinkedSyncRequest linkedSyncRequest, g5.c_2 continuation) {
+    public CacheSyncContinuation2(AuthSession authSession, LinkedSyncRequest linkedSyncRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.request = linkedSyncRequest;

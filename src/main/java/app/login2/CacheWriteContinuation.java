@@ -7,7 +7,7 @@ public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
 
     public final String email;
 
-    public CacheWriteContinuation(AuthSession authSession, String str, g5.c_2 continuation) {
+    public CacheWriteContinuation(AuthSession authSession, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.email = str;

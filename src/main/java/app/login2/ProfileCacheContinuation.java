@@ -12,7 +12,7 @@ public final class ProfileCacheContinuation extends i5.i_2 implements r5.e_2 {
 
     public final ProfileFields profile;
 
-    public ProfileCacheContinuation(AuthSession authSession, ProfileFields profileFields, g5.c_2 continuation) {
+    public ProfileCacheContinuation(AuthSession authSession, ProfileFields profileFields, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.profile = profileFields;
@@ -56,9 +56,9 @@ public final class ProfileCacheContinuation extends i5.i_2 implements r5.e_2 {
         preferences.d(authSession.avatarUrlKey, profileFields.avatarUrl);
         Q1.e_2 flagsKey = authSession.flagsKey;
         Map flags = profileFields.flags;
-        U5.d_2 json = U5.d_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         // The map is stored as a JSON string
-        preferences.d(flagsKey, json.b(new T5.F_2(o0_2.a, T5.g_2.a, 1), flags));
+        preferences.d(flagsKey, json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(o0_2.a, T5.g_2.a), flags));
         return c5.z_2.a;
     }
 }

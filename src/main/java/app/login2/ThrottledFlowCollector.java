@@ -13,7 +13,7 @@ public final class ThrottledFlowCollector implements G5.f_2 {
     }
 
     @Override
-    public final Object b(G5.g_2 collector, g5.c_2 continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // scope picks which SettingsFlowMapper mode wraps the collector. Values 0 to 3 map
         // directly, and any other value becomes mode 4. Whenever the upstream finishes without
         // suspending, the result is Unit.

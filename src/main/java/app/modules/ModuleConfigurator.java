@@ -54,7 +54,7 @@ import app.usecase.ProfileFormHandler;
 
 import T5.b0_2;
 
-import U5.t_2;
+import kotlinx.serialization.json.Json;
 
 import c5.z_2;
 
@@ -101,7 +101,7 @@ public final class ModuleConfigurator implements r5.c_2 {
                j_2.f(config, "$this$install");
                // The JSON instance is configured by ModuleSetup(28), so JSON options are changed
                // there and not in this branch.
-               t_2 json = q_2.g(new ModuleSetup(28));
+               Json json = q_2.g(new ModuleSetup(28));
                int ignored = S4.c_2.a;
                M4.e_2 contentType = M4.b_2.a;
                j_2.f(contentType, "contentType");
@@ -128,7 +128,7 @@ public final class ModuleConfigurator implements r5.c_2 {
                ModuleConfigurator profileRepositoryBinds = new ModuleConfigurator(12);
                ModuleDefinitions profileRepositoryFactory = new ModuleDefinitions(12);
                org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
-               s5.e_2 profileRepositoryType = v_2.a(ProfileRepository.class);
+               kotlin.reflect.KClass profileRepositoryType = v_2.a(ProfileRepository.class);
                z6.b_2 rootScope = A6.a_2.e;
                t6.a_2 profileRepositoryInstance = G0.b_2.s(new r6.a_2(rootScope, profileRepositoryType, null, profileRepositoryFactory, factoryKind), module);
                // The secondary types are added only after the definition is registered with the
@@ -136,84 +136,84 @@ public final class ModuleConfigurator implements r5.c_2 {
                // registered definition.
                h_2.C(new r6.c_2(module, profileRepositoryInstance), profileRepositoryBinds);
                ModuleDefinitions loginClientFactory = new ModuleDefinitions(22);
-               s5.e_2 loginClientType = v_2.a(OAuthLoginClient.class);
+               kotlin.reflect.KClass loginClientType = v_2.a(OAuthLoginClient.class);
                t6.a_2 loginClientInstance = G0.b_2.s(new r6.a_2(rootScope, loginClientType, null, loginClientFactory, factoryKind), module);
                ModuleConfigurator tokenExchangerBinds = new ModuleConfigurator(6);
                ModuleDefinitions tokenExchangerFactory = new ModuleDefinitions(14);
-               s5.e_2 tokenExchangerType = v_2.a(TokenExchanger.class);
+               kotlin.reflect.KClass tokenExchangerType = v_2.a(TokenExchanger.class);
                t6.a_2 tokenExchangerInstance = G0.b_2.s(new r6.a_2(rootScope, tokenExchangerType, null, tokenExchangerFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, tokenExchangerInstance), tokenExchangerBinds);
                ModuleConfigurator authRepositoryBinds = new ModuleConfigurator(7);
                ModuleDefinitions authRepositoryFactory = new ModuleDefinitions(16);
                // From here on the class each definition builds is the primary type and its interface is
                // added by the binds. Callers can resolve either the class or the interface.
-               s5.e_2 authRepositoryType = v_2.a(AuthRepository.class);
+               kotlin.reflect.KClass authRepositoryType = v_2.a(AuthRepository.class);
                t6.a_2 authRepositoryInstance = G0.b_2.s(new r6.a_2(rootScope, authRepositoryType, null, authRepositoryFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, authRepositoryInstance), authRepositoryBinds);
                ModuleConfigurator avatarDownloaderBinds = new ModuleConfigurator(8);
                ModuleDefinitions avatarDownloaderFactory = new ModuleDefinitions(17);
-               s5.e_2 avatarDownloaderType = v_2.a(LogoutHandler.class);
+               kotlin.reflect.KClass avatarDownloaderType = v_2.a(LogoutHandler.class);
                t6.a_2 avatarDownloaderInstance = G0.b_2.s(new r6.a_2(rootScope, avatarDownloaderType, null, avatarDownloaderFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, avatarDownloaderInstance), avatarDownloaderBinds);
                ModuleConfigurator avatarUploaderBinds = new ModuleConfigurator(9);
                ModuleDefinitions avatarUploaderFactory = new ModuleDefinitions(18);
-               s5.e_2 avatarUploaderType = v_2.a(ObserveProfileEventsUseCase.class);
+               kotlin.reflect.KClass avatarUploaderType = v_2.a(ObserveProfileEventsUseCase.class);
                t6.a_2 avatarUploaderInstance = G0.b_2.s(new r6.a_2(rootScope, avatarUploaderType, null, avatarUploaderFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, avatarUploaderInstance), avatarUploaderBinds);
                ModuleDefinitions avatarPickerFactory = new ModuleDefinitions(19);
-               s5.e_2 avatarPickerType = v_2.a(RefreshUserUseCase.class);
+               kotlin.reflect.KClass avatarPickerType = v_2.a(RefreshUserUseCase.class);
                t6.a_2 avatarPickerInstance = G0.b_2.s(new r6.a_2(rootScope, avatarPickerType, null, avatarPickerFactory, factoryKind), module);
                ModuleConfigurator logoutHandlerBinds = new ModuleConfigurator(11);
                ModuleDefinitions logoutHandlerFactory = new ModuleDefinitions(20);
-               s5.e_2 logoutHandlerType = v_2.a(TokenFetcher.class);
+               kotlin.reflect.KClass logoutHandlerType = v_2.a(TokenFetcher.class);
                t6.a_2 logoutHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, logoutHandlerType, null, logoutHandlerFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, logoutHandlerInstance), logoutHandlerBinds);
                ModuleConfigurator profileFetcherBinds = new ModuleConfigurator(13);
                ModuleDefinitions profileFetcherFactory = new ModuleDefinitions(21);
-               s5.e_2 profileFetcherType = v_2.a(CacheWriter.class);
+               kotlin.reflect.KClass profileFetcherType = v_2.a(CacheWriter.class);
                t6.a_2 profileFetcherInstance = G0.b_2.s(new r6.a_2(rootScope, profileFetcherType, null, profileFetcherFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, profileFetcherInstance), profileFetcherBinds);
                ModuleConfigurator profileUpdaterBinds = new ModuleConfigurator(14);
                ModuleDefinitions profileUpdaterFactory = new ModuleDefinitions(2);
-               s5.e_2 profileUpdaterType = v_2.a(AvatarPicker.class);
+               kotlin.reflect.KClass profileUpdaterType = v_2.a(AvatarPicker.class);
                t6.a_2 profileUpdaterInstance = G0.b_2.s(new r6.a_2(rootScope, profileUpdaterType, null, profileUpdaterFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, profileUpdaterInstance), profileUpdaterBinds);
                ModuleConfigurator profileValidatorBinds = new ModuleConfigurator(15);
                ModuleDefinitions profileValidatorFactory = new ModuleDefinitions(3);
-               s5.e_2 profileValidatorType = v_2.a(AvatarSelector.class);
+               kotlin.reflect.KClass profileValidatorType = v_2.a(AvatarSelector.class);
                t6.a_2 profileValidatorInstance = G0.b_2.s(new r6.a_2(rootScope, profileValidatorType, null, profileValidatorFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, profileValidatorInstance), profileValidatorBinds);
                ModuleConfigurator profileSyncBinds = new ModuleConfigurator(16);
                ModuleDefinitions profileSyncFactory = new ModuleDefinitions(4);
-               s5.e_2 profileSyncType = v_2.a(GetProfileUseCase.class);
+               kotlin.reflect.KClass profileSyncType = v_2.a(GetProfileUseCase.class);
                t6.a_2 profileSyncInstance = G0.b_2.s(new r6.a_2(rootScope, profileSyncType, null, profileSyncFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, profileSyncInstance), profileSyncBinds);
                ModuleConfigurator registrationHandlerBinds = new ModuleConfigurator(17);
                ModuleDefinitions registrationHandlerFactory = new ModuleDefinitions(5);
-               s5.e_2 registrationHandlerType = v_2.a(UpdateProfileUseCase.class);
+               kotlin.reflect.KClass registrationHandlerType = v_2.a(UpdateProfileUseCase.class);
                t6.a_2 registrationHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, registrationHandlerType, null, registrationHandlerFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, registrationHandlerInstance), registrationHandlerBinds);
                ModuleConfigurator sessionValidatorBinds = new ModuleConfigurator(18);
                ModuleDefinitions sessionValidatorFactory = new ModuleDefinitions(6);
-               s5.e_2 sessionValidatorType = v_2.a(GetAccountUseCase.class);
+               kotlin.reflect.KClass sessionValidatorType = v_2.a(GetAccountUseCase.class);
                t6.a_2 sessionValidatorInstance = G0.b_2.s(new r6.a_2(rootScope, sessionValidatorType, null, sessionValidatorFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, sessionValidatorInstance), sessionValidatorBinds);
                ModuleDefinitions tokenFetcherFactory = new ModuleDefinitions(7);
-               s5.e_2 tokenFetcherType = v_2.a(UpdateAccountUseCase.class);
+               kotlin.reflect.KClass tokenFetcherType = v_2.a(UpdateAccountUseCase.class);
                t6.a_2 tokenFetcherInstance = G0.b_2.s(new r6.a_2(rootScope, tokenFetcherType, null, tokenFetcherFactory, factoryKind), module);
                ModuleConfigurator tokenRefresherBinds = new ModuleConfigurator(20);
                ModuleDefinitions tokenRefresherFactory = new ModuleDefinitions(8);
-               s5.e_2 tokenRefresherType = v_2.a(AuthenticatedAction.class);
+               kotlin.reflect.KClass tokenRefresherType = v_2.a(AuthenticatedAction.class);
                t6.a_2 tokenRefresherInstance = G0.b_2.s(new r6.a_2(rootScope, tokenRefresherType, null, tokenRefresherFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, tokenRefresherInstance), tokenRefresherBinds);
                ModuleConfigurator sessionServiceBinds = new ModuleConfigurator(21);
                ModuleDefinitions sessionServiceFactory = new ModuleDefinitions(9);
-               s5.e_2 sessionServiceType = v_2.a(ProfileFormHandler.class);
+               kotlin.reflect.KClass sessionServiceType = v_2.a(ProfileFormHandler.class);
                t6.a_2 sessionServiceInstance = G0.b_2.s(new r6.a_2(rootScope, sessionServiceType, null, sessionServiceFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, sessionServiceInstance), sessionServiceBinds);
                ModuleConfigurator accountServiceBinds = new ModuleConfigurator(22);
                ModuleDefinitions accountServiceFactory = new ModuleDefinitions(10);
-               s5.e_2 accountServiceType = v_2.a(ContactInfoHandler.class);
+               kotlin.reflect.KClass accountServiceType = v_2.a(ContactInfoHandler.class);
                t6.a_2 accountServiceInstance = G0.b_2.s(new r6.a_2(rootScope, accountServiceType, null, accountServiceFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, accountServiceInstance), accountServiceBinds);
                // The mapper and the login state holder come after the services that may depend on
@@ -221,17 +221,17 @@ public final class ModuleConfigurator implements r5.c_2 {
                // decide the order in which instances are created.
                ModuleConfigurator profileMapperBinds = new ModuleConfigurator(2);
                ModuleDefinitions profileMapperFactory = new ModuleDefinitions(11);
-               s5.e_2 profileMapperType = v_2.a(GetIdentityUseCase.class);
+               kotlin.reflect.KClass profileMapperType = v_2.a(GetIdentityUseCase.class);
                t6.a_2 profileMapperInstance = G0.b_2.s(new r6.a_2(rootScope, profileMapperType, null, profileMapperFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, profileMapperInstance), profileMapperBinds);
                ModuleConfigurator loginStateHolderBinds = new ModuleConfigurator(3);
                ModuleDefinitions loginStateHolderFactory = new ModuleDefinitions(13);
-               s5.e_2 loginStateHolderType = v_2.a(SyncIdentityUseCase.class);
+               kotlin.reflect.KClass loginStateHolderType = v_2.a(SyncIdentityUseCase.class);
                t6.a_2 loginStateHolderInstance = G0.b_2.s(new r6.a_2(rootScope, loginStateHolderType, null, loginStateHolderFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, loginStateHolderInstance), loginStateHolderBinds);
                // Registered without extra bound types
                ModuleDefinitions tokenStoreFactory = new ModuleDefinitions(15);
-               s5.e_2 tokenStoreType = v_2.a(TokenStore.class);
+               kotlin.reflect.KClass tokenStoreType = v_2.a(TokenStore.class);
                r6.a_2 tokenStoreDefinition = new r6.a_2(rootScope, tokenStoreType, null, tokenStoreFactory, factoryKind);
                module.b(new t6.a_2(tokenStoreDefinition));
                // Single shared instance
@@ -241,7 +241,7 @@ public final class ModuleConfigurator implements r5.c_2 {
                // ProfileEventBus or ProfileEventSource shares one instance. Changing it to a
                // Factory would split publishers and subscribers across separate instances.
                org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
-               s5.e_2 eventBusType = v_2.a(ProfileEventBus.class);
+               kotlin.reflect.KClass eventBusType = v_2.a(ProfileEventBus.class);
                r6.a_2 eventBusDefinition = new r6.a_2(rootScope, eventBusType, null, eventBusFactory, singletonKind);
                t6.d_2 eventBusInstance = new t6.d_2(eventBusDefinition);
                module.b(eventBusInstance);
@@ -401,21 +401,21 @@ public final class ModuleConfigurator implements r5.c_2 {
             }
          case 23:
             {
-               y5.c_2 type = (y5.c_2) o;
+               kotlin.reflect.KClass type = (kotlin.reflect.KClass) o;
                j_2.f(type, "it");
-               P5.a_2 serializer = q_2.U(type);
+               kotlinx.serialization.KSerializer serializer = q_2.U(type);
                // A registered serializer is tried first. If none is found, a d_2 is built only
                // when b0_2.g accepts the type, otherwise the result is null.
-               return serializer == null ? b0_2.g(type) ? new P5.d_2(type) : null : serializer;
+               return serializer == null ? b0_2.g(type) ? new kotlinx.serialization.PolymorphicSerializer(type) : null : serializer;
             }
          case 24:
             {
-               y5.c_2 type = (y5.c_2) o;
+               kotlin.reflect.KClass type = (kotlin.reflect.KClass) o;
                j_2.f(type, "it");
-               P5.a_2 serializer = q_2.U(type);
+               kotlinx.serialization.KSerializer serializer = q_2.U(type);
                if (serializer == null) {
                   if (b0_2.g(type)) {
-                     serializer = new P5.d_2(type);
+                     serializer = new kotlinx.serialization.PolymorphicSerializer(type);
                   } else {
                      serializer = null;
                   }
@@ -426,14 +426,14 @@ public final class ModuleConfigurator implements r5.c_2 {
             }
          case 25:
             {
-               U5.i_2 builder = (U5.i_2) o;
+               kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) o;
                j_2.f(builder, "$this$Json");
                // Sets four builder flags on the JSON builder. Changing any of them changes how
                // every value handled through this configuration is encoded or decoded.
-               builder.a = true;
-               builder.d = true;
-               builder.i = true;
-               builder.j = true;
+               builder.setEncodeDefaults(true);
+               builder.setLenient(true);
+               builder.setAllowStructuredMapKeys(true);
+               builder.setAllowSpecialFloatingPointValues(true);
                return unit;
             }
          case 26:

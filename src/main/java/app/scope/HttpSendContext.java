@@ -2,9 +2,9 @@ package app.scope;
 
 import app.image.dispatch.HttpSender;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import runtime.Intrinsics;
 
@@ -12,7 +12,7 @@ import runtime.Intrinsics;
  * Binds an HTTP sender to the coroutine context it runs under. Both are required and fixed at
  * construction.
  */
-public final class HttpSendContext implements CoroutineDispatchers {
+public final class HttpSendContext implements CoroutineScope {
     public final CoroutineContext coroutineContext;
     public final HttpSender sender;
 

@@ -18,9 +18,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
 import encoding.Base64Encoder;
-import encoding.Base64Variant;
+import kotlin.io.encoding.Base64;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import collections.CollectionUtils;
 
@@ -182,7 +182,7 @@ public final class VCard {
                         // Quality 30 of 100 keeps the embedded Base64 text short at the cost of
                         // image fidelity.
                         bitmap.compress(compressFormat, 30, byteArrayOutputStream);
-                        Base64Variant base64Variant = Base64Encoder.DEFAULT;
+                        Base64 base64Variant = Base64Encoder.DEFAULT;
                         byte[] byteArray = byteArrayOutputStream.toByteArray();
                         Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                         encoded = Base64Encoder.encode(base64Variant, byteArray);

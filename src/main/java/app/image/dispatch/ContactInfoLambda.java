@@ -72,7 +72,7 @@ public final class ContactInfoLambda implements r5.c_2 {
         // Nothing here is caught to recover. Every throwable, including checked ones, leaves
         // unchanged through sneakyThrow.
         try {
-            c5.z_2 unit = c5.z_2.a;
+            kotlin.Unit unit = c5.z_2.a;
             Object captured = this.captured;
             switch (this.mainSwitchId) {
                 // A null cause means the engine job completed normally and a non-null cause means
@@ -234,13 +234,13 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // value's serial name embeds c() of the captured class, for example
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 case 10: {
-                    R5.a_2 builder = (R5.a_2) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     s5.j_2.f(builder, "$this$buildSerialDescriptor");
                     R5.a_2.a(builder, "type", o0_2.b);
                     R5.a_2.a(builder, "value",
-                            y0.c_2.k("kotlinx.serialization.Polymorphic<" + ((s5.e_2) ((P5.d_2) captured).a).c() + ">",
+                            y0.c_2.k("kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().getSimpleName() + ">",
                                     R5.k_2.j, new R5.g_2[0]));
-                    builder.b = d5.t_2.e;
+                    builder.setAnnotations(d5.t_2.e);
                     return unit;
                 }
                 // Any buildFlavor other than RELEASE throws D4.e_2 before setDebug. Only release
@@ -277,21 +277,21 @@ public final class ContactInfoLambda implements r5.c_2 {
                     return unit;
                 }
                 case 12: {
-                    R5.a_2 builder = (R5.a_2) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     s5.j_2.f(builder, "$this$buildSerialDescriptor");
                     List annotations = ((T5.Z_2) captured).b;
                     s5.j_2.f(annotations, "<set-?>");
-                    builder.b = annotations;
+                    builder.setAnnotations(annotations);
                     return unit;
                 }
                 case 13: {
                     int index = (Integer) obj;
-                    return ((R5.g_2) captured).f(index) + ": " + ((R5.g_2) captured).k(index).b();
+                    return ((kotlinx.serialization.descriptors.SerialDescriptor) captured).getElementName(index) + ": " + ((kotlinx.serialization.descriptors.SerialDescriptor) captured).getElementDescriptor(index).getSerialName();
                 }
                 // Elements are added in the order first, second, third, and that order fixes their
                 // indices.
                 case 14: {
-                    R5.a_2 builder = (R5.a_2) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     s5.j_2.f(builder, "$this$buildClassSerialDescriptor");
                     p0_2 tripleSerializer = (p0_2) captured;
                     R5.a_2.a(builder, "first", tripleSerializer.a.d());
@@ -439,20 +439,20 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // "out " by variance, for example "out Foo". A null type renders as "null", and an
                 // unexpected variance throws.
                 case 25: {
-                    y5.j_2 projection = (y5.j_2) obj;
+                    kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) obj;
                     s5.j_2.f(projection, "it");
-                    y5.k_2 variance = projection.a;
+                    kotlin.reflect.KVariance variance = projection.getVariance();
                     String text;
                     if (variance == null) {
                         text = "*";
                     } else {
-                        s5.A_2 type = projection.b;
-                        if (type == null || (text = type.d(true)) == null) {
+                        kotlin.reflect.KType type = projection.getType();
+                        if (type == null || (text = type.toString()) == null) {
                             text = String.valueOf(type);
                         }
                         // Maps case 1 to no prefix, case 2 to "in " and case 3 to "out ". Any
                         // other value falls to default and throws.
-                        switch (s5.z_2.$SwitchMap$y5$k_2[variance.ordinal()]) {
+                        switch (variance.ordinal() + 1) {
                             case 1:
                                 break;
                             case 2:
