@@ -2,7 +2,6 @@
 package D5
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -10,12 +9,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Coroutine builders with their R8 letters; blocks are the project's suspend lambda classes (Function2). */
+/** Coroutine builders with their R8 letters; blocks are the project's suspend lambdas (Java Function2 classes or Kotlin suspend functions). */
 object A_2 {
     /** launch(context, block); bit 0 of mask means no context was given. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun u(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+    fun u(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
         scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block as suspend CoroutineScope.() -> Unit)
 
     /** CancellationException(message, cause). */
@@ -28,7 +27,5 @@ object A_2 {
 
     /** withContext(context, block). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun E(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+    suspend fun E(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines builders (CoroutineScope(), SupervisorJob(), runBlocking) under its renamed name.
 package coroutines
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +16,6 @@ object SuspendRunner {
     /** runBlocking(context, block); the block is one of the project's suspend lambda classes. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun runBlocking(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+    fun runBlocking(context: CoroutineContext, block: Any): Any? =
         kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }

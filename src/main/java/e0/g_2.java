@@ -213,7 +213,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
             case 7: {
                 final O0.j_2 obj = (O0.j_2) p;
                 {
-                    final y5.g_2 delegate = j1.v_2.a[0];
+                    final kotlin.reflect.KProperty delegate = j1.v_2.a[0];
                     final j1.s_2 property = (j1.s_2) captured;
                     j1.v_2.b.a(obj, property);
                     return z_2.a;

@@ -95,7 +95,7 @@ public final class MultiStepAction implements Function0 {
                 return descriptor;
             }
             case 3: {
-                R5.m_2 descriptorKind = R5.m_2.m;
+                kotlinx.serialization.descriptors.SerialKind descriptorKind = R5.m_2.m;
                 R5.g_2[] typeParameters = new R5.g_2[0];
                 Z_2 serializer = (Z_2) obj2;
                 ContactInfoLambda builder = new ContactInfoLambda(12, serializer);
@@ -219,10 +219,10 @@ public final class MultiStepAction implements Function0 {
                 return new e1.g_2(packed);
             }
             default: {
-                Y_2 coroutineContext = Y_2.e;
+                kotlinx.coroutines.CoroutineScope coroutineContext = Y_2.e;
                 P4.d_2 request = (P4.d_2) obj2;
                 y4.e_2 block = new y4.e_2(request, null);
-                return H_2.s(coroutineContext, (g5.h_2) obj, block, 2).a;
+                return H_2.s(coroutineContext, (kotlin.coroutines.CoroutineContext) obj, block, 2).a;
             }
         }
     }

@@ -3,13 +3,13 @@ package app.home;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.S_2;
 
-import channels.ChannelFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.Launchers;
-import coroutines.StartMode;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.CollectLambda;
 import flow.DataFlow;
@@ -48,14 +48,14 @@ public final class HomeViewModel extends S_2 {
         FlowPair pair = Flows.sharingConfig(connection);
         // The connection flow is shared with a replay of 1, so a late collector still gets the
         // latest status.
-        SharedChannel shared = Flows.sharedFlow(1, pair.channel, (ChannelFactory) pair.bufferFactory);
+        SharedChannel shared = Flows.sharedFlow(1, pair.channel, (BufferOverflow) pair.bufferFactory);
         FlowInternals defaultCollector = Flows.defaultCollector;
-        TaskScope scope = impl.scope;
+        CoroutineScope scope = impl.scope;
         // A lazy start policy is never equal to eager, so the sharing job starts undispatched
         // here.
-        StartMode start = started.equals(StartPolicies.eager) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
+        CoroutineStart start = started.equals(StartPolicies.eager) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         CollectLambda collect = new CollectLambda(started, (DataFlow) pair.flow, shared, defaultCollector, null);
-        Launchers.launch(scope, (ExecutionContext) pair.context, start, collect);
+        Launchers.launch(scope, (CoroutineContext) pair.context, start, collect);
         FlowCollectorWrapper wrapper = new FlowCollectorWrapper(shared);
         NetworkStateCollector collector = new NetworkStateCollector(this, null);
         // Collection runs in the view model's scope, so it stops when the view model is cleared.

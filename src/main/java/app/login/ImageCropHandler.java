@@ -11,9 +11,9 @@ import com.yalantis.ucrop.UCropActivity;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import exceptions.NoWhenBranchException;
@@ -47,9 +47,9 @@ public final class ImageCropHandler implements FlowCollector {
     public final Context context;
     public final ActivityResultLauncher cropLauncher;
     public final RouteScope repo;
-    public final CoroutineDispatchers scope;
+    public final CoroutineScope scope;
 
-    public ImageCropHandler(CoroutineDispatchers coroutineDispatchers, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, Context context) {
+    public ImageCropHandler(CoroutineScope coroutineDispatchers, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, Context context) {
         this.variant = 0;
         this.scope = coroutineDispatchers;
         this.cropLauncher = activityResultLauncher;
@@ -57,7 +57,7 @@ public final class ImageCropHandler implements FlowCollector {
         this.context = context;
     }
 
-    public ImageCropHandler(Context context, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, CoroutineDispatchers coroutineDispatchers) {
+    public ImageCropHandler(Context context, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, CoroutineScope coroutineDispatchers) {
         this.variant = 1;
         this.context = context;
         this.cropLauncher = activityResultLauncher;
@@ -123,7 +123,7 @@ public final class ImageCropHandler implements FlowCollector {
                     // Each non-crop result launches its own message coroutine; a result type not
                     // listed throws NoWhenBranchException.
                     boolean isNotice = Intrinsics.areEqual(mediaResult, MediaNotice.INSTANCE);
-                    CoroutineDispatchers coroutineDispatchers = this.scope;
+                    CoroutineScope coroutineDispatchers = this.scope;
                     if (isNotice) {
                         Coroutines.launch(coroutineDispatchers, null, new ShowNoticeMessage(this.repo, context, null), 3);
                     } else if (Intrinsics.areEqual(mediaResult, MediaError.INSTANCE)) {

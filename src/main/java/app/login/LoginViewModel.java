@@ -11,9 +11,9 @@ import oauth.OAuthDenied;
 import oauth.OAuthResult;
 import oauth.OAuthSuccess;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilders;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -26,7 +26,7 @@ import coroutines.MainDispatcher;
 
 import dispatch.MainDispatcherLoader;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import internal.Intrinsics;
 
@@ -36,7 +36,7 @@ import internal.Intrinsics;
  */
 public final class LoginViewModel extends ViewModel {
     public final AvatarCache authenticator;
-    public final EventFlow events;
+    public final Flow events;
     public final Channel eventChannel;
     public final AuthRepository repository;
     public final ReadOnlyStateFlow state;

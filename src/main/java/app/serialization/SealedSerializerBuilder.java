@@ -2,7 +2,7 @@ package app.serialization;
 
 import core.Unit;
 
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 
@@ -34,20 +34,20 @@ public final class SealedSerializerBuilder implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) obj;
+        ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The type tag is added before the value element.
-                DescriptorBuilder.element(buildSerialDescriptor, "type", PrimitiveDescriptors.STRING);
+                R5.a_2.a(buildSerialDescriptor, "type", PrimitiveDescriptors.STRING);
                 SealedSerializer sealedSerializer = this.owner;
                 // The nested name wraps the base class name. For a base class named Shape it
                 // becomes kotlinx.serialization.Sealed<Shape>.
-                DescriptorBuilder.element(buildSerialDescriptor, "value", ProfileCard.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.name() + ">", SerialKinds.SEALED, new SerialDescriptor[0], new SealedSerializerBuilder(sealedSerializer, 1)));
+                R5.a_2.a(buildSerialDescriptor, "value", ProfileCard.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.name() + ">", SerialKinds.SEALED, new SerialDescriptor[0], new SealedSerializerBuilder(sealedSerializer, 1)));
                 List list = sealedSerializer.annotations;
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
                 // Annotations are taken from the owner and placed on the outer descriptor.
-                buildSerialDescriptor.annotations = list;
+                buildSerialDescriptor.setAnnotations(list);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
@@ -58,7 +58,7 @@ public final class SealedSerializerBuilder implements Function1 {
                     Map.Entry entry = (Map.Entry) it.next();
                     String elementName = (String) entry.getKey();
                     SerialDescriptor descriptor = ((ValueCodec) entry.getValue()).getDescriptor();
-                    DescriptorBuilder.element(buildSerialDescriptor, elementName, descriptor);
+                    R5.a_2.a(buildSerialDescriptor, elementName, descriptor);
                 }
                 return Unit.INSTANCE;
         }
