@@ -2,7 +2,30 @@
 package f6;
 
 public final class d_2 {
+    private final androidx.core.view.WindowInsetsControllerCompat controller;
+
     private d_2() {
+        this.controller = null;
+    }
+
+    /** The instance form: a window insets controller (androidx.core, real). */
+    public d_2(androidx.core.view.WindowInsetsControllerCompat controller) {
+        this.controller = controller;
+    }
+
+    /** hide(systemBars) */
+    public void A() {
+        controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** setSystemBarsBehavior */
+    public void P(int behavior) {
+        controller.setSystemBarsBehavior(behavior);
+    }
+
+    /** show(systemBars) */
+    public void Q() {
+        controller.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
     }
 
     /** lazy(initializer). */

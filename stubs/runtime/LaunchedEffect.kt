@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    EffectsKt.LaunchedEffect(key1, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, currentComposer)
+    EffectsKt.LaunchedEffect(key1, block as Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?>, currentComposer)
 }

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ImmutableBool (the emoji status's fixed state) under a renamed name.
+package loading;
+
+import state.StateHolder;
+
+public final class FixedState implements StateHolder {
+    private final boolean value;
+
+    public FixedState(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}
