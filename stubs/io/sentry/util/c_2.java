@@ -5,6 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** from until to. */
+    public static kotlin.ranges.IntRange E(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
     /** coerceIn(minimum, maximum). */
     public static long m(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

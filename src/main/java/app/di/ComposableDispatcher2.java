@@ -75,15 +75,15 @@ public final class ComposableDispatcher2 implements r5.e_2 {
             // The g and e options are sent to the second callback with the image id. The f option
             // sends the whole avatar to the first callback.
             if (option.equals(v3.g_2.a)) {
-                ((r5.c_2) this.second).m(new u3.o_2(avatar.getImageId()));
+                ((kotlin.jvm.functions.Function1) this.second).invoke(new u3.o_2(avatar.getImageId()));
             } else if (option.equals(v3.e_2.a)) {
-                ((r5.c_2) this.second).m(new app.media.A_2(avatar.getImageId()));
+                ((kotlin.jvm.functions.Function1) this.second).invoke(new app.media.A_2(avatar.getImageId()));
             } else {
                 if (!option.equals(v3.f_2.a)) {
                     // Any other option throws.
                     throw new D4.e_2();
                 }
-                ((r5.c_2) this.first).m(avatar);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(avatar);
             }
             break;
         case 7:
@@ -111,7 +111,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
     /**
      * Selection handler used for kind 6.
      */
-    public ComposableDispatcher2(r5.c_2 second, r5.c_2 first) {
+    public ComposableDispatcher2(kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 first) {
         this.kind = 6;
         this.second = second;
         this.first = first;

@@ -10,9 +10,9 @@ import app.functions.Function0;
  */
 public final class DelegatingAction implements Function0 {
     public final int kind;
-    public final Function0 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public DelegatingAction(int kind, Function0 delegate) {
+    public DelegatingAction(int kind, kotlin.jvm.functions.Function0 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }

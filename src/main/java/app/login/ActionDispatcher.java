@@ -226,7 +226,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                 return handled;
             }
             case 5: {
-                final g5.c_2 continuation = (g5.c_2) p0;
+                final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p0;
                 return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.D_2) f).h(continuation);
             }
             case 6: {

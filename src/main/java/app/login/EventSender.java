@@ -8,9 +8,9 @@ public final class EventSender implements r5.a_2 {
     public final int $sendKind;
     public final r5.c_2 handler;
 
-    public EventSender(final r5.c_2 handler, final int $sendKind) {
+    public EventSender(final kotlin.jvm.functions.Function1 handler, final int $sendKind) {
         this.$sendKind = $sendKind;
-        this.handler = handler;
+        this.handler = handler::invoke;
     }
 
     @Override

@@ -174,12 +174,12 @@ import propagation.PropagationState;
 import qualifiers.NamedQualifier;
 import qualifiers.ScopeQualifier;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import reflection.ClassRef;
 import reflection.ReflectionSupport;
 import reflection.TypeBuilder;
-import reflection.TypeParameterRef;
+import kotlin.jvm.internal.TypeParameterReference;
 import reflection.TypeRef;
 
 import registry.InstanceFactory;
@@ -1189,7 +1189,7 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
         return this.selectScope(null).l();
     }
 
-    public final IntSpan getMatchRange() {
+    public final IntRange getMatchRange() {
         Matcher matcher = (Matcher) this.first;
         return io.sentry.util.c_2.E(matcher.start(), matcher.end());
     }
@@ -1701,14 +1701,14 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
         this.first = createConfiguration;
         this.second = body;
         // Builds the key's type from the PluginInstance class with a star-projected argument.
-        ClassRef pluginClass = ReflectionSupport.classOf(PluginInstance.class);
-        TypeRef pluginType = null;
+        kotlin.reflect.KClass pluginClass = ReflectionSupport.classOf(PluginInstance.class);
+        kotlin.reflect.KType pluginType = null;
         try {
-            Projection star = Projection.STAR;
-            ClassRef ownerClass = ReflectionSupport.classOf(ScopedDelegate.class);
-            ProjectionKind variance = ProjectionKind.INVARIANT;
+            kotlin.reflect.KTypeProjection star = Projection.STAR;
+            kotlin.reflect.KClass ownerClass = ReflectionSupport.classOf(ScopedDelegate.class);
+            kotlin.reflect.KVariance variance = ProjectionKind.INVARIANT;
             ReflectionSupport.FACTORY.getClass();
-            TypeParameterRef parameter = new TypeParameterRef(ownerClass);
+            TypeParameterReference parameter = new TypeParameterReference(ownerClass, "PluginConfigT", variance, false);
             ReflectionSupport.addUpperBound(parameter, ReflectionSupport.typeOf(Object.class));
             pluginType = ReflectionSupport.typeWithArguments(PluginInstance.class, io.sentry.util.d_2.s(TypeBuilder.build(parameter, Collections.EMPTY_LIST, false)));
         } catch (Throwable ignored) {

@@ -14,7 +14,6 @@ import app.sync.OwnerHolder;
 import app.ui2.ContextHelper;
 import app.util.NosaraClient;
 
-import collections.DequeList;
 import collections.MapUtils;
 
 import composition.Composer;
@@ -25,10 +24,9 @@ import converter.JsonConverterFactory;
 import core.Unit;
 import core.ValuePair;
 
-import coroutine.CombinedContext;
-import coroutine.ContextChain;
-import coroutine.ContextElement;
-import coroutine.Interceptor;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutine.InterceptorKey;
 import coroutine.IoDispatcher;
 
@@ -44,7 +42,7 @@ import executors.CallbackExecutor;
 
 import functions.Function2;
 
-import hosting.ViewHost;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import io.sentry.android.core.T_2;
 
@@ -95,7 +93,7 @@ import runtime.Intrinsics;
 import saveable.SaverScope;
 
 import scheduling.DefaultScheduler;
-import scheduling.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scoping.ScopeChecks;
 
@@ -140,7 +138,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 // classifier.
                 ArrayList arrayListV = RowLayout.serializersFor(SerializerModules.DEFAULT, types, true);
                 Intrinsics.checkNotNull(arrayListV);
-                ValueCodec valueCodecO = RowLayout.parametrizedSerializer(clazz, arrayListV, new TypeListProvider(1, types));
+                kotlinx.serialization.KSerializer valueCodecO = RowLayout.parametrizedSerializer(clazz, arrayListV, new TypeListProvider(1, types));
                 // When there is no codec for this class, the branch returns null instead of a
                 // wrapped codec.
                 return valueCodecO != null ? io.sentry.config.a_2.b0(valueCodecO) : bundle;
@@ -217,7 +215,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 }
                 // Back stack entries are written in stack order, one bundle per entry holding its
                 // id, destination id, arguments and saved state.
-                DequeList currentBackStack = lifecycleBinder.backStack;
+                kotlin.collections.ArrayDeque currentBackStack = lifecycleBinder.backStack;
                 if (!currentBackStack.isEmpty()) {
                     if (bundle == null) {
                         bundle = io.sentry.config.a_2.y(new ValuePair[0]);
@@ -285,7 +283,7 @@ public final class KoinModuleDefinitions implements Function2 {
                     // the loop names every such key.
                     for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                         String key2 = (String) entry4.getKey();
-                        AbstractList backStack = (DequeList) entry4.getValue();
+                        AbstractList backStack = (kotlin.collections.ArrayDeque) entry4.getValue();
                         arrayList4.add(key2);
                         ArrayList arrayList5 = new ArrayList();
                         Iterator it5 = backStack.iterator();
@@ -321,7 +319,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 return bundle;
             case 5:
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins elements with ", " and no leading separator: "" then A gives "A", and
@@ -331,27 +329,27 @@ public final class KoinModuleDefinitions implements Function2 {
                 }
                 return acc + ", " + element;
             case 6:
-                ContextChain acc2 = (ContextChain) obj;
-                ContextElement element2 = (ContextElement) obj2;
-                ContextChain result = element2;
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
+                CoroutineContext result = element2;
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
                 // The element's key is removed first, so the new element replaces any older one
                 // with the same key.
-                ContextChain remainder = acc2.minusKey(element2.getKey());
-                IoDispatcher emptyContext = IoDispatcher.instance;
+                CoroutineContext remainder = acc2.minusKey(element2.getKey());
+                CoroutineContext emptyContext = IoDispatcher.instance;
                 // When nothing is left, the element alone is the result.
                 if (remainder != emptyContext) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) remainder.get(interceptorKey);
+                    CoroutineContext.Key interceptorKey = InterceptorKey.INSTANCE;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remainder.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedContext(element2, remainder);
+                        result = new CombinedContext(remainder, element2);
                     } else {
-                        ContextChain withoutInterceptor = remainder.minusKey(interceptorKey);
+                        CoroutineContext withoutInterceptor = remainder.minusKey(interceptorKey);
                         if (withoutInterceptor == emptyContext) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element2, withoutInterceptor));
+                            result = new CombinedContext(new CombinedContext(withoutInterceptor, element2), interceptor);
                         }
                     }
                 }
@@ -434,10 +432,10 @@ public final class KoinModuleDefinitions implements Function2 {
                 DefinitionParameters it9 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                TaskDispatcher dispatcher = DispatcherDefaults.IO;
-                ViewHost viewHost = MainHostProvider.instance;
-                DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
-                TaskDispatcher backgroundDispatcher = DispatcherDefaults.IO;
+                CoroutineDispatcher dispatcher = DispatcherDefaults.IO;
+                MainCoroutineDispatcher viewHost = MainHostProvider.instance;
+                CoroutineDispatcher scheduler = DefaultScheduler.INSTANCE;
+                CoroutineDispatcher backgroundDispatcher = DispatcherDefaults.IO;
                 // The main host, the default scheduler and the IO dispatcher are passed in that
                 // order.
                 return new AppDispatchers(viewHost, scheduler, backgroundDispatcher);
