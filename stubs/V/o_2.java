@@ -53,6 +53,10 @@ public abstract class o_2 extends runtime.ComposerHost {
         return changed(value);
     }
 
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
     public final boolean e(int value) {
         return changed(value);
     }

@@ -22,7 +22,22 @@ public abstract class ComposeContext extends ComposerImpl {
         return getSkipping();
     }
 
-    public final CompositionLocalMap currentLocalMap() {
+    @Override
+    public LocalScopeMap getCurrentCompositionLocalMap() {
+        return (LocalScopeMap) super.getCurrentCompositionLocalMap();
+    }
+
+    public final LocalScopeMap currentLocalMap() {
         return getCurrentCompositionLocalMap();
+    }
+
+    /** startGroup(key) = startReplaceGroup. */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endGroup(isNode) = end(isNode). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
     }
 }

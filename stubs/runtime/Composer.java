@@ -19,7 +19,7 @@ public abstract class Composer extends V.Composer {
         return consume((CompositionLocal) local);
     }
 
-    public final runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return (runtime.CompositionLocalMap) getCurrentCompositionLocalMap();
+    public final LocalScopeMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -10,7 +10,7 @@ public abstract class ComposerHost extends ComposeContext {
     }
 
     public final LocalScopeMap currentCompositionLocalScope() {
-        return (LocalScopeMap) getCurrentCompositionLocalMap();
+        return getCurrentCompositionLocalMap();
     }
 
     public final void endReplaceableGroup(boolean isNode) {

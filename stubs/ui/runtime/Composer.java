@@ -3,13 +3,9 @@ package ui.runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** A name of the plain composer (see ComposerImpl); adds the members called under this name. */
+/** A name of the plain composer (see ComposerImpl); endGroup(isNode) comes from runtime.ComposeContext. */
 public abstract class Composer extends runtime.Composer {
     protected Composer(CompositionLocalMap rootLocals) {
         super(rootLocals);
-    }
-
-    public final void endGroup(boolean isNode) {
-        end(isNode);
     }
 }

@@ -418,7 +418,7 @@ public abstract class ComposerImpl {
 
     // ---- composition locals ----
 
-    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

@@ -81,7 +81,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(new DisposableEffectScope());
+            result = effect.invoke(new app.runtime.DisposableEffectScope());
         }
 
         @Override

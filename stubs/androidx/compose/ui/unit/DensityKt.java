@@ -6,7 +6,7 @@ public final class DensityKt {
     }
 
     public static Density Density(float density, float fontScale) {
-        return new Density() {
+        return new unit.ScreenDensity() {
             @Override
             public float getDensity() {
                 return density;

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged statics under the renamed name t6.c_2 (M = Int.sp, U = painterResource).
+package t6;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static long M(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** painterResource(id); the int is the changed flags. */
+    public static PainterResources_androidKt.ResourcePainter U(int id, int changed, ComposerImpl composer) {
+        return PainterResources_androidKt.painterResource(id, composer);
+    }
+}
