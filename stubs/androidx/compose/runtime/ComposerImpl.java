@@ -395,6 +395,20 @@ public abstract class ComposerImpl {
         endGroup();
     }
 
+    /**
+     * Emits a widget's node: opens a node group, makes (or reuses) its node and sets {@code modifier}
+     * on it. The widget then sets what the node shows (text, role, handlers), composes its
+     * children and calls {@link #endNode()}.
+     */
+    public final LayoutNode emitNode(androidx.compose.ui.Modifier modifier) {
+        startNode();
+        if (inserting) createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
+        else useNode();
+        LayoutNode node = currentNode();
+        node.setModifier(modifier);
+        return node;
+    }
+
     /** The node being composed. */
     public final LayoutNode currentNode() {
         return nodeParents.get(nodeParents.size() - 1);
