@@ -3,8 +3,8 @@ package navigation;
 import android.os.Bundle;
 
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.P;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 
 import dispatch.PayloadDispatch;
@@ -37,14 +37,14 @@ public final class BackStackEntryState {
     public final NavHostState backStackEntry;
     public final NavDestination destination;
     public final String entryId;
-    public o_2 hostLifecycleState;
+    public Lifecycle.State hostLifecycleState;
     public boolean initialized;
     public final v_2 lifecycleRegistry;
-    public o_2 maxLifecycleState;
+    public Lifecycle.State maxLifecycleState;
     public final SavedStateProvider savedState;
     public final Bundle savedStateArgs;
     public final SavedStateController savedStateController;
-    public final P viewModel;
+    public final SavedStateViewModelFactory viewModel;
 
     public BackStackEntryState(NavHostState navHostState) {
         Intrinsics.checkNotNullParameter(navHostState, "entry");
@@ -61,8 +61,8 @@ public final class BackStackEntryState {
         // The view model is resolved at once through the lazy, so it exists from construction on.
         Lazy viewModelLazy = LazyKt.lazy(new ValueFactory(21));
         this.lifecycleRegistry = new v_2(navHostState);
-        this.maxLifecycleState = o_2.INITIALIZED;
-        this.viewModel = (P) viewModelLazy.getValue();
+        this.maxLifecycleState = Lifecycle.State.INITIALIZED;
+        this.viewModel = (SavedStateViewModelFactory) viewModelLazy.getValue();
         this.viewModelProvider = LazyKt.lazy(new ValueFactory(22));
     }
 

@@ -1,9 +1,8 @@
 package navigation;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
 
 import navgraph.NavHostState;
 
@@ -23,10 +22,10 @@ public final class LifecycleEventObserver implements r_2 {
     }
 
     @Override
-    public final void c(t_2 owner, n_2 event) {
+    public final void c(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                o_2 targetState = event.a();
+                Lifecycle.State targetState = event.getTargetState();
                 LifecycleBinder lifecycleBinder = (LifecycleBinder) this.target;
                 // Stored even when no graph is set, so entries added later see the current host
                 // state.
@@ -37,16 +36,16 @@ public final class LifecycleEventObserver implements r_2 {
                     for (Object item : d5.l_2.D0(lifecycleBinder.backStack)) {
                         NavHostState navHostState = (NavHostState) item;
                         BackStackEntryState backStackEntryState = navHostState.entryState;
-                        backStackEntryState.hostLifecycleState = event.a();
+                        backStackEntryState.hostLifecycleState = event.getTargetState();
                         backStackEntryState.performLifecycleUpdate();
                     }
                 }
                 break;
             default:
                 // Other events leave the started flag unchanged.
-                if (event == n_2.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((StateRegistry) this.target).started = true;
-                } else if (event == n_2.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     ((StateRegistry) this.target).started = false;
                 }
                 break;

@@ -132,7 +132,7 @@ public final class LambdaDispatcher1 implements Function1 {
                     }
                     // Assigned only when a bundle was given, so a null bundle leaves the
                     // controller's current flag unchanged.
-                    navController.e = deepLinkHandled;
+                    navController.deepLinkHandled = deepLinkHandled;
                 }
                 return navController;
             default:

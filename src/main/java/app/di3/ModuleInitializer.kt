@@ -245,8 +245,8 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                 val destination = p1 as NavDestination
                 // Only a NavGraph is handled; any other destination yields null.
                 if (destination is NavGraph) {
-                    val graphImpl = destination.j
-                    graphImpl.b(graphImpl.b)
+                    val graphImpl = destination
+                    graphImpl.findNode(graphImpl.startDestinationId)
                 } else {
                     null
                 }
@@ -254,7 +254,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
 
             14 -> {
                 val builder = p1 as NavOptionsBuilder
-                builder.b = true
+                builder.launchSingleTop = true
                 Unit
             }
 
@@ -291,7 +291,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
 
             19 -> {
                 val entry = p1 as NavBackStackEntry
-                entry.j
+                entry.id
             }
 
             20 -> {
@@ -301,28 +301,28 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
 
             21 -> {
                 val builder = p1 as NavOptionsBuilder
-                builder.c = true
+                builder.restoreState = true
                 Unit
             }
 
-            // Returns the parent only when the parent's j.b equals this destination's f.a.
+            // Returns the parent only when the parent's start destination is this destination.
             // Otherwise it returns null, including when there is no parent.
             22 -> {
                 val destination = p1 as NavDestination
                 val parent = destination.parent
-                if (parent != null && parent.j.b == destination.f.a) parent else null
+                if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
 
             // Same as branch 22.
             23 -> {
                 val destination = p1 as NavDestination
                 val parent = destination.parent
-                if (parent != null && parent.j.b == destination.f.a) parent else null
+                if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
 
             24 -> {
                 val destination = p1 as NavDestination
-                destination.f.a
+                destination.id
             }
 
             // Registers CoreClient, LocalStore and SettingsStore as root singletons, so each type

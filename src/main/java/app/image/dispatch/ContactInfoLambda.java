@@ -372,15 +372,15 @@ public final class ContactInfoLambda implements r5.c_2 {
                     e2.w_2 destination = entry.f;
                     Object result = null;
                     if (destination != null) {
-                        h2.c_2 arguments = entry.l;
-                        arguments.a();
+                        navigation.BackStackEntryState arguments = entry.l;
+                        arguments.copyArguments();
                         e2.M_2 navigator = (e2.M_2) captured;
                         e2.w_2 navigated = navigator.c(destination);
                         if (navigated != null) {
                             if (navigated.equals(destination)) {
                                 result = entry;
                             } else {
-                                result = navigator.b().b(navigated, navigated.a(arguments.a()));
+                                result = navigator.getState().createBackStackEntry(navigated, navigated.a(arguments.copyArguments()));
                             }
                         }
                     }
@@ -425,7 +425,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 case 24: {
                     e2.F_2 builder = (e2.F_2) obj;
                     s5.j_2.f(builder, "$this$navigate");
-                    builder.d = ((e2.B_2) captured).b.i().j.b;
+                    builder.d = ((e2.B_2) captured).b.graph.startDestinationId;
                     builder.e = false;
                     P2.j_2 popUpTo = new P2.j_2();
                     popUpTo.a = true;

@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NavBackStackEntryState under its renamed name.
+package nav;
+
+import android.os.Bundle;
+
+public class NavBackStackEntryState extends records.SavedEntryRecord {
+    /** The saved fields (its impl). */
+    public final records.SavedEntryRecord record = this;
+
+    public NavBackStackEntryState(String id, int destinationId, Bundle args, Bundle savedState) {
+        super(id, destinationId, args, savedState);
+    }
+}
