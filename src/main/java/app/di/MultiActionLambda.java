@@ -46,7 +46,6 @@ import app.observers.ObserverRegistry;
 
 import app.logging.LogEffect;
 
-import app.screens.ScreenState;
 import app.screens.ScreenStateSaver;
 
 import navigation.LifecycleBinder;
@@ -294,7 +293,7 @@ public final class MultiActionLambda implements Function1 {
                         lifecycleBinder.lifecycleOwner = newOwner;
                         newOwner.getLifecycle().addObserver(eventObserver);
                     }
-                    return new ScreenState();
+                    return new NoOpCallback();
                 }
                 case 10: {
                     Intrinsics.checkNotNullParameter(arg, "<this>");
