@@ -18,7 +18,7 @@ public abstract class LifecycleOwnerLocal {
     public static final m0_2 defaultLifecycleOwner;
 
     static {
-        // Reads the platform's lifecycle owner local by reflection, unless its getter carries a c5.c_2 annotation;
+        // Reads the platform's lifecycle owner local by reflection, unless its getter carries a Deprecated annotation;
         // otherwise falls back to a static local.
         Object invocationResult = null;
         try {
@@ -28,7 +28,7 @@ public abstract class LifecycleOwnerLocal {
             Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             boolean annotated = false;
             for (Annotation annotation : getter.getAnnotations()) {
-                if (annotation instanceof c5.c_2) {
+                if (annotation instanceof kotlin.Deprecated) {
                     annotated = true;
                     break;
                 }
@@ -47,8 +47,8 @@ public abstract class LifecycleOwnerLocal {
             // failing class initialisation.
             invocationResult = l_2.T(th);
         }
-        // A c5.l_2 result is discarded and becomes null.
-        m0_2 lifecycleOwnerLocal = (m0_2) (!(invocationResult instanceof c5.l_2) ? invocationResult : null);
+        // A Result.Failure is discarded and becomes null.
+        m0_2 lifecycleOwnerLocal = (m0_2) (!(invocationResult instanceof kotlin.Result.Failure) ? invocationResult : null);
         if (lifecycleOwnerLocal == null) {
             // Used whenever the reflective lookup produced nothing usable.
             lifecycleOwnerLocal = new U0_2(new ValueFactory(16));
