@@ -1,6 +1,6 @@
 package navigation;
 
-import d5.j_2;
+import kotlin.collections.ArrayDeque;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ public final class EntryNavigationAction implements Function1 {
     public final Ref.BooleanRef destinationFlag;
     public final LifecycleBinder navigator;
     public final boolean popped;
-    public final j_2 popUpTo;
+    public final ArrayDeque popUpTo;
 
-    public EntryNavigationAction(Ref.BooleanRef booleanRef, Ref.BooleanRef booleanRef2, LifecycleBinder lifecycleBinder, boolean popped, j_2 popUpTo) {
+    public EntryNavigationAction(Ref.BooleanRef booleanRef, Ref.BooleanRef booleanRef2, LifecycleBinder lifecycleBinder, boolean popped, ArrayDeque popUpTo) {
         super();
         this.entryFlag = booleanRef;
         this.destinationFlag = booleanRef2;

@@ -109,7 +109,7 @@ public final class LambdaDispatcher1 implements Function1 {
                             // stored as an empty deque.
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList savedEntries = io.sentry.util.h_2.y("android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                d5.j_2 entries = new d5.j_2(savedEntries.size());
+                                kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(savedEntries.size());
                                 Iterator iterator = savedEntries.iterator();
                                 while (iterator.hasNext()) {
                                     entries.addLast(new e2.k_2((Bundle) iterator.next()));

@@ -14,7 +14,7 @@ import app.sync.OwnerHolder;
 import app.ui2.ContextHelper;
 import app.util.NosaraClient;
 
-import collections.DequeList;
+import kotlin.collections.ArrayDeque;
 import collections.MapUtils;
 
 import composition.Composer;
@@ -217,7 +217,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 }
                 // Back stack entries are written in stack order, one bundle per entry holding its
                 // id, destination id, arguments and saved state.
-                DequeList currentBackStack = lifecycleBinder.backStack;
+                ArrayDeque currentBackStack = lifecycleBinder.backStack;
                 if (!currentBackStack.isEmpty()) {
                     if (bundle == null) {
                         bundle = io.sentry.config.a_2.y(new ValuePair[0]);
@@ -285,7 +285,7 @@ public final class KoinModuleDefinitions implements Function2 {
                     // the loop names every such key.
                     for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                         String key2 = (String) entry4.getKey();
-                        AbstractList backStack = (DequeList) entry4.getValue();
+                        AbstractList backStack = (ArrayDeque) entry4.getValue();
                         arrayList4.add(key2);
                         ArrayList arrayList5 = new ArrayList();
                         Iterator it5 = backStack.iterator();
