@@ -109,7 +109,7 @@ public final class LambdaDispatcher1 implements Function1 {
                             // stored as an empty deque.
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList savedEntries = io.sentry.util.h_2.y("android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                d5.j_2 entries = new d5.j_2(savedEntries.size());
+                                kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(savedEntries.size());
                                 Iterator iterator = savedEntries.iterator();
                                 while (iterator.hasNext()) {
                                     entries.addLast(new e2.k_2((Bundle) iterator.next()));
@@ -132,7 +132,7 @@ public final class LambdaDispatcher1 implements Function1 {
                     }
                     // Assigned only when a bundle was given, so a null bundle leaves the
                     // controller's current flag unchanged.
-                    navController.e = deepLinkHandled;
+                    navController.deepLinkHandled = deepLinkHandled;
                 }
                 return navController;
             default:
