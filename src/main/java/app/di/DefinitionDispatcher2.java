@@ -276,23 +276,21 @@ public final class DefinitionDispatcher2 implements Function2 {
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                Object companion = y4.d_2.m;
-                B0.b_2 builder = new B0.b_2('\0', 12);
-                builder.c = new F_2(17);
+                io.ktor.client.engine.okhttp.OkHttpConfig builder = new io.ktor.client.engine.okhttp.OkHttpConfig();
+                builder.setConfig(new F_2(17));
                 // The builder value is set to 10 before construction, so the created object reads
                 // it at build time.
-                builder.b = 10;
-                return new y4.d_2(builder);
+                builder.setClientCacheSize(10);
+                return new io.ktor.client.engine.okhttp.OkHttpEngine(builder);
             }
             case 24: {
                 C6.a_2 scope = (C6.a_2) obj;
-                x4.c_2 engine = (x4.c_2) scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", x4.c_2.class), null, null);
-                Object companion = u4.b_2.o;
-                u4.c_2 config = new u4.c_2();
+                io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", io.ktor.client.engine.HttpClientEngine.class), null, null);
+                io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
                 // The configuration is applied before the client is created; changing config after
                 // construction would have no effect here.
-                config.a(C4.i_2.d, new ModuleConfigurator(0));
-                return new u4.b_2(engine, config);
+                config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, new ModuleConfigurator(0));
+                return new io.ktor.client.HttpClient(engine, config);
             }
             case 25: {
                 C6.a_2 scope = (C6.a_2) obj;

@@ -257,9 +257,9 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 22: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object client = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", u4.b_2.class), null, null);
+                Object client = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", io.ktor.client.HttpClient.class), null, null);
                 AppConfig appConfig = (AppConfig) scope.a(v_2.a(AppConfig.class), null, null);
-                u4.b_2 httpClient = (u4.b_2) client;
+                io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) client;
                 return new OAuthLoginClient(httpClient, appConfig);
             }
             case 23: {

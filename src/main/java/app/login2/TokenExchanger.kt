@@ -16,7 +16,7 @@ class TokenExchanger internal constructor(
      */
     override suspend fun exchangeToken(request: ExchangeRequest): Result<String> {
         val tokenResult = apiClient.login(
-            authCode = request.code,
+            code = request.code,
             clientSecret = "YOUR_CLIENT_SECRET",
             redirectUri = "https://jalvonor.com/oauth2-redirect",
             clientId = "YOUR_CLIENT_ID",

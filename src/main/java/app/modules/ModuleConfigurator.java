@@ -1,12 +1,8 @@
 package app.modules;
 
-import A0.y_2;
-
 import app.di.ModuleSetup;
 
 import app.di2.ModuleDefinitions;
-
-import C4.k_2;
 
 import app.login2.OAuthLoginClient;
 import app.login2.ProfileEventBus;
@@ -100,23 +96,17 @@ public final class ModuleConfigurator implements r5.c_2 {
       switch (this.kind) {
          case 0:
             {
-               C4.c_2 config = (C4.c_2) o;
+               io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig config = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) o;
                j_2.f(config, "$this$install");
                // The JSON instance is configured by ModuleSetup(28), so JSON options are changed
                // there and not in this branch.
                t_2 json = q_2.g(new ModuleSetup(28));
-               int ignored = S4.c_2.a;
-               M4.e_2 contentType = M4.b_2.a;
+               io.ktor.http.ContentType contentType = io.ktor.http.ContentType.Application.INSTANCE.getJson();
                j_2.f(contentType, "contentType");
-               R4.j_2 converter = new R4.j_2(json);
-               // If the content type matches itself, the shared matcher k_2.e is used. Otherwise a
-               // matcher wrapping this content type is built, so registration always gets a
-               // non-null matcher.
-               M4.f_2 matcher = contentType.p(contentType) ? k_2.e : new y_2(3, contentType);
-               C4.b_2 registration = new C4.b_2(converter, contentType, matcher);
-               // Appends rather than replaces, so installing twice leaves two registrations for
-               // the same content type.
-               config.b.add(registration);
+               io.ktor.serialization.kotlinx.KotlinxSerializationConverter converter = new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json);
+               // Registering for application/json uses the shared JSON matcher. Appends rather than
+               // replaces, so installing twice leaves two registrations for the same content type.
+               config.register(contentType, converter, contentType, registered -> kotlin.Unit.INSTANCE);
                return unit;
             }
          case 1:
