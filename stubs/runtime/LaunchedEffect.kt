@@ -5,6 +5,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.currentComposer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {

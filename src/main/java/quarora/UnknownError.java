@@ -2,8 +2,6 @@ package quarora;
 
 import java.util.Objects;
 
-import text.StringBuilders;
-
 public final class UnknownError implements AuthSession {
   public final String errorMessage;
 
@@ -32,6 +30,6 @@ public final class UnknownError implements AuthSession {
   @Override
   public final String toString() {
     // The printed label is "Unknown", not the class name, for example "Unknown(errorMsg=timeout)".
-    return StringBuilders.appendToString(new StringBuilder("Unknown(errorMsg="), this.errorMessage, ')');
+    return "Unknown(errorMsg=" + this.errorMessage + ')';
   }
 }

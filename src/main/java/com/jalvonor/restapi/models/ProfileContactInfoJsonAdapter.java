@@ -37,7 +37,7 @@ public final class ProfileContactInfoJsonAdapter extends JsonAdapter<ProfileCont
       // adding or reordering keys means changing both.
       this.options = Options.of(new String[]{"home_phone", "work_phone", "cell_phone", "email", "contact_form", "calendar"});
       Class stringClass = String.class;
-      EmptySet noAnnotations = EmptySet.e;
+      java.util.Set noAnnotations = EmptySet.e;
       // Both String properties share one adapter and both URI properties share another; the names
       // passed in are only used in error messages.
       this.nullableStringAdapter = moshi.adapter(stringClass, noAnnotations, "homePhone");

@@ -51,7 +51,7 @@ public final class ProfileJsonAdapter extends JsonAdapter<Profile> {
       // are required, 12 to 29 optional.
       this.options = Options.of(new String[]{"hash", "display_name", "profile_url", "avatar_url", "avatar_alt_text", "location", "description", "job_title", "company", "verified_accounts", "pronunciation", "pronouns", "user_id", "user_login", "timezone", "languages", "first_name", "last_name", "is_organization", "header_image", "background_color", "links", "interests", "payments", "contact_info", "gallery", "number_verified_accounts", "last_profile_edit", "registration_date", "section_visibility"});
       Class stringClass = String.class;
-      EmptySet noAnnotations = EmptySet.e;
+      java.util.Set noAnnotations = EmptySet.e;
       // Required properties use non-null adapters, optional ones nullable adapters; the name
       // argument only labels errors.
       this.stringAdapter = moshi.adapter(stringClass, noAnnotations, "hash");

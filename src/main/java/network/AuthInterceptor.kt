@@ -1,0 +1,16 @@
+package network
+
+import app.credentials.CredentialStore
+import com.jalvonor.restapi.models.Profile
+import com.jalvonor.restapi.models.UpdateProfileRequest
+import okhttp3.OkHttpClient
+
+/** The profile API as the app's repositories call it: each call gives a Result, failed with the ApiException. */
+class AuthInterceptor(client: OkHttpClient) : quarora.AuthInterceptor(client), CredentialStore {
+    suspend fun getProfile(token: String): Result<Profile> = runCatching { execute(token) }
+
+    suspend fun updateProfile(token: String, request: UpdateProfileRequest): Result<Profile> =
+        runCatching { executeWith(token, request) }
+
+    override suspend fun fetchToken(token: String): Result<Unit> = runCatching { deleteAccount(token) }
+}
