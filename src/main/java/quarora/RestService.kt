@@ -1,6 +1,7 @@
 package quarora
 
 import api.request.ApiResponse
+import api.request.CancelOnFailure
 import app.network.ServerSettings
 import com.jalvonor.restapi.infrastructure.URIAdapter
 import com.jalvonor.restapi.models.Error
@@ -36,7 +37,8 @@ abstract class RestService(private val client: OkHttpClient, baseUrl: String) {
     /** The answer's body read as [type] (null for no type or no body), or an ApiException with the error kind. */
     protected suspend fun <T> send(request: Request, type: Type?): T = suspendCancellableCoroutine { cont ->
         val call = client.newCall(request)
-        cont.invokeOnCancellation { call.cancel() }
+        @Suppress("UNCHECKED_CAST")
+        cont.invokeOnCancellation(CancelOnFailure(call, 0) as (Throwable?) -> Unit)
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(ApiException())
 

@@ -1,14 +1,14 @@
 package api.request;
 
-import b6.j_2;
+import okhttp3.Call;
 
 import r5.c_2;
 
 public final class CancelOnFailure implements c_2 {
     public final int mode;
-    public final j_2 job;
+    public final Call job;
 
-    public CancelOnFailure(j_2 job, int mode) {
+    public CancelOnFailure(Call job, int mode) {
         this.mode = mode;
         this.job = job;
     }

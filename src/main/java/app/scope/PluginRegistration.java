@@ -2,12 +2,6 @@ package app.scope;
 
 import java.util.ArrayList;
 
-import keys.PluginKey;
-
-import http.Client;
-
-import core.LazyValue;
-
 import attributes.AttributeMap;
 
 import runtime.Intrinsics;
@@ -18,11 +12,11 @@ import runtime.Intrinsics;
  */
 public final class PluginRegistration {
     public final AttributeMap attributes;
-    public final Client client;
+    public final io.ktor.client.HttpClient client;
     public final ArrayList hooks;
     public final Object pluginConfig;
 
-    public PluginRegistration(PluginKey key, Client client, Object pluginConfig) {
+    public PluginRegistration(io.ktor.util.AttributeKey key, io.ktor.client.HttpClient client, Object pluginConfig) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(pluginConfig, "pluginConfig");
@@ -35,7 +29,7 @@ public final class PluginRegistration {
     /**
      * Entries are only appended. Adding the same hook twice keeps both entries.
      */
-    public final void addHook(PluginHook hook, LazyValue handler) {
+    public final void addHook(PluginHook hook, Object handler) {
         this.hooks.add(new HookEntry(hook, handler));
     }
 }

@@ -2,8 +2,6 @@ package app.scope;
 
 import java.io.Closeable;
 
-import keys.PluginKey;
-
 import functions.Function0;
 import functions.Function1;
 
@@ -13,7 +11,7 @@ import runtime.Intrinsics;
 
 public final class PluginSession implements Closeable {
     public final Object config;
-    public final PluginKey key;
+    public final io.ktor.util.AttributeKey key;
     public Function0 resources;
     public final Function1 scope;
 
@@ -21,7 +19,7 @@ public final class PluginSession implements Closeable {
      * resources is mutable, so the cleanup can be replaced after construction. close runs whatever
      * it holds at that moment.
      */
-    public PluginSession(PluginKey key, Object config, Function1 scope) {
+    public PluginSession(io.ktor.util.AttributeKey key, Object config, Function1 scope) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(config, "config");
         this.key = key;
