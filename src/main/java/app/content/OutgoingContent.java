@@ -1,8 +1,8 @@
 package app.content;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 import http.EmptyHeaders;
-import http.Headers;
+import io.ktor.http.Headers;
 
 public abstract class OutgoingContent {
 

@@ -2,7 +2,7 @@ package app.content;
 
 import charsets.CharsetUtils;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 
 import java.nio.charset.Charset;
 

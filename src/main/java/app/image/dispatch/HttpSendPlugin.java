@@ -7,7 +7,7 @@ import s5.v_2;
 public final class HttpSendPlugin {
     public final ArrayList interceptors = new ArrayList<>();
     public static final b_2 defaultConfig = new b_2(7);
-    public static final T4.a_2 attributeKey;
+    public static final io.ktor.util.AttributeKey attributeKey;
 
     static {
         s5.e_2 pluginClass = v_2.a(HttpSendPlugin.class);
@@ -17,9 +17,9 @@ public final class HttpSendPlugin {
         } catch (Throwable ignored) {
             // the type is optional; the key is built without it
         }
-        X4.a_2 typeInfo = new X4.a_2(pluginClass, pluginType);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(pluginClass, pluginType);
         // The key pairs the name "HttpSend" with the type info, and pluginType is null if the
         // lookup threw.
-        attributeKey = new T4.a_2("HttpSend", typeInfo);
+        attributeKey = new io.ktor.util.AttributeKey("HttpSend", typeInfo);
     }
 }

@@ -14,7 +14,7 @@ public final class InterceptorChainLink implements f0_2 {
      * The rest of the chain is passed as next, so the interceptor can continue the chain.
      */
     @Override
-    public final Object a(H4.c_2 request, i5.c_2 continuation) {
+    public final Object a(io.ktor.client.request.HttpRequestBuilder request, kotlin.coroutines.Continuation continuation) {
         f0_2 next = this.next;
         return this.interceptor.i(next, request, continuation);
     }
