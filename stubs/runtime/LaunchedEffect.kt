@@ -7,6 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    EffectsKt.LaunchedEffect(key1, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, currentComposer)
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> kotlin.Unit) {
+    EffectsKt.LaunchedEffect(key1, block as Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?>, currentComposer)
 }

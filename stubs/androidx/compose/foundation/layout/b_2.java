@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the renamed name b_2 (a = the instance; a(modifier, alignment) = align).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public interface b_2 extends BoxScope {
+    b_2 a = BoxScopeInstance.INSTANCE;
+
+    default app.modifier.Modifier a(Modifier modifier, h0.h_2 alignment) {
+        return (app.modifier.Modifier) modifier.then(new BoxChildDataElement(alignment));
+    }
+}
