@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the renamed name R.D_2 (a primary, q onSurface, s onSurfaceVariant, w error, G surfaceContainerHighest, O cached navigation-bar item colours).
+package R;
+
+public class D_2 extends androidx.compose.material3.ColorScheme {
+    public final long a;
+    public final long q;
+    public final long s;
+    public final long w;
+    public final long G;
+    public O0_2 O;
+
+    public D_2(long primary, long onPrimary, long secondaryContainer, long onSecondaryContainer, long background,
+            long surface, long onSurface, long onSurfaceVariant, long error, long surfaceContainerHighest) {
+        super(primary, onPrimary, secondaryContainer, onSecondaryContainer, background, surface, onSurface, onSurfaceVariant, error, surfaceContainerHighest);
+        a = primary;
+        q = onSurface;
+        s = onSurfaceVariant;
+        w = error;
+        G = surfaceContainerHighest;
+    }
+}
