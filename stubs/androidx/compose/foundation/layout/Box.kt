@@ -27,4 +27,4 @@ fun Box(modifier: Modifier) {
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
     BoxMeasurePolicy(alignment, propagateMinConstraints)
 
-data class BoxMeasurePolicy(@JvmField val alignment: Alignment, @JvmField val propagateMinConstraints: Boolean)
+data class BoxMeasurePolicy(@JvmField val alignment: Alignment, @JvmField val propagateMinConstraints: Boolean) : layout.RowPolicy

@@ -25,3 +25,13 @@ inline fun emitNode(modifier: Modifier = Modifier, setup: LayoutNode.() -> Unit 
     content()
     composer.endNode()
 }
+
+/** A widget slot that calls the project's composable lambda [lambda] as lambda(composer, 0); null stays null. */
+@Suppress("UNCHECKED_CAST")
+fun slot(lambda: Any?, composer: ComposerImpl): (() -> Unit)? =
+    if (lambda == null) null else { -> (lambda as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
+
+/** A widget slot with a receiver that calls the project's composable lambda [lambda] as lambda(scope, composer, 0). */
+@Suppress("UNCHECKED_CAST")
+fun <S> scopedSlot(lambda: Any?, composer: ComposerImpl): S.() -> Unit =
+    { (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0) }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout RowKt (Row, rowMeasurePolicy) and RowMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout RowKt (Row, rowMeasurePolicy).
 @file:JvmName("RowKt")
 
 package androidx.compose.foundation.layout
@@ -24,10 +24,4 @@ fun rowMeasurePolicy(
     verticalAlignment: Alignment.Vertical,
     composer: ComposerImpl,
     changed: Int,
-): RowMeasurePolicy = RowMeasurePolicy(horizontalArrangement, verticalAlignment)
-
-/** The measure policy of a row; it keeps the row's arrangement and alignment only. */
-data class RowMeasurePolicy(
-    @JvmField val horizontalArrangement: Arrangement.Horizontal,
-    @JvmField val verticalAlignment: Alignment.Vertical,
-)
+): A.d0_2 = A.d0_2(horizontalArrangement, verticalAlignment)
