@@ -451,8 +451,8 @@ public final class ModuleSetup implements Function1 {
             default:
                 Module module5 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(x4.c_2.class), null, new DefinitionDispatcher2(23), Kind.Singleton)));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(u4.b_2.class), null, new DefinitionDispatcher2(24), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, new DefinitionDispatcher2(23), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, new DefinitionDispatcher2(24), Kind.Singleton)));
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRepository.class), null, new DefinitionDispatcher2(25), Kind.Singleton)));
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(X5.A_2.class), null, new DefinitionDispatcher2(26), Kind.Singleton)));
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new DefinitionDispatcher2(27), Kind.Singleton)));
