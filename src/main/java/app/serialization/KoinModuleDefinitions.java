@@ -366,7 +366,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 UrlBuilder urlBuilder = new UrlBuilder();
                 // The base URL's last path segment must be empty, meaning it ends in a slash, or
                 // the check below throws IllegalArgumentException.
-                urlBuilder.parse(null, "https://api.jalvonor.com/v3/");
+                urlBuilder.parse(null, app.network.ServerSettings.url("https://api.jalvonor.com/v3/"));
                 Url baseUrl = urlBuilder.build();
                 ArrayList arrayList8 = baseUrl.pathSegments;
                 if (!"".equals(arrayList8.get(arrayList8.size() - 1))) {

@@ -3,7 +3,6 @@ package app.serialization;
 import app.image.dispatch.DeferredFactory;
 
 import core.LazyMode;
-import core.LazyValue;
 
 import descriptors.SerialDescriptor;
 
@@ -35,7 +34,7 @@ public final class PolymorphicSerializer extends PolymorphicSerializerBase {
     @Override
     public SerialDescriptor getDescriptor() {
         // The cast must match what lazy returns, or it fails here with ClassCastException.
-        return (SerialDescriptor) ((LazyValue) this.descriptor$delegate).getValue();
+        return (SerialDescriptor) ((kotlin.Lazy) this.descriptor$delegate).getValue();
     }
 
     public String toString() {
