@@ -24,9 +24,7 @@ import kotlinx.coroutines.JobKt;
 import navgraph.NavDestination;
 import navgraph.NavHostState;
 
-import request.RequestData;
 
-import stream.ChannelSource;
 
 /**
  * Callback with two behaviours, chosen by kind: 0 records an entry and adds it with no extra
@@ -59,7 +57,7 @@ public final class NavigatorDispatch implements Function1 {
                     ((LifecycleBinder) this.owner).addEntry((NavDestination) this.target, (Bundle) this.extra, navHostState, listEmptyList);
                     return Unit.INSTANCE;
                 default:
-                    ReadableByteChannel channel = (ChannelSource) this.owner;
+                    ReadableByteChannel channel = (okio.BufferedSource) this.owner;
                     CoroutineContext context = (CoroutineContext) this.extra;
                     ByteBuffer byteBuffer = (ByteBuffer) obj;
                     int read;
@@ -84,7 +82,7 @@ public final class NavigatorDispatch implements Function1 {
                         }
                         // Socket timeouts are wrapped with the request data; other errors are
                         // rethrown unchanged.
-                        throw th2 instanceof SocketTimeoutException ? TimeoutExceptions.create((RequestData) this.target, th2) : th2;
+                        throw th2 instanceof SocketTimeoutException ? TimeoutExceptions.create((io.ktor.client.request.HttpRequestData) this.target, th2) : th2;
                     }
                     ((Ref.IntRef) this.ref).element = read;
                     return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package api.request;
 
 import app.imageloader.ValueFactory;
 
-import b6.o_2;
-
 import com.jalvonor.restapi.infrastructure.URIAdapter;
 
 import g4.K_2;
@@ -12,12 +10,12 @@ import s5.j_2;
 
 public abstract class ApiClientHolder {
     public static final c5.o_2 apiClient;
-    public static final o_2 jsonBuilder;
+    public static final com.squareup.moshi.Moshi.Builder jsonBuilder;
 
     static {
-        o_2 builder = new o_2();
+        com.squareup.moshi.Moshi.Builder builder = new com.squareup.moshi.Moshi.Builder();
         // URIAdapter is registered on the builder before the builder is published.
-        builder.a(new URIAdapter());
+        builder.add(new URIAdapter());
         jsonBuilder = builder;
         apiClient = f6.d_2.E(new ValueFactory(18));
     }

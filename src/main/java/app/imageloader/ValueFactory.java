@@ -17,12 +17,9 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 
 import app.homeui.HomeDestination;
 import app.homeui.HomeRoute;
-import app.network.HttpSettings;
-import app.network.JsonSettings;
 import app.share.RootDestination;
 import app.state.UiStateHolder;
 
-import b6.o_2;
 
 import g4.K_2;
 
@@ -95,13 +92,13 @@ public final class ValueFactory implements r5.a_2 {
                 // here makes the missing provider obvious.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 17:
-                X5.z_2 json = JsonSettings.json;
+                net.garrobex.ListBuilder json = api.request.MultipartSupport.clientBuilder;
                 // getClass() here acts as a null check, so a null json setting fails at this
                 // point.
                 json.getClass();
                 return new A_2(json);
             case 18:
-                o_2 format = HttpSettings.format;
+                com.squareup.moshi.Moshi.Builder format = api.request.ApiClientHolder.jsonBuilder;
                 format.getClass();
                 return new K_2(format);
             case 19:
