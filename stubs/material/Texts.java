@@ -8,12 +8,6 @@ public final class Texts {
     private Texts() {
     }
 
-    /** The app's title text: a Text in the theme's titleLarge style. */
-    public static void Title(String text, Modifier modifier, ComposerImpl composer, int changed) {
-        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(R.e2_2.a);
-        R.V1_2.b(text, modifier, 16L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.titleLarge, composer, changed, 0, 0);
-    }
-
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer,
             int changed, int changed1, int defaults) {
