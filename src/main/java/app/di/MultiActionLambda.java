@@ -46,7 +46,6 @@ import app.observers.ObserverRegistry;
 
 import app.logging.LogEffect;
 
-import app.screens.ScreenState;
 import app.screens.ScreenStateSaver;
 
 import navigation.LifecycleBinder;
@@ -95,7 +94,7 @@ public final class MultiActionLambda implements Function1 {
         // Every exception, checked ones included, is rethrown unchanged through sneakyThrow rather
         // than wrapped.
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object first = this.first;
             Object second = this.second;
             switch (this.kind) {
@@ -294,7 +293,7 @@ public final class MultiActionLambda implements Function1 {
                         lifecycleBinder.lifecycleOwner = newOwner;
                         newOwner.getLifecycle().addObserver(eventObserver);
                     }
-                    return new ScreenState();
+                    return new NoOpCallback();
                 }
                 case 10: {
                     Intrinsics.checkNotNullParameter(arg, "<this>");
