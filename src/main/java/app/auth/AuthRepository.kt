@@ -27,6 +27,9 @@ class AuthRepository(
             ?: Result.failure(IllegalStateException("No token found in storage"))
 
         is NewToken -> tokenStore.exchangeToken(source.grant)
+
+        // TokenSource cannot be sealed over another package, so the compiler needs this branch.
+        else -> Result.failure(IllegalArgumentException("Unknown token source: $source"))
     }
 
 

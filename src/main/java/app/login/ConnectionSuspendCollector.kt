@@ -1,11 +1,15 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class ConnectionSuspendCollector(
     private val eventChannel: LoginViewModel,
-    private val event: LoginEventCollector
-) {
-    suspend fun collect() {
-        // Suspends for as long as the channel is collected, handing each event to the collector.
-        eventChannel.eventChannel.collect(event)
+    private val event: LoginOutcome,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Sends the one-off event into the channel that the screen receives as a flow.
+        eventChannel.eventChannel.send(event)
     }
 }

@@ -15,8 +15,8 @@ internal class DataStoreReader(
     suspend fun read() {
         // Collection suspends here until cancelled. Each call builds a fresh result collector from
         // the current arguments.
-        viewModel.resultEvents.collect(
-            LoginResultCollector(scope, launcher, routeScope, context)
+        viewModel.events.collect(
+            ImageCropHandler(scope, launcher, routeScope, context)
         )
     }
 }

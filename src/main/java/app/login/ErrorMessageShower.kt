@@ -5,12 +5,15 @@ import app.R
 import app.navigation.RouteScope
 import app.ui.LogLevel
 import io.sentry.config.a_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ErrorMessageShower(
     private val eventRouter: RouteScope,
-    private val context: Context
-) {
-    suspend fun show() {
+    private val context: Context,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Shows the localized error text at error level through the route scope.
         a_2.k0(
             eventRouter,

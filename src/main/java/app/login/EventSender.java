@@ -118,15 +118,15 @@ public final class EventSender implements r5.a_2 {
                 return c5.z_2.a;
             }
             case 0: {
-                this.handler.m((Object)LoginClicked.INSTANCE);
+                this.handler.m((Object)ExchangeTokenEvent.INSTANCE);
                 return c5.z_2.a;
             }
             case 1: {
-                this.handler.m((Object)ErrorDismissed.INSTANCE);
+                this.handler.m((Object)LoadProfileEvent.INSTANCE);
                 return c5.z_2.a;
             }
             case 2: {
-                this.handler.m((Object)HelpClicked.INSTANCE);
+                this.handler.m((Object)ResetStateEvent.INSTANCE);
                 return c5.z_2.a;
             }
             case 3: {

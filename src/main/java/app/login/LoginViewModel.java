@@ -74,7 +74,7 @@ public final class LoginViewModel extends ViewModel {
                 do {
                     value2 = mutableStateFlow.getValue();
                     loginUiState = (LoginUiState) value2;
-                } while (!mutableStateFlow.compareAndSet(value2, new LoginUiState(loginUiState.loading, AuthorizationDenied.INSTANCE)));
+                } while (!mutableStateFlow.compareAndSet(value2, new LoginUiState(loginUiState.isLoading, AuthorizationDenied.INSTANCE)));
                 return;
             }
             if (oAuthResult instanceof OAuthSuccess) {

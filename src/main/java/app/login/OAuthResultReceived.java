@@ -11,9 +11,8 @@ public final class OAuthResultReceived extends LoginEvent {
     public final OAuthResult result;
 
     public OAuthResultReceived(OAuthResult oAuthResult) {
-        // Rejects a null result before construction, so hashCode and toString never see null.
+        // Rejects a null result, so hashCode and toString never see null.
         Intrinsics.checkNotNullParameter(oAuthResult, "result");
-        super();
         this.result = oAuthResult;
     }
 

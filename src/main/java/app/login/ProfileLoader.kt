@@ -1,48 +1,41 @@
 package app.login
 
-import androidx.lifecycle.viewModelScope
+import R3.LoginSuccess
+import R3.NewToken
+import R3.ProfileFailure
+import R3.StoredToken
+import R3.TokenFailure
 
-import auth.AuthCancelled
-import auth.AuthFailure
-import auth.AuthSuccess
-import auth.DefaultAuthRequest
-import auth.HintedAuthRequest
-import auth.LoginHint
-
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 class ProfileLoader(
     val viewModel: LoginViewModel,
-    val email: String?
-) {
-    suspend fun invoke(
+    val code: String?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(
         scope: CoroutineScope
     ) {
         // Show the loading state, keeping the current error
         viewModel.stateFlow.update { LoginUiState(true, it.error) }
-        // A known email is passed as a login hint; without one the default request is used.
-        val request = if (email != null) {
-            HintedAuthRequest(LoginHint(email))
+        // A code from the sign-in page is exchanged for a new token; without one the stored token
+        // is used.
+        val source = if (code != null) {
+            NewToken(viewModel.authenticator.exchangeRequest(code))
         } else {
-            DefaultAuthRequest
+            StoredToken
         }
-        when (viewModel.authenticator.authenticate(request)) {
-            AuthSuccess -> {
-                // On success the error is cleared before LoginCompleted is sent on the main
-                // dispatcher.
-                viewModel.stateFlow.update { LoginUiState(false, null) }
-                viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-                    viewModel.sendEvent(LoginCompleted)
-                }
-            }
-            // Failure stores a new LoginFailure, which the screen shows as the full error panel
-            // with retry.
-            AuthFailure -> viewModel.stateFlow.update { LoginUiState(false, LoginFailure()) }
-            // Cancelling clears loading and any error, returning to the plain sign-in form.
-            AuthCancelled -> viewModel.stateFlow.update { LoginUiState(false, null) }
+        when (viewModel.repository.updateLoginState(source)) {
+            // On success the error is cleared; the session is published as logged in, which
+            // takes the app home.
+            LoginSuccess -> viewModel.stateFlow.update { LoginUiState(false, null) }
+            // A failed profile load stores a ProfileLoadFailure, which the screen shows as the
+            // full error panel with retry.
+            ProfileFailure -> viewModel.stateFlow.update { LoginUiState(false, ProfileLoadFailure()) }
+            // Without a token the sign-in did not complete: the form shows the denied error.
+            TokenFailure -> viewModel.stateFlow.update { LoginUiState(false, AuthorizationDenied.INSTANCE) }
         }
     }
 }

@@ -147,13 +147,13 @@ class ProfileScreenContent(
             val error = state.error
             // An inline error keeps the sign-in form and adds a title above it; any other non-null
             // error swaps the form for the full error panel.
-            val isInlineError = error == InlineLoginError
+            val isInlineError = error == AuthorizationDenied.INSTANCE
             val empty = Composer.Empty
             val onEvent = callback as (Any?) -> Unit
             if (!isInlineError && error != null) {
-                // Only LoginFailure is handled as a full error; any other error type ends an empty
+                // Only ProfileLoadFailure is handled as a full error; any other error type ends an empty
                 // group and throws NoWhenBranchMatchedException.
-                if (error !is LoginFailure) {
+                if (error !is ProfileLoadFailure) {
                     composer.startReplaceGroup(375583746)
                     composer.endReplaceGroup()
                     throw NoWhenBranchMatchedException()
@@ -230,7 +230,7 @@ class ProfileScreenContent(
                     null,
                     null,
                     null,
-                    ButtonContents.secondary,
+                    LoginComposables.TextButtonLambda,
                     composer,
                     805306416,
                     508
@@ -262,7 +262,7 @@ class ProfileScreenContent(
                 // This group wraps the optional title so its slots stay stable whether or not the
                 // inline error is present.
                 composer.startReplaceGroup(-239531591)
-                if (state.error is InlineLoginError) {
+                if (state.error is AuthorizationDenied) {
                     Texts.Title(
                         LoginWidgets.stringResource(2131755139, composer),
                         androidx.compose.foundation.layout.a_2.k(

@@ -1,0 +1,5 @@
+package app.login;
+
+/** What the login screen asks its view model to do. */
+public abstract class LoginEvent {
+}

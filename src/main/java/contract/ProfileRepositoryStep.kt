@@ -1,0 +1,6 @@
+package contract
+
+import app.profile.ProfileSource
+
+/** The profile repository as the login and event bus see it. */
+interface ProfileRepositoryStep : ProfileSource
