@@ -1,0 +1,109 @@
+package com.jalvonor.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+import signin.SignInPage;
+
+/**
+ * Starts the stand-in servers and the app under Robolectric, prints its screen and takes steps from a
+ * file (the first argument) or standard input: click TEXT, type TEXT into FIELD, back, quit. The sign-in
+ * page signs in the user of the system property app.signin.user (default demo; none denies).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("app.steps", args[0]);
+        }
+        StandInServer server = StandInServer.startForApp();
+        server.addUser("demo", "Demo User", "demo@example.com");
+        if (System.getProperty(SignInPage.USER) == null) {
+            System.setProperty(SignInPage.USER, "demo");
+        }
+        Result result = new JUnitCore().run(Launcher.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        server.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        String steps = System.getProperty("app.steps");
+        BufferedReader in = new BufferedReader(steps == null ? new InputStreamReader(System.in) : new FileReader(steps));
+        System.out.println(settle(activity));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                if (line.equals("quit")) {
+                    break;
+                } else if (line.equals("back")) {
+                    controller.get().getOnBackPressedDispatcher().onBackPressed();
+                } else if (line.startsWith("click ")) {
+                    ComposeHost.of(activity).click(line.substring(6));
+                } else if (line.startsWith("type ") && line.contains(" into ")) {
+                    int at = line.lastIndexOf(" into ");
+                    ComposeHost.of(activity).type(line.substring(at + 6), line.substring(5, at));
+                } else {
+                    System.out.println("steps: click TEXT | type TEXT into FIELD | back | quit");
+                    continue;
+                }
+            } catch (RuntimeException | AssertionError e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.println(settle(activity));
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * Lets the app finish what it started (main looper tasks, background work, sign-in pages it opened)
+     * and returns the screen once it has stayed the same for a while.
+     */
+    public static String settle(Activity activity) throws InterruptedException {
+        String screen = null;
+        for (int same = 0, tries = 0; same < 6 && tries < 200; tries++) {
+            ShadowLooper.idleMainLooper();
+            signIn(activity);
+            String now = ComposeHost.of(activity).screen();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+            Thread.sleep(50);
+        }
+        return screen;
+    }
+
+    /** Answers the sign-in pages the activity opened for a result, as the sign-in service would. */
+    static void signIn(Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        for (ShadowActivity.IntentForResult opened; (opened = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (SignInPage.opens(opened.intent)) {
+                shadow.receiveResult(opened.intent, Activity.RESULT_OK, SignInPage.answer(opened.intent));
+            }
+        }
+    }
+}
