@@ -12,14 +12,14 @@ public final class ProfileCacheContinuation extends i5.i_2 implements r5.e_2 {
 
     public final ProfileFields profile;
 
-    public ProfileCacheContinuation(AuthSession authSession, ProfileFields profileFields, g5.c_2 continuation) {
+    public ProfileCacheContinuation(AuthSession authSession, ProfileFields profileFields, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.profile = profileFields;
     }
 
     @Override
-    public final g5.c_2 s(g5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
         // A new instance is made for each run, keeping the profile fields and binding the given
         // preferences.
         ProfileCacheContinuation profileCacheContinuation = new ProfileCacheContinuation(this.repository, this.profile, continuation);
@@ -31,14 +31,14 @@ public final class ProfileCacheContinuation extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         Q1.b_2 preferences = (Q1.b_2) receiver;
         ProfileCacheContinuation profileCacheContinuation = (ProfileCacheContinuation) s((g5.c_2) completion, preferences);
-        c5.z_2 unit = c5.z_2.a;
+        kotlin.Unit unit = c5.z_2.a;
         profileCacheContinuation.u(unit);
         return unit;
     }
 
     @Override
     public final Object u(Object result) {
-        h5.a_2 suspended = h5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
         Q1.b_2 preferences = (Q1.b_2) this.cache;
         AuthSession authSession = this.repository;
@@ -56,9 +56,9 @@ public final class ProfileCacheContinuation extends i5.i_2 implements r5.e_2 {
         preferences.d(authSession.avatarUrlKey, profileFields.avatarUrl);
         Q1.e_2 flagsKey = authSession.flagsKey;
         Map flags = profileFields.flags;
-        U5.d_2 json = U5.d_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         // The map is stored as a JSON string
-        preferences.d(flagsKey, json.b(new T5.F_2(o0_2.a, T5.g_2.a, 1), flags));
+        preferences.d(flagsKey, json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(o0_2.a, T5.g_2.a), flags));
         return c5.z_2.a;
     }
 }
