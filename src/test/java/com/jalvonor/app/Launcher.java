@@ -62,7 +62,7 @@ public class Launcher {
                 if (line.equals("quit")) {
                     break;
                 } else if (line.equals("back")) {
-                    controller.get().getOnBackPressedDispatcher().onBackPressed();
+                    controller.get().onBackPressed();
                 } else if (line.startsWith("click ")) {
                     ComposeHost.of(activity).click(line.substring(6));
                 } else if (line.startsWith("type ") && line.contains(" into ")) {
