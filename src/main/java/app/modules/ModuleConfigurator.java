@@ -89,7 +89,7 @@ public final class ModuleConfigurator implements r5.c_2 {
     */
    @Override
    public final Object m(Object o) {
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       switch (this.kind) {
          case 0:
             {

@@ -102,7 +102,6 @@ import setup.SetupException;
 
 import java.lang.reflect.Proxy;
 import java.util.AbstractList;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
