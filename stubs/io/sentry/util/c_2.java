@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn) under its renamed R8 grab-bag name; other members belong to other layers.
+// Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under its renamed R8 grab-bag name; other members belong to other layers.
 package io.sentry.util;
 
 public final class c_2 {
