@@ -13,12 +13,7 @@ public abstract class H_2 {
     }
 
     /** RectangleShape. */
-    public static final Shape a = new Shape() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final Shape a = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
     public static android.graphics.Rect u(n0.c_2 rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
