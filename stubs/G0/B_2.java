@@ -10,4 +10,9 @@ public class B_2 implements Function0<Object> {
     public Object invoke() {
         return ComposeUiNode.Constructor.invoke();
     }
+
+    /** b = invoke. */
+    public Object b() {
+        return invoke();
+    }
 }
