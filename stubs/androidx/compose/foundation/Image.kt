@@ -19,7 +19,6 @@ fun Image(
     alpha: Float = 1f,
 ) {
     emitNode(modifier, {
-        role = "Image"
         this.contentDescription = contentDescription
     })
 }

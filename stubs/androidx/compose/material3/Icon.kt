@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 IconKt (Icon) and androidx.compose.foundation ImageKt (Image).
+// Stand-in for androidx.compose.material3 IconKt (Icon).
 @file:JvmName("IconKt")
 
 package androidx.compose.material3
@@ -7,10 +7,9 @@ import androidx.compose.foundation.layout.emitNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 
-/** An icon: what a person reads of it is its [contentDescription] (null for a decorative icon). */
+/** An icon: what a person reads of it is its [contentDescription] (null for a decorative icon); inside a button it is the button's label. */
 fun Icon(painter: Painter?, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 16L) {
     emitNode(modifier, {
-        role = "Icon"
         this.contentDescription = contentDescription
     })
 }

@@ -6,6 +6,7 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.emitNode
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** A bottom navigation bar (role NavigationBar) holding its items. */
@@ -31,7 +32,8 @@ fun RowScope.NavigationBarItem(
         this.enabled = enabled
         mergeDescendants = true
     }) {
-        icon()
+        // With a label shown, the icon's description is cleared (as the library does), so the label names the item.
+        emitNode { icon(); if (label != null) currentComposer.currentNode().pending.forEach { it.contentDescription = null } }
         label?.invoke()
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * A material text field (role TextField, = "value"): typed text goes to [onValueChange]. Its label
- * is the text of [label], then of [placeholder] while the value is empty; icons and the supporting
- * text follow.
+ * is the text of [label]; without a label, the [placeholder] shows while the value is empty (an
+ * unfocused field, as here, shows its label only). Icons and the supporting text follow.
  */
 fun TextField(
     value: String,
@@ -32,7 +32,7 @@ fun TextField(
     BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, singleLine, maxLines, minLines) { inner ->
         leadingIcon?.invoke()
         label?.invoke()
-        if (value.isEmpty()) placeholder?.invoke()
+        if (value.isEmpty() && label == null) placeholder?.invoke()
         inner()
         trailingIcon?.invoke()
         supportingText?.invoke()

@@ -105,7 +105,7 @@ public final class ComposeHost {
     }
 
     private static String describe(LayoutNode node) {
-        StringBuilder line = new StringBuilder(node.role != null ? node.role : node.onClick != null ? "Clickable" : node.text != null ? "Text" : "Node");
+        StringBuilder line = new StringBuilder(node.role != null ? node.role : node.onClick != null ? "Clickable" : node.text != null ? "Text" : node.contentDescription != null ? "Image" : "Node");
         String label = label(node);
         if (label != null) line.append(" \"").append(label).append('"');
         if (node.value != null) line.append(" = \"").append(node.value).append('"');
@@ -142,6 +142,13 @@ public final class ComposeHost {
         for (LayoutNode n = found; n != null; n = n.parent) {
             if (n.onClick != null) {
                 if (!n.enabled) throw new IllegalStateException("\"" + text + "\" is disabled on the screen:\n" + screen());
+                n.onClick.invoke();
+                return;
+            }
+        }
+        // A label beside a switch or checkbox (no clickable around it) presses the toggle of its row.
+        for (LayoutNode n : found != null && found.parent != null ? found.parent.getChildren() : List.<LayoutNode>of()) {
+            if (n.checked != null && n.onClick != null && n.enabled) {
                 n.onClick.invoke();
                 return;
             }
