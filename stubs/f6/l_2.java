@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged static class under its renamed name: kotlin.ResultKt, SetBuilder.build, navigation-compose createNavController.
+// Stand-in for an R8-merged class under its renamed name: kotlin.ResultKt, SetBuilder.build, navigation-compose createNavController; also the base of the login error values.
 package f6;
 
 import java.util.Set;
 import kotlin.ResultKt;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** ResultKt.createFailure. */

@@ -6,7 +6,6 @@ import androidx.compose.runtime.currentComposer
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> kotlin.Unit) {

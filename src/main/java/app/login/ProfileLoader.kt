@@ -19,7 +19,7 @@ class ProfileLoader(
         scope: CoroutineScope
     ) {
         // Show the loading state, keeping the current error
-        viewModel.stateFlow.update { LoginUiState(true, it.error) }
+        viewModel.stateFlow.update { LoginUiState(true, (it as LoginUiState).error) }
         // A code from the sign-in page is exchanged for a new token; without one the stored token
         // is used.
         val source = if (code != null) {

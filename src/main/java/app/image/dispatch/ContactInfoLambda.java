@@ -102,10 +102,10 @@ public final class ContactInfoLambda implements r5.c_2 {
                     return ((A5.j_2) captured).b(index);
                 }
                 case 4: {
-                    F3.g_2 result = (F3.g_2) obj;
+                    oauth.OAuthResult result = (oauth.OAuthResult) obj;
                     s5.j_2.f(result, "result");
-                    D3.j_2 state = new D3.j_2(result);
-                    ((D3.C_2) captured).e(state);
+                    app.login.OAuthResultReceived state = new app.login.OAuthResultReceived(result);
+                    ((app.login.LoginViewModel) captured).onEvent(state);
                     return unit;
                 }
                 case 5:
