@@ -116,7 +116,7 @@ public final class HomeScreenContent implements Callback2 {
                     Integer changedFlags = 48;
                     RouteNavigator navController = (RouteNavigator) this.target;
                     ((ContentLambda) this.state).invoke(navController, (RouteScope) this.extra, composer, changedFlags);
-                    boolean headerVisible = ((HomeUiState) this.viewModel).headerVisible;
+                    boolean headerVisible = ((HomeUiState) this.viewModel).disconnected;
                     // Both offset callbacks sit in separate groups with the same key, so each
                     // keeps its own remembered slot; neither depends on inputs, so they are built
                     // once.

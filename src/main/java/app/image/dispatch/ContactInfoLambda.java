@@ -43,12 +43,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import model.ScreenData;
+import network.ConnectionStatus;
 
 import monitoring.SentryConfigurator;
 
-import ui.ScreenState;
-import ui.ScreenViewModel;
+import app.home.HomeUiState;
+import app.home.HomeViewModel;
 
 /**
  * Groups several small single-argument callbacks; {@code mainSwitchId} selects which one runs
@@ -411,15 +411,15 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // kept, and only the enabled flag is replaced.
                 case 23: {
                     boolean enabled = (Boolean) obj;
-                    ScreenViewModel viewModel = (ScreenViewModel) captured;
+                    HomeViewModel viewModel = (HomeViewModel) captured;
                     G5.f0_2 stateFlow;
                     Object current;
-                    ScreenData data;
+                    ConnectionStatus data;
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.uiState;
                         current = stateFlow.getValue();
-                        data = ((ScreenState) current).data;
-                    } while (!stateFlow.i(current, new ScreenState(data, enabled)));
+                        data = ((HomeUiState) current).networkState;
+                    } while (!stateFlow.i(current, new HomeUiState(data, enabled)));
                     return unit;
                 }
                 case 24: {

@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
 import app.account.AccountDetails
-import app.connectivity.ConnectionState
+import network.ConnectionStatus as ConnectionState
 import app.login2.toProfile
 import entities.UserProfileWithAccounts as ProfileResponse
 import coil.size.Dimension
