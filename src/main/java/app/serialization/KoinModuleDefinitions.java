@@ -25,10 +25,9 @@ import converter.JsonConverterFactory;
 import core.Unit;
 import core.ValuePair;
 
-import coroutine.CombinedContext;
-import coroutine.ContextChain;
-import coroutine.ContextElement;
-import coroutine.Interceptor;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutine.InterceptorKey;
 import coroutine.IoDispatcher;
 
@@ -44,7 +43,7 @@ import executors.CallbackExecutor;
 
 import functions.Function2;
 
-import hosting.ViewHost;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import io.sentry.android.core.T_2;
 
@@ -95,7 +94,7 @@ import runtime.Intrinsics;
 import saveable.SaverScope;
 
 import scheduling.DefaultScheduler;
-import scheduling.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scoping.ScopeChecks;
 
@@ -140,7 +139,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 // classifier.
                 ArrayList arrayListV = RowLayout.serializersFor(SerializerModules.DEFAULT, types, true);
                 Intrinsics.checkNotNull(arrayListV);
-                ValueCodec valueCodecO = RowLayout.parametrizedSerializer(clazz, arrayListV, new TypeListProvider(1, types));
+                kotlinx.serialization.KSerializer valueCodecO = RowLayout.parametrizedSerializer(clazz, arrayListV, new TypeListProvider(1, types));
                 // When there is no codec for this class, the branch returns null instead of a
                 // wrapped codec.
                 return valueCodecO != null ? io.sentry.config.a_2.b0(valueCodecO) : bundle;
@@ -321,7 +320,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 return bundle;
             case 5:
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins elements with ", " and no leading separator: "" then A gives "A", and
@@ -331,27 +330,27 @@ public final class KoinModuleDefinitions implements Function2 {
                 }
                 return acc + ", " + element;
             case 6:
-                ContextChain acc2 = (ContextChain) obj;
-                ContextElement element2 = (ContextElement) obj2;
-                ContextChain result = element2;
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
+                CoroutineContext result = element2;
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
                 // The element's key is removed first, so the new element replaces any older one
                 // with the same key.
-                ContextChain remainder = acc2.minusKey(element2.getKey());
-                IoDispatcher emptyContext = IoDispatcher.instance;
+                CoroutineContext remainder = acc2.minusKey(element2.getKey());
+                CoroutineContext emptyContext = IoDispatcher.instance;
                 // When nothing is left, the element alone is the result.
                 if (remainder != emptyContext) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) remainder.get(interceptorKey);
+                    CoroutineContext.Key interceptorKey = InterceptorKey.INSTANCE;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remainder.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedContext(element2, remainder);
+                        result = new CombinedContext(remainder, element2);
                     } else {
-                        ContextChain withoutInterceptor = remainder.minusKey(interceptorKey);
+                        CoroutineContext withoutInterceptor = remainder.minusKey(interceptorKey);
                         if (withoutInterceptor == emptyContext) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element2, withoutInterceptor));
+                            result = new CombinedContext(new CombinedContext(withoutInterceptor, element2), interceptor);
                         }
                     }
                 }
@@ -366,7 +365,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 UrlBuilder urlBuilder = new UrlBuilder();
                 // The base URL's last path segment must be empty, meaning it ends in a slash, or
                 // the check below throws IllegalArgumentException.
-                urlBuilder.parse(null, "https://api.jalvonor.com/v3/");
+                urlBuilder.parse(null, app.network.ServerSettings.url("https://api.jalvonor.com/v3/"));
                 Url baseUrl = urlBuilder.build();
                 ArrayList arrayList8 = baseUrl.pathSegments;
                 if (!"".equals(arrayList8.get(arrayList8.size() - 1))) {
@@ -434,10 +433,10 @@ public final class KoinModuleDefinitions implements Function2 {
                 DefinitionParameters it9 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                TaskDispatcher dispatcher = DispatcherDefaults.IO;
-                ViewHost viewHost = MainHostProvider.instance;
-                DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
-                TaskDispatcher backgroundDispatcher = DispatcherDefaults.IO;
+                CoroutineDispatcher dispatcher = DispatcherDefaults.IO;
+                MainCoroutineDispatcher viewHost = MainHostProvider.instance;
+                CoroutineDispatcher scheduler = DefaultScheduler.INSTANCE;
+                CoroutineDispatcher backgroundDispatcher = DispatcherDefaults.IO;
                 // The main host, the default scheduler and the IO dispatcher are passed in that
                 // order.
                 return new AppDispatchers(viewHost, scheduler, backgroundDispatcher);
