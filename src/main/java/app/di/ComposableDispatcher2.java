@@ -65,7 +65,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
             V.o_2 composer6 = (V.o_2) arg;
             ((Integer) arg2).intValue();
             int flags6 = V.b_2.z(49);
-            j.a_2.f((p3.i_2) this.second, (d0.d_2) this.first, composer6, flags6);
+            j.a_2.f((app.home.HomeUiState) this.second, (d0.d_2) this.first, composer6, flags6);
             break;
         case 6:
             final Avatar avatar = (Avatar) arg;

@@ -13,7 +13,7 @@ public final class ContentLambda implements r5.e_2 {
     public final int kind;
     public final Object third;
 
-    public ContentLambda(p3.i_2 state, X_2 entryState, e2.B_2 navController) {
+    public ContentLambda(app.home.HomeUiState state, X_2 entryState, e2.B_2 navController) {
         this.kind = 1;
         this.first = state;
         this.second = entryState;
@@ -36,7 +36,7 @@ public final class ContentLambda implements r5.e_2 {
                 V.o_2 barComposer = (V.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && barComposer.x()) {
                     barComposer.N();
-                } else if (((p3.i_2) this.first).b) {
+                } else if (((app.home.HomeUiState) this.first).showBottomBar) {
                     Y0_2.a(null, 0L, 0L, 0.0f, null, d0.e_2.d(-1405217644, new ScreenLambda(2, (X_2) this.second, (e2.B_2) this.third), barComposer), barComposer, 196608);
                 }
                 return c5.z_2.a;

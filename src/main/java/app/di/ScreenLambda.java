@@ -187,10 +187,9 @@ public final class ScreenLambda implements r5.f_2 {
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    n3.e_2.Companion.getClass();
-                    // Destinations are ordered by sorting n3.e_2.d with a comparator before any
+                    // Destinations are ordered by sorting HomeDestination.entries with a comparator before any
                     // item is emitted.
-                    for (n3.e_2 destination : (List<n3.e_2>) d5.l_2.w0(n3.e_2.d, new p3.f_2())) {
+                    for (app.homeui.HomeDestination destination : (List<app.homeui.HomeDestination>) d5.l_2.w0(app.homeui.HomeDestination.entries, new app.home.ItemComparator())) {
                         X_2 entryState = (X_2) this.first;
                         // There may be no current entry yet. In that case no item is shown as
                         // selected.
@@ -245,13 +244,13 @@ public final class ScreenLambda implements r5.f_2 {
                         boolean invalidAll = invalid | composer.i(navController);
                         Object remembered = composer.H();
                         if (invalidAll || remembered == empty) {
-                            remembered = new p3.d_2(destination, navController, entryState, 0);
+                            remembered = new app.home.HomeActionCallback(destination, navController, (runtime.MutableValueState) entryState, 0);
                             composer.e0(remembered);
                         }
-                        r5.a_2 onClick = (r5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // The mask (changed & 14) forwards the row scope bits to the item.
-                        Y0_2.b(rowScope, selected, onClick, d0.e_2.d(-1099630281, new p3.e_2(destination, 0), composer), null, false, d0.e_2.d(1087072058, new p3.e_2(destination, 1), composer), false, itemColors, composer, (changed & 14) | 1575936);
+                        Y0_2.b(rowScope, selected, onClick, d0.e_2.d(-1099630281, new app.home.TopBarContent(destination, 0), composer), null, false, d0.e_2.d(1087072058, new app.home.TopBarContent(destination, 1), composer), false, itemColors, composer, (changed & 14) | 1575936);
                     }
                 }
                 return c5.z_2.a;
