@@ -22,4 +22,9 @@ public class l_2 {
     public static Set N(e5.g_2 builder) {
         return builder;
     }
+
+    /** navigation-compose createNavController: a controller with the graph, composable and dialog navigators. */
+    public static e2.B_2 U(android.content.Context context) {
+        return androidx.navigation.compose.NavHostKt.createNavController(context);
+    }
 }

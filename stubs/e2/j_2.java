@@ -1,0 +1,17 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its renamed name (the class every back stack entry is).
+package e2;
+
+public class j_2 extends app.navigation.NavHostState {
+    /** destination. */
+    public final w_2 f;
+
+    public j_2(navigation.RouteDestination destination, android.os.Bundle arguments, androidx.lifecycle.Lifecycle.State hostLifecycleState, navgraph.SavedStateProvider viewModelStoreProvider, String id, android.os.Bundle savedState) {
+        super(destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
+        this.f = destination;
+    }
+
+    /** getViewModelStore. */
+    public final androidx.lifecycle.ViewModelStore g() {
+        return getViewModelStore();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for navigation-compose's typed NavHost under the renamed top-level name io.sentry.config.n.
+package io.sentry.config
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHostKt
+import kotlin.reflect.KClass
+
+@Suppress("UNCHECKED_CAST")
+fun n(
+    navController: navigation.NavController,
+    startDestination: Any,
+    route: KClass<*>? = null,
+    builder: navigation.NavGraphBuilder.() -> Unit,
+) {
+    NavHostKt.NavHost(navController, startDestination, route, { b: Any? -> (b as navigation.NavGraphBuilder).builder() }, currentComposer as ComposerImpl)
+}

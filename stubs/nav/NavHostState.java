@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its renamed name.
+package nav;
+
+public class NavHostState extends navgraph.NavHostState {
+    protected NavHostState(navigation.RouteDestination destination, android.os.Bundle arguments, androidx.lifecycle.Lifecycle.State hostLifecycleState, navgraph.SavedStateProvider viewModelStoreProvider, String id, android.os.Bundle savedState) {
+        super(destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged static class under its renamed name: kotlin.collections.AbstractList.Companion's index checks.
+package u5;
+
+public class a_2 {
+    /** checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void m(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** checkElementIndex(index, size). */
+    public static void k(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+}
