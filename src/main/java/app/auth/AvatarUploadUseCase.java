@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Uploads a new avatar image (type of ShareUseCase's upload step). */
+public interface AvatarUploadUseCase {
+}

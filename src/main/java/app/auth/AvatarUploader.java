@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Observes the session events (bound to ObserveProfileEventsUseCase). */
+public interface AvatarUploader {
+}

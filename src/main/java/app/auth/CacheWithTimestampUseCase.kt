@@ -1,0 +1,6 @@
+package app.auth
+
+/** Deletes an avatar; when it was the selected one, the avatar cache key is renewed. */
+interface CacheWithTimestampUseCase {
+    suspend fun cacheWithTimestamp(value: String, updateTimestamp: Boolean): Result<Unit>
+}

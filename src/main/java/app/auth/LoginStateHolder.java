@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Keeps the signed-in identity in step (bound to SyncIdentityUseCase). */
+public interface LoginStateHolder {
+}

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Maps the signed-in identity (bound to GetIdentityUseCase). */
+public interface ProfileMapper {
+}

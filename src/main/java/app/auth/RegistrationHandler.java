@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Sends profile changes to the server (bound to UpdateProfileUseCase). */
+public interface RegistrationHandler {
+}

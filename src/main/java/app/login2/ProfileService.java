@@ -1,0 +1,5 @@
+package app.login2;
+
+/** The profile service the profile use cases work through. */
+public interface ProfileService {
+}

@@ -1,0 +1,5 @@
+package app.services;
+
+/** The contact info service (bound to ContactInfoHandler). */
+public interface AccountService {
+}

@@ -1,0 +1,5 @@
+package app.services;
+
+/** The profile form service (bound to ProfileFormHandler). */
+public interface SessionService {
+}
