@@ -6,10 +6,10 @@ import animation.Transitions;
 
 import app.login.ActionDispatcher;
 import app.media.AvatarSpec;
-import app.about.AboutContentLambda;
-import app.about.AboutDismissLambda;
-import app.about.AboutUiState;
-import app.about.AboutViewModel;
+import app.about.AboutAppCallback;
+import app.about.AboutAppContent;
+import app.about.AboutAppDialogState;
+import app.about.AboutAppViewModel;
 import app.about2.ActionLambdas;
 import app.about2.ListStyles;
 
@@ -151,9 +151,9 @@ public final class HomeScreenContent implements Callback2 {
             case 1:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MutableValueState uiState = (MutableValueState) this.viewModel;
-                    boolean loading = ((AboutUiState) uiState.getValue()).loading;
+                    boolean loading = ((AboutAppDialogState) uiState.getValue()).isLoading;
                     EmptyMarker empty = ComposerEmpty.EMPTY;
-                    AboutViewModel aboutViewModel = (AboutViewModel) this.state;
+                    AboutAppViewModel aboutViewModel = (AboutAppViewModel) this.state;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Loading shows a centred spinner and nothing else; the two branches use
                     // distinct group keys so their slots never mix.
@@ -201,7 +201,7 @@ public final class HomeScreenContent implements Callback2 {
                         // The event dispatcher is rebuilt only on first use or when the about view
                         // model instance changes.
                         if (viewModelChanged || onEvent == empty) {
-                            ActionDispatcher actionDispatcher = new ActionDispatcher(1, aboutViewModel, AboutViewModel.class, "onEvent", "onEvent(Lcom/jalvonor/app/homeUi/presentation/home/components/topbar/components/about/AboutAppDialogEvent;)V", 0, 9);
+                            ActionDispatcher actionDispatcher = new ActionDispatcher(1, aboutViewModel, AboutAppViewModel.class, "onEvent", "onEvent(Lcom/jalvonor/app/homeUi/presentation/home/components/topbar/components/about/AboutAppDialogEvent;)V", 0, 9);
                             composer.updateRememberedValue(actionDispatcher);
                             onEvent = actionDispatcher;
                         }
@@ -215,18 +215,18 @@ public final class HomeScreenContent implements Callback2 {
                     }
                     // This reads the state again after the branch, so the dialog can show on top
                     // of either the spinner or the content.
-                    if (((AboutUiState) uiState.getValue()).dialogVisible) {
+                    if (((AboutAppDialogState) uiState.getValue()).showDeleteAccountErrorAlert) {
                         composer.startGroup(5004770);
                         boolean viewModelChanged = composer.changed(aboutViewModel);
                         Object onDismiss = composer.rememberedValue();
                         // The dismiss callback is cached the same way, keyed on the view model.
                         if (viewModelChanged || onDismiss == empty) {
-                            onDismiss = new AboutDismissLambda(aboutViewModel, 2);
+                            onDismiss = new AboutAppCallback(aboutViewModel, 2);
                             composer.updateRememberedValue(onDismiss);
                         }
                         Callback0 onDismissCallback = (Callback0) onDismiss;
                         composer.endGroup(false);
-                        Dialogs.basicDialog(onDismissCallback, null, null, ContentLambdas.rememberLambda(-494197043, new AboutContentLambda(aboutViewModel, 1), composer), composer, 3072, 6);
+                        Dialogs.basicDialog(onDismissCallback, null, null, ContentLambdas.rememberLambda(-494197043, new AboutAppContent(aboutViewModel, 1), composer), composer, 3072, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
