@@ -9,17 +9,17 @@ import G5.f0_2;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.S_2;
 
-import app.auth.AuthRepository;
+import app.auth.RequireLoginUseCase;
 
 /**
  * Holds dialog state in a flow and maps events to state changes.
  */
 public final class AboutAppViewModel extends S_2 {
-    public final AuthRepository repository;
+    public final RequireLoginUseCase repository;
     public final f0_2 stateFlow;
     public final O state;
 
-    public AboutAppViewModel(AuthRepository repository) {
+    public AboutAppViewModel(RequireLoginUseCase repository) {
         this.repository = repository;
         f0_2 flow = U_2.c(new AboutAppDialogState(false, false, false));
         this.stateFlow = flow;

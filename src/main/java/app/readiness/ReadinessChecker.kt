@@ -11,6 +11,6 @@ public class ReadinessChecker(
         // Only the first emitted status is read, so later changes do not affect this call.
         val statusResult = (sessionStatus as SessionStatusRepository).flow().first()
         // A null status counts as not ready.
-        statusResult?.isReady ?: false
+        statusResult?.crashReportsEnabled ?: false
     }
 }

@@ -1,0 +1,17 @@
+package app.session
+
+import app.login2.ProfileSession
+import app.login2.SessionFlags
+import app.login2.updateFlags
+import app.readiness.SessionStatus
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The stored privacy consents (analytics, crash reports): read as a flow, written together. */
+class SessionStatusRepository(private val session: ProfileSession) : SessionStatus {
+    fun flow(): Flow<SessionFlags?> = session.values(1).map { it as SessionFlags? }
+
+    suspend fun update(flags: SessionFlags) {
+        session.updateFlags(flags)
+    }
+}
