@@ -2,8 +2,8 @@ package app.auth
 
 import app.login2.ProfileEventBus
 import app.login2.ProfileEventSource
-import app.login2.ProfileRepository
 import app.login2.TokenExchanger
+import contract.ProfileRepositoryStep
 import io.sentry.config.TokenSource
 import R3.LoginResult
 import R3.LoginState
@@ -15,7 +15,7 @@ import R3.TokenFailure
 
 class AuthRepository(
     private val tokenStore: TokenExchanger,
-    private val remote: ProfileRepository,
+    private val remote: ProfileRepositoryStep,
     private val session: ProfileEventSource
 ) : AuthUseCase {
     /**

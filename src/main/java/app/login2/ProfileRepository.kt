@@ -67,7 +67,7 @@ class ProfileRepository internal constructor(
      *
      * @return Result.success, Result.failure if not logged in or on error
      */
-    suspend fun refreshProfile(): Result<Unit> = fetchProfile().fold(
+    override suspend fun refreshProfile(): Result<Unit> = fetchProfile().fold(
         onSuccess = { Result.success(Unit) },
         onFailure = { Result.failure(it) },
     )
