@@ -17,7 +17,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
-import b6.o_2;
+import grid.Grid;
 
 import c5.z_2;
 
@@ -296,12 +296,12 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     s5.j_2.f(drawScope, "$this$null");
                     final p4.c_2 view = (p4.c_2) captured;
                     view.getClass();
-                    // The code is fit into the shorter side of the draw area, and each of the qr.b
+                    // The code is fit into the shorter side of the draw area, and each of the qr.size
                     // rows and columns gets an equal cell. For example, a 300 by 400 area with
-                    // qr.b 25 gives cellSize 12.
+                    // qr.size 25 gives cellSize 12.
                     final float m = Math.min(n0.e_2.d(drawScope.c()), n0.e_2.b(drawScope.c()));
-                    final o_2 qr = view.r;
-                    final float cellSize = m / qr.b;
+                    final Grid qr = view.r;
+                    final float cellSize = m / qr.size;
                     n0.e_2.d(view.k(drawScope));
                     final r_2 renderer = view.p;
                     renderer.c.b.getClass();
@@ -337,8 +337,8 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     final o0.g_2 dataPath = o0.j_2.a();
                     final u_2 shapeStyle3 = (q4.t_2) renderer.a.d;
                     final o0.g_2 path2 = o0.j_2.a();
-                    for (int row = 0; row < qr.b; ++row) {
-                        for (int col = 0; col < qr.b; ++col) {
+                    for (int row = 0; row < qr.size; ++row) {
+                        for (int col = 0; col < qr.size; ++col) {
                             s5.j_2.f(qr, "<this>");
                             // The eight neighbour results are passed to q4.b_2 in the fixed order
                             // of this call. shape.a receives them as pixelData, so reordering the
@@ -431,7 +431,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
 
                             if (!isOutsideQR) {
                                 view.l();
-                                if (qr.b(row, col) == q4.j_2.DarkPixel) {
+                                if (qr.cellAt(row, col) == q4.j_2.DarkPixel) {
                                     final u_2 shape = shapeStyle2;
                                     s5.j_2.f(shape, "$shape");
                                     // dataPath and path2 are shared by every cell, so they are
@@ -444,7 +444,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                             col * cellSize));
                                 } else {
                                     view.m();
-                                    if (qr.b(
+                                    if (qr.cellAt(
                                             row,
                                             col) == q4.j_2.LightPixel) {
                                         final u_2 shape = shapeStyle3;
@@ -468,9 +468,9 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     final q4.b_2 defaultKey = q4.b_2.i;
                     // Light cells are drawn before dark cells, so dark cells end up on top
                     // wherever the two overlap.
-                    q0.d_2.h(drawScope, opaquePaint1, painter.l(qr.b * cellSize, defaultKey), 0.0f, null, 60);
+                    q0.d_2.h(drawScope, opaquePaint1, painter.l(qr.size * cellSize, defaultKey), 0.0f, null, 60);
                     view.l();
-                    q0.d_2.h(drawScope, opaquePaint, ((q4.h_2) styles.e).l(qr.b * cellSize, defaultKey), 0.0f, null, 60);
+                    q0.d_2.h(drawScope, opaquePaint, ((q4.h_2) styles.e).l(qr.size * cellSize, defaultKey), 0.0f, null, 60);
                     if (!io.sentry.util.i_2.n((q4.h_2) renderer.b.h)) {
                         view.l();
                     } else {

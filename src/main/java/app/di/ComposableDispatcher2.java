@@ -96,7 +96,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
             final V.o_2 composer8 = (V.o_2) arg;
             ((Integer) arg2).intValue();
             int flags8 = V.b_2.z(1);
-            io.sentry.util.n_2.a((String) this.second, (h0.m_2) this.first, composer8, flags8);
+            io.sentry.util.ViewUtils.ViewTitle((String) this.second, (h0.m_2) this.first, composer8, flags8);
             break;
         default:
             final V.o_2 composer9 = (V.o_2) arg;

@@ -43,7 +43,7 @@ public final class LambdaDispatcher1 implements Function1 {
                 // With no Activity or no Window there are no insets to change, so an effect with
                 // nothing to undo is returned.
                 if (activity == null || (window = activity.getWindow()) == null) {
-                    return new EmptyDisposable();
+                    return new NoOpCallback();
                 }
                 View view = window.getDecorView();
                 A0.y_2 insetsController = new A0.y_2(window, view);
@@ -52,7 +52,7 @@ public final class LambdaDispatcher1 implements Function1 {
                 controllerImpl.P(2);
                 // The returned callback keeps the same controller so that the dispose step acts on
                 // the window this effect changed.
-                return new DisposableCallback(0, insetsController);
+                return new DisposeCallback(0, insetsController);
             case 1:
                 // Restores the navigation state saved in the bundle.
                 Bundle bundle = (Bundle) obj;

@@ -125,7 +125,7 @@ import api.SessionProvider;
 
 import network.UserRepository;
 
-import vcard.UrlValue;
+import app.vcard.LabeledUrl;
 
 /**
  * One Function1 class backs many configuration lambdas; variant selects the body, and any value
@@ -308,11 +308,11 @@ public final class ModuleSetup implements Function1 {
                 pluginScope7.on(PluginHooks.send, new TimeoutHook(requestTimeout, connectTimeout, socketTimeout, null));
                 return unit;
             case 10:
-                UrlValue urlValue = (UrlValue) obj;
+                LabeledUrl urlValue = (LabeledUrl) obj;
                 Intrinsics.checkNotNullParameter(urlValue, "url");
                 // Writes a vCard URL line; for type "work" and value "x" the result is
                 // URL;TYPE="work":x.
-                return "URL;TYPE=\"" + urlValue.type + "\":" + urlValue.value;
+                return "URL;TYPE=\"" + urlValue.label + "\":" + urlValue.url;
             case 11:
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");

@@ -72,7 +72,7 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                 // A missing focusManager throws here, while a missing input session holder for 7
                 // is silently skipped.
                 if (i == 6) {
-                    FocusManagerRef focusManagerRef = (FocusManagerRef) scopedDelegate.focusManager;
+                    FocusManagerRef focusManagerRef = (FocusManagerRef) scopedDelegate.first;
                     if (focusManagerRef != null) {
                         ((FocusManager) focusManagerRef).moveFocus(1);
                     } else {
@@ -80,7 +80,7 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                         throw null;
                     }
                 } else if (i == 5) {
-                    FocusManagerRef focusManagerRef2 = (FocusManagerRef) scopedDelegate.focusManager;
+                    FocusManagerRef focusManagerRef2 = (FocusManagerRef) scopedDelegate.first;
                     if (focusManagerRef2 != null) {
                         ((FocusManager) focusManagerRef2).moveFocus(2);
                     } else {
@@ -88,7 +88,7 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                         throw null;
                     }
                 } else if (i == 7) {
-                    InputSessionHolder inputSessionHolder = (InputSessionHolder) scopedDelegate.inputSessionHolder;
+                    InputSessionHolder inputSessionHolder = (InputSessionHolder) scopedDelegate.third;
                     if (inputSessionHolder != null) {
                         ((SessionCallback) inputSessionHolder).dismiss();
                     }

@@ -16,7 +16,7 @@ suspend fun CollectOnStartCoroutine(
     messageSink: RouteScope,
     scope: CoroutineScope
 ) = lifecycleOwner.lifecycle.repeatOnLifecycle(
-    Lifecycle.State.DESTROYED) {
+    Lifecycle.State.STARTED) {
     // repeatOnLifecycle cancels and restarts this collection as the lifecycle crosses the given
     // state.
     LoadProfileCoroutine(viewModel, context, messageSink, scope)

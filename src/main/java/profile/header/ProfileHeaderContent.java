@@ -4,8 +4,8 @@ import A.b0_2;
 import A.d0_2;
 import A.s_2;
 
-import A3.ToggleAction;
-import A3.DelegatingAction;
+import app.di.ToggleAction;
+import app.di.DelegatingAction;
 
 import E0.K_2;
 
@@ -170,7 +170,7 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 nameCallback = (kotlin.jvm.functions.Function1) nameTracker;
             composer.p(false);
-            io.sentry.util.n_2.c(displayName, androidx.compose.ui.layout.a_2.d(nameModifier, nameCallback), composer, 0, 0);
+            io.sentry.util.ViewUtils.DisplayNameText(displayName, androidx.compose.ui.layout.a_2.d(nameModifier, nameCallback), composer, 0, 0);
             String fullName = ProfileHeaderKt.fullName(profile);
             // Blank full names are treated as absent, so no text or tracker is composed for them.
             if (A5.m_2.X0(fullName)) {

@@ -381,8 +381,8 @@ fun cornerRadiusToString(packedValue: Long): String {
     val x = Float.fromBits((packedValue shr 32).toInt())
     val y = Float.fromBits((packedValue and 0xffffffffL).toInt())
     return if (x == y) {
-        "CornerRadius.circular(" + n_2.u(x) + ")"
+        "CornerRadius.circular(" + ViewUtils.formatFloat(x) + ")"
     } else {
-        "CornerRadius.elliptical(" + n_2.u(x) + ", " + n_2.u(y) + ")"
+        "CornerRadius.elliptical(" + ViewUtils.formatFloat(x) + ", " + ViewUtils.formatFloat(y) + ")"
     }
 }

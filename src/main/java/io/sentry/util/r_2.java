@@ -147,7 +147,7 @@ public abstract class r_2 {
                     l1.a_2.l(titleKey, composer, titleKey, setCompositeKey);
                 }
                 V.b_2.w(composer, titleModifier, setModifier);
-                n_2.a(title, null, composer, 0);
+                ViewUtils.ViewTitle(title, h0.m_2.a, composer, 0);
                 composer.T(625746191);
                 composer.p(false);
                 composer.p(true);
@@ -549,9 +549,9 @@ public abstract class r_2 {
             }
             V.b_2.w(composer, rowModifier, setModifier);
             e0_2 rowScope = e0_2.a;
-            n_2.d(y0.c_2.T(2131755092, composer), 2131230837, y0.c_2.T(2131755093, composer), onTakePictureClicked,
+            ViewUtils.LabeledActionButton(y0.c_2.T(2131755092, composer), 2131230837, y0.c_2.T(2131755093, composer), onTakePictureClicked,
                     e0_2.a(rowScope, emptyModifier), composer, dirty << 9 & 0x1c00);
-            n_2.d(y0.c_2.T(2131755111, composer), 2131230842, y0.c_2.T(2131755112, composer),
+            ViewUtils.LabeledActionButton(y0.c_2.T(2131755111, composer), 2131230842, y0.c_2.T(2131755112, composer),
                     onChooseFromGalleryClicked, e0_2.a(rowScope, emptyModifier), composer, dirty << 6 & 0x1c00);
             composer.p(true);
             composer.p(true);
@@ -757,10 +757,10 @@ public abstract class r_2 {
             context = new io.sentry.c_2(L0_2.e);
         }
         // context.d is filled only while still null, and only if context.f is set. context.c takes
-        // precedence over defaultValue as the fallback passed to n_2.h.
+        // precedence over defaultValue as the fallback passed to ViewUtils.resolveValue.
         if (context.d == null) {
             Double current = context.c;
-            Double resolved = n_2.h(preferredValue, current != null ? current : defaultValue, flag);
+            Double resolved = ViewUtils.resolveValue(preferredValue, current != null ? current : defaultValue, flag);
             if (context.f) {
                 context.d = resolved;
             }
@@ -828,9 +828,9 @@ public abstract class r_2 {
             int tableColumn = l_2.g(foreignKeysCursor, "table");
             int onDeleteColumn = l_2.g(foreignKeysCursor, "on_delete");
             int onUpdateColumn = l_2.g(foreignKeysCursor, "on_update");
-            // n_2.q reads the whole cursor, and reset() rewinds it so the loop below starts again
+            // ViewUtils.readForeignKeys reads the whole cursor, and reset() rewinds it so the loop below starts again
             // from the first row.
-            Iterable references = n_2.q(foreignKeysCursor);
+            Iterable references = ViewUtils.readForeignKeys(foreignKeysCursor);
             foreignKeysCursor.reset();
             e5.g_2 foreignKeySet = new e5.g_2();
             while (foreignKeysCursor.k0()) {
@@ -887,7 +887,7 @@ public abstract class r_2 {
                     if (!"c".equals(indexCursor.t(originColumn))) {
                         continue;
                     }
-                    p2.n_2 index = n_2.r(connection, indexCursor.t(nameColumn), indexCursor.U(uniqueColumn) == 1L);
+                    p2.n_2 index = ViewUtils.openIndexInfo(connection, indexCursor.t(nameColumn), indexCursor.U(uniqueColumn) == 1L);
                     // If any index cannot be read, the whole set becomes null instead of a partial
                     // list.
                     if (index == null) {
