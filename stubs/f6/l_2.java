@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its renamed name: kotlin.ResultKt, SetBuilder.build, navigation-compose createNavController; also the base of the login error values.
+// Stand-in for an R8-merged class under its renamed name: kotlin.ResultKt, SetBuilder.build, Ktor caseInsensitive, navigation-compose createNavController; also the base of the login error values.
 package f6;
 
 import java.util.Set;
@@ -21,6 +21,11 @@ public class l_2 {
     /** SetBuilder.build: the built set. */
     public static Set N(e5.g_2 builder) {
         return builder;
+    }
+
+    /** String.caseInsensitive(): Ktor's case-insensitive key. */
+    public static T4.c_2 O(String content) {
+        return new T4.c_2(content);
     }
 
     /** navigation-compose createNavController: a controller with the graph, composable and dialog navigators. */

@@ -7,4 +7,11 @@ public interface ProfileCard {
     String getEventName();
 
     Map<String, Object> getProperties();
+
+    /** kotlinx.serialization's buildSerialDescriptor, which R8 merged in here. */
+    static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

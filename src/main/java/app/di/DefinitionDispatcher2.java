@@ -277,7 +277,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 io.ktor.client.engine.okhttp.OkHttpConfig builder = new io.ktor.client.engine.okhttp.OkHttpConfig();
-                builder.setConfig(new F_2(17));
+                builder.config(new F_2(17));
                 // The builder value is set to 10 before construction, so the created object reads
                 // it at build time.
                 builder.setClientCacheSize(10);
@@ -289,7 +289,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
                 // The configuration is applied before the client is created; changing config after
                 // construction would have no effect here.
-                config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, new ModuleConfigurator(0));
+                config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new ModuleConfigurator(0));
                 return new io.ktor.client.HttpClient(engine, config);
             }
             case 25: {

@@ -302,9 +302,9 @@ public final class ModuleSetup implements Function1 {
                 PluginScope pluginScope7 = (PluginScope) obj;
                 Intrinsics.checkNotNullParameter(pluginScope7, "$this$createClientPlugin");
                 TimeoutConfig timeoutConfig = (TimeoutConfig) pluginScope7.config;
-                Long requestTimeout = timeoutConfig.requestTimeout;
-                Long connectTimeout = timeoutConfig.connectTimeout;
-                Long socketTimeout = timeoutConfig.socketTimeout;
+                Long requestTimeout = timeoutConfig.requestTimeoutMillis;
+                Long connectTimeout = timeoutConfig.connectTimeoutMillis;
+                Long socketTimeout = timeoutConfig.socketTimeoutMillis;
                 pluginScope7.on(PluginHooks.send, new TimeoutHook(requestTimeout, connectTimeout, socketTimeout, null));
                 return unit;
             case 10:

@@ -264,12 +264,12 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
             }
 
             16 -> {
-                p1 as s.o_2
+                p1 as s.o_2<*>
                 s.E_2.a(t.e_2.p(700, 6, null), 2)
             }
 
             17 -> {
-                val scope = p1 as s.o_2
+                val scope = p1 as s.o_2<*>
                 val targetDestination = (scope.b() as NavBackStackEntry).destination
                 val composeDestination = targetDestination as ComposeNavigator.Destination
                 for (current in NavHierarchy.hierarchy(composeDestination)) {
@@ -285,7 +285,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
             }
 
             18 -> {
-                p1 as s.o_2
+                p1 as s.o_2<*>
                 s.E_2.b(t.e_2.p(700, 6, null), 2)
             }
 

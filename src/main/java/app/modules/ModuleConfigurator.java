@@ -103,7 +103,7 @@ public final class ModuleConfigurator implements r5.c_2 {
                io.ktor.serialization.kotlinx.KotlinxSerializationConverter converter = new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json);
                // Registering for application/json uses the shared JSON matcher. Appends rather than
                // replaces, so installing twice leaves two registrations for the same content type.
-               config.register(contentType, converter, contentType, registered -> kotlin.Unit.INSTANCE);
+               config.register(contentType, converter, io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher.INSTANCE, registered -> kotlin.Unit.INSTANCE);
                return unit;
             }
          case 1:

@@ -23,7 +23,6 @@ import composition.ComposerUtils;
 import converter.JsonConverterFactory;
 
 import core.Unit;
-import core.ValuePair;
 
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
@@ -203,13 +202,13 @@ public final class KoinModuleDefinitions implements Function2 {
                 LifecycleBinder lifecycleBinder = navController.binder;
                 lifecycleBinder.getClass();
                 ArrayList arrayList = new ArrayList();
-                Bundle bundleY = io.sentry.config.a_2.y(new ValuePair[0]);
+                Bundle bundleY = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(lifecycleBinder.navigators.byName).entrySet()) {
                     String key = (String) entry.getKey();
                     ((RouteNavigator) entry.getValue()).getClass();
                 }
                 if (!arrayList.isEmpty()) {
-                    bundle = io.sentry.config.a_2.y(new ValuePair[0]);
+                    bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                     io.sentry.util.l_2.s(bundleY, "android-support-nav:controller:navigatorState:names", arrayList);
                     io.sentry.util.l_2.p(bundle, "android-support-nav:controller:navigatorState", bundleY);
                 }
@@ -218,7 +217,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 ArrayDeque currentBackStack = lifecycleBinder.backStack;
                 if (!currentBackStack.isEmpty()) {
                     if (bundle == null) {
-                        bundle = io.sentry.config.a_2.y(new ValuePair[0]);
+                        bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     Iterator<NavHostState> it4 = currentBackStack.iterator();
@@ -228,17 +227,17 @@ public final class KoinModuleDefinitions implements Function2 {
                         int i2 = entry2.destination.node.id;
                         BackStackEntryState backStackEntryState = entry2.stateHolder;
                         Bundle bundleCopyArguments = backStackEntryState.copyArguments();
-                        Bundle bundleY2 = io.sentry.config.a_2.y(new ValuePair[0]);
+                        Bundle bundleY2 = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                         // performSave writes the entry's saved state into its own bundle, kept
                         // apart from the arguments.
                         backStackEntryState.savedStateController.performSave(bundleY2);
-                        Bundle bundleY3 = io.sentry.config.a_2.y(new ValuePair[0]);
+                        Bundle bundleY3 = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                         io.sentry.util.l_2.q(bundleY3, "nav-entry-state:id", entry2.id);
                         bundleY3.putInt("nav-entry-state:destination-id", i2);
                         // A null from copyArguments is replaced, so args is written for every
                         // entry.
                         if (bundleCopyArguments == null) {
-                            bundleCopyArguments = io.sentry.config.a_2.y(new ValuePair[0]);
+                            bundleCopyArguments = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                         }
                         io.sentry.util.l_2.p(bundleY3, "nav-entry-state:args", bundleCopyArguments);
                         io.sentry.util.l_2.p(bundleY3, "nav-entry-state:saved-state", bundleY2);
@@ -249,7 +248,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 LinkedHashMap linkedHashMap = lifecycleBinder.backStackMap;
                 if (!linkedHashMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = io.sentry.config.a_2.y(new ValuePair[0]);
+                        bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                     }
                     // iArr and arrayList3 are parallel, and both grow in the same loop. For
                     // example, the map {5→"a", 9→null} gives iArr [5, 9] and ids ["a", ""].
@@ -275,7 +274,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 LinkedHashMap linkedHashMap2 = lifecycleBinder.backStackStates;
                 if (!linkedHashMap2.isEmpty()) {
                     if (bundle == null) {
-                        bundle = io.sentry.config.a_2.y(new ValuePair[0]);
+                        bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                     }
                     ArrayList arrayList4 = new ArrayList();
                     // Each saved back stack goes under the prefix plus its map key; key home gives
@@ -290,12 +289,12 @@ public final class KoinModuleDefinitions implements Function2 {
                         while (it5.hasNext()) {
                             SavedEntryRecord savedRecord = ((NavBackStackEntryState) it5.next()).record;
                             savedRecord.getClass();
-                            Bundle bundleY4 = io.sentry.config.a_2.y(new ValuePair[0]);
+                            Bundle bundleY4 = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                             io.sentry.util.l_2.q(bundleY4, "nav-entry-state:id", (String) savedRecord.id);
                             bundleY4.putInt("nav-entry-state:destination-id", savedRecord.destinationId);
                             Bundle bundle2 = (Bundle) savedRecord.args;
                             if (bundle2 == null) {
-                                bundle2 = io.sentry.config.a_2.y(new ValuePair[0]);
+                                bundle2 = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                             }
                             io.sentry.util.l_2.p(bundleY4, "nav-entry-state:args", bundle2);
                             // Unlike args, saved state is written as stored, with no null
@@ -312,7 +311,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 // deepLinkHandled is only written when true, so a false value adds no key.
                 if (navController.deepLinkHandled) {
                     if (bundle == null) {
-                        bundle = io.sentry.config.a_2.y(new ValuePair[0]);
+                        bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                 }

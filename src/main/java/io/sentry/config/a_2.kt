@@ -12,6 +12,8 @@ import androidx.core.os.bundleOf
 import app.R
 import app.ui.LogLevel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 /**
  * R8 merged many of the app's composables and some library functions into this one class; each
@@ -21,6 +23,10 @@ object a_2 {
     /** Channel(capacity) with the default overflow: the one-off event channel of a view model. */
     @JvmStatic
     fun d(capacity: Int, mask: Int, marker: Any?): Channel<Any?> = Channel(capacity)
+
+    /** KSerializer.nullable. */
+    @JvmStatic
+    fun <T : Any> b0(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
     /** bundleOf(pairs). */
     @JvmStatic
@@ -36,6 +42,19 @@ object a_2 {
     @JvmStatic
     fun g(hostState: SnackbarHostState, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
         SnackbarHost(hostState, modifier ?: Modifier)
+    }
+
+    /** Restart targets of DefinitionDispatcher2 kinds 2, 3 and 7: parameterless composables whose bodies are not among the app's files. */
+    @JvmStatic
+    fun j(changed: Int, composer: V.o_2) {
+    }
+
+    @JvmStatic
+    fun h(changed: Int, composer: V.o_2) {
+    }
+
+    @JvmStatic
+    fun o(changed: Int, composer: V.o_2) {
     }
 
     /** The app's logo. */

@@ -1,0 +1,25 @@
+package network;
+
+import java.io.IOException;
+
+import kotlin.Lazy;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.Response;
+
+/** The interceptor the app's OkHttp client is built with; requests pass on unchanged. */
+public final class UserRepository implements X5.v_2 {
+    public final CoroutineScope scope;
+    public final Lazy sessionStore;
+
+    public UserRepository(CoroutineScope scope, Lazy sessionStore) {
+        this.scope = scope;
+        this.sessionStore = sessionStore;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
+    }
+}

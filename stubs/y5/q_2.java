@@ -1,0 +1,39 @@
+// Stand-in for R8-merged statics under the renamed name y5.q_2 (kotlinx.serialization members only): Json builder, serializer lookups.
+package y5;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** Json { builderAction }. */
+    public static Json g(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    /** KClass.serializerOrNull(). */
+    public static KSerializer U(KClass type) {
+        return SerializersKt.serializerOrNull(type);
+    }
+
+    /** SerializersModule.serializersForParameters(types, failOnMissing). */
+    public static ArrayList V(SerializersModule module, List types, boolean failOnMissing) {
+        List serializers = SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return serializers == null ? null : new ArrayList(serializers);
+    }
+
+    /** KClass.parametrizedSerializerOrNull(serializers, elementClassifierIfArray). */
+    public static KSerializer O(KClass type, List serializers, Function0 elementClassifierIfArray) {
+        return SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifierIfArray);
+    }
+}
