@@ -1,0 +1,5 @@
+package profile.header;
+
+/** The scope the profile tab composes its header in. */
+public final class HeaderScope {
+}
