@@ -1,4 +1,4 @@
-// Stand-in for R8-merged outline helpers under the renamed name l1.a_2 (data-class hash step, SetCompositeKeyHash step).
+// Stand-in for R8-merged outline helpers under the renamed name l1.a_2 (data-class hash step, string builder step, SetCompositeKeyHash step).
 package l1;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,6 +12,11 @@ public final class a_2 {
     /** (h + Boolean.hashCode(b)) * mult. */
     public static int e(int h, int mult, boolean b) {
         return (h + Boolean.hashCode(b)) * mult;
+    }
+
+    /** new StringBuilder(a).append(b).append(c). */
+    public static StringBuilder i(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 
     public static void l(int hash, ComposerImpl composer, int nodeHash, Function2 setter) {

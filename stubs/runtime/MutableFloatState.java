@@ -14,6 +14,11 @@ public class MutableFloatState extends SnapshotMutableStateImpl {
         return (Float) getValue();
     }
 
+    /** getFloatValue. */
+    public final float g() {
+        return getFloatValue();
+    }
+
     public final void setFloatValue(float value) {
         setValue(value);
     }

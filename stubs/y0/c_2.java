@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name y0.c_2 (T = stringResource, F = KeyEvent.type).
+// Stand-in for R8-merged statics under the renamed name y0.c_2 (T = stringResource, k = buildSerialDescriptor, F = KeyEvent.type).
 package y0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,6 +10,13 @@ public final class c_2 {
 
     public static String T(int id, ComposerImpl composer) {
         return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor k(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, R5.g_2[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
     }
 
     /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */

@@ -1,8 +1,5 @@
 package analytics;
 
-import profile.ProfileCard;
-
 /** The app's analytics logger: tracks screen and action events. */
-public abstract class AnalyticsEventLogger {
-    public abstract void track(ProfileCard event);
+public abstract class AnalyticsEventLogger extends app.observers.ObserverRegistry {
 }

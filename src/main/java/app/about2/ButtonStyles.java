@@ -7,18 +7,18 @@ import d0.d_2;
  * stable between builds of this code.
  */
 public abstract class ButtonStyles {
-    public static final d_2 primaryButton;
-    public static final d_2 secondaryButton;
+    public static final d_2 primaryContent;
+    public static final d_2 secondaryContent;
     public static final d_2 warningIcon;
     public static final d_2 infoIcon;
 
     static {
         // The boolean false is passed unchanged to every holder in this file.
         d_2 textButtonAccept = new d_2(164330739, ContentLambdas.textButtonOk, false);
-        primaryButton = textButtonAccept;
+        primaryContent = textButtonAccept;
 
         d_2 textButtonDecline = new d_2(1067251317, ContentLambdas.textButtonCancel, false);
-        secondaryButton = textButtonDecline;
+        secondaryContent = textButtonDecline;
 
         d_2 iconWarning = new d_2(2092921530, IconLambdas.iconAlpha, false);
         warningIcon = iconWarning;

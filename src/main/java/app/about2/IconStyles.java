@@ -6,10 +6,10 @@ import d0.d_2;
  * Single holder that wraps the icon painter lambda.
  */
 public abstract class IconStyles {
-    public static final d_2 trailingIcon;
+    public static final d_2 menuIcon;
 
     static {
         d_2 iconArrow = new d_2(180311470, IconLambdas.iconDelta, false);
-        trailingIcon = iconArrow;
+        menuIcon = iconArrow;
     }
 }

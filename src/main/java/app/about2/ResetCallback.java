@@ -36,15 +36,15 @@ public final class ResetCallback implements Function0 {
         switch (kind) {
             case 0:
                 X_2 sf1 = (X_2) this.target;
-                // Reading this static field forces DialogDimens to initialize; the value itself is
+                // Reading this static field forces AboutApp to initialize; the value itself is
                 // unused.
-                float result0 = DialogDimens.dialogWidth;
+                float result0 = AboutApp.dialogWidth;
                 sf1.setValue(Boolean.TRUE);
                 return unit;
 
             case 1:
                 X_2 state2 = (X_2) this.target;
-                float lookedEmpty = DialogDimens.dialogWidth;
+                float lookedEmpty = AboutApp.dialogWidth;
                 state2.setValue(Boolean.FALSE);
                 return unit;
 

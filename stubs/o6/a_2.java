@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged factory lambda under its renamed name; ContactInfoLambda builds kind 5, the installed-plugins Attributes.
+package o6;
+
+public final class a_2 implements r5.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return new T4.d_2();
+    }
+}
