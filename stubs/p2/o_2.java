@@ -1,6 +1,9 @@
 // Stand-in for androidx.room.util.TableInfo under its renamed name; indices are compared only when both sides could read them.
 package p2;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -16,6 +19,26 @@ public final class o_2 {
         this.columns = columns;
         this.foreignKeys = foreignKeys;
         this.indices = indices;
+    }
+
+    /** TableInfo.read: the table's columns and foreign keys as SQLite reports them; indices are left unread (null). */
+    public static o_2 read(t2.a_2 connection, String table) {
+        Map<String, l_2> columns = new LinkedHashMap<>();
+        try (t2.c_2 row = connection.v0("PRAGMA table_info(`" + table + "`)")) {
+            while (row.k0()) {
+                String name = row.t(1);
+                columns.put(name, new l_2(name, row.t(2), row.U(3) != 0L, (int) row.U(5), row.e0(4) ? null : row.t(4), 2));
+            }
+        }
+        Map<Long, m_2> keys = new LinkedHashMap<>();
+        try (t2.c_2 row = connection.v0("PRAGMA foreign_key_list(`" + table + "`)")) {
+            while (row.k0()) {
+                m_2 key = keys.computeIfAbsent(row.U(0), id -> new m_2(row.t(2), row.t(6), row.t(5), new ArrayList<>(), new ArrayList<>()));
+                key.columnNames.add(row.t(3));
+                key.referenceColumnNames.add(row.t(4));
+            }
+        }
+        return new o_2(table, columns, new LinkedHashSet<>(keys.values()), null);
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.content.Intent;
 import com.jalvonor.app.usercomponent.data.database.UserDatabase_Impl;
 
 import io.sentry.android.core.F_2;
-import io.sentry.util.r_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -189,7 +188,7 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
         Set set = new LinkedHashSet();
         Set set2 = new LinkedHashSet();
         o_2 expectedProfiles = new o_2("user_profiles", map, set, set2);
-        o_2 existingProfiles = r_2.m(connection, "user_profiles");
+        o_2 existingProfiles = p2.o_2.read(connection, "user_profiles");
         // The profile table is checked first, so a mismatch there hides any mismatch in
         // verified_accounts.
         if (!expectedProfiles.equals(existingProfiles)) {
@@ -210,7 +209,7 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
         Set set4 = new LinkedHashSet();
         set4.add(new p2.n_2("index_verified_accounts_profile_user_id", false, a.a_2.C("profile_user_id"), a.a_2.C("ASC")));
         o_2 expectedAccounts = new o_2("verified_accounts", map2, set3, set4);
-        o_2 existingAccounts = r_2.m(connection, "verified_accounts");
+        o_2 existingAccounts = p2.o_2.read(connection, "verified_accounts");
         return !expectedAccounts.equals(existingAccounts) ? new F_2("verified_accounts(com.jalvonor.app.usercomponent.data.database.model.VerifiedAccountEntity).\n Expected:\n" + expectedAccounts + "\n Found:\n" + existingAccounts, false) : new F_2(null, true);
     }
 }

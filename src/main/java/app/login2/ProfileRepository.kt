@@ -8,9 +8,9 @@ import network.AuthInterceptor
 import M3.VerifiedAccountLoader
 import N3.ProfileHeader
 import N3.VerifiedAccountModel
-import app.di.MultiActionLambda
-import app.image.dispatch.ContactInfoLambda
+import com.jalvonor.restapi.models.ProfileContactInfo
 import com.jalvonor.restapi.models.VerifiedAccount
+import java.net.URI
 import entities.UserProfileWithAccounts
 import contract.ProfileRepositoryStep
 
@@ -144,9 +144,32 @@ class ProfileRepository internal constructor(
 }
 
 /** Maps a stored profile and its verified accounts back to the API model. */
-fun UserProfileWithAccounts.toProfile(): Profile {
-    val verifiedAccounts = accounts.mapTo(ArrayList()) { account ->
-        VerifiedAccount.Builder().also { ContactInfoLambda(9, account).m(it) }.build()
+fun UserProfileWithAccounts.toProfile(): Profile = Profile {
+    userId = header.userId
+    hash = header.hash
+    displayName = header.displayName
+    profileUrl = URI(header.profileUrl)
+    avatarUrl = URI(header.avatarUrl)
+    avatarAltText = header.avatarAltText
+    description = header.description
+    pronouns = header.pronouns
+    pronunciation = header.pronunciation
+    location = header.location
+    jobTitle = header.jobTitle
+    company = header.company
+    firstName = header.firstName
+    lastName = header.lastName
+    contactInfo = ProfileContactInfo.Builder().also {
+        it.cellPhone = header.contactCellPhone
+        it.email = header.contactEmail
+    }.build()
+    verifiedAccounts = accounts.map { account ->
+        VerifiedAccount {
+            serviceType = account.serviceType
+            serviceLabel = account.serviceLabel
+            serviceIcon = URI(account.serviceIcon)
+            url = URI(account.url)
+            hidden = account.isHidden
+        }
     }
-    return Profile.Builder().also { MultiActionLambda(5, header, verifiedAccounts).invoke(it) }.build()
 }

@@ -19,9 +19,9 @@ class TokenExchanger internal constructor(
     override suspend fun exchangeToken(request: ExchangeRequest): Result<String> {
         val tokenResult = apiClient.login(
             code = request.code,
-            clientSecret = "YOUR_CLIENT_SECRET",
-            redirectUri = "https://jalvonor.com/oauth2-redirect",
-            clientId = "YOUR_CLIENT_ID",
+            clientSecret = request.clientSecret,
+            redirectUri = request.redirectUri,
+            clientId = request.clientId,
         )
 
         return tokenResult.fold(

@@ -12,4 +12,7 @@ public abstract class UserDatabase extends k2.z_2 {
     protected UserDatabase() {
         super("user_profiles", "verified_accounts");
     }
+
+    /** The profile DAO. */
+    public abstract M3.VerifiedAccountLoader userDao();
 }
