@@ -1,0 +1,27 @@
+package app.login2;
+
+/**
+ * Holds the state of one suspended deleteAccount call across its suspension points.
+ */
+public final class AccountDeleteContinuation extends i5.c_2 {
+    public int label;
+    public Object result;
+
+    public final TokenStore owner;
+
+    public AccountDeleteContinuation(TokenStore tokenStore, i5.c_2 completion) {
+        super(completion);
+        this.owner = tokenStore;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        Object deleteAccount = this.owner.deleteAccount(null, this);
+        // The null argument is ignored on resume; the suspension marker passes through and other
+        // results are wrapped.
+        return deleteAccount == h5.a_2.COROUTINE_SUSPENDED ? deleteAccount : new c5.m_2(deleteAccount);
+    }
+}

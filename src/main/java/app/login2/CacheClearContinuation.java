@@ -1,0 +1,41 @@
+package app.login2;
+
+public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
+    public Object cache;
+
+    /**
+     * i is the arity that is passed on to the base lambda class.
+     */
+    public CacheClearContinuation(int i, kotlin.coroutines.Continuation completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object value) {
+        CacheClearContinuation continuation = new CacheClearContinuation(2, completion);
+        continuation.cache = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object completion) {
+        Q1.b_2 preferences = (Q1.b_2) receiver;
+        CacheClearContinuation continuation = (CacheClearContinuation) s((g5.c_2) completion, preferences);
+        kotlin.Unit unit = c5.z_2.a;
+        // Runs the body straight away with Unit, because the body never suspends.
+        continuation.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
+        f6.l_2.u0(result);
+        Q1.b_2 preferences = (Q1.b_2) this.cache;
+        // b is called before the map is cleared; the order is kept as it stands.
+        preferences.b();
+        // Every key is removed from the preferences, not just the ones this class owns.
+        preferences.a.clear();
+        return c5.z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.login2;
+
+public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
+    public Object cache;
+
+    public final AuthSession repository;
+
+    public final String email;
+
+    public CacheDeleteContinuation(AuthSession authSession, String str, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.repository = authSession;
+        this.email = str;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
+        // A new instance is made for each run, keeping the email and binding the given
+        // preferences.
+        CacheDeleteContinuation cacheDeleteContinuation = new CacheDeleteContinuation(this.repository, this.email, continuation);
+        cacheDeleteContinuation.cache = value;
+        return cacheDeleteContinuation;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object completion) {
+        Q1.b_2 preferences = (Q1.b_2) receiver;
+        CacheDeleteContinuation cacheDeleteContinuation = (CacheDeleteContinuation) s((g5.c_2) completion, preferences);
+        kotlin.Unit unit = c5.z_2.a;
+        cacheDeleteContinuation.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
+        f6.l_2.u0(result);
+        ((Q1.b_2) this.cache).d(this.repository.emailKey, this.email);
+        return c5.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.login2;
+
+public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
+    public Object cache;
+
+    public final AuthSession repository;
+
+    public final String email;
+
+    public CacheWriteContinuation(AuthSession authSession, String str, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.repository = authSession;
+        this.email = str;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
+        // A new instance is made for each run, copying the session and email and binding the
+        // preferences passed in.
+        CacheWriteContinuation cacheWriteContinuation = new CacheWriteContinuation(this.repository, this.email, continuation);
+        cacheWriteContinuation.cache = value;
+        return cacheWriteContinuation;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object completion) {
+        Q1.b_2 preferences = (Q1.b_2) receiver;
+        CacheWriteContinuation cacheWriteContinuation = (CacheWriteContinuation) s((g5.c_2) completion, preferences);
+        kotlin.Unit unit = c5.z_2.a;
+        cacheWriteContinuation.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resume result carries a failure, before any write happens.
+        f6.l_2.u0(result);
+        ((Q1.b_2) this.cache).d(this.repository.lastEmailKey, this.email);
+        return c5.z_2.a;
+    }
+}

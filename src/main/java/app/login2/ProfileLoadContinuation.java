@@ -1,0 +1,26 @@
+package app.login2;
+
+/**
+ * Holds the state of one suspended refreshProfile call across its suspension points.
+ */
+public final class ProfileLoadContinuation extends i5.c_2 {
+    public int label;
+    public Object result;
+
+    public final ProfileRepository owner;
+
+    public ProfileLoadContinuation(ProfileRepository profileRepository, i5.c_2 completion) {
+        super(completion);
+        this.owner = profileRepository;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        Object refreshProfile = this.owner.refreshProfile(this);
+        // The suspension marker is returned as is; any finished result is wrapped in c5.m_2.
+        return refreshProfile == h5.a_2.COROUTINE_SUSPENDED ? refreshProfile : new c5.m_2(refreshProfile);
+    }
+}

@@ -1,0 +1,29 @@
+package app.login2;
+
+/**
+ * Holds the state of one suspended loadToken call, keeping the lookup key between suspension
+ * points.
+ */
+public final class TokenLoadContinuation extends i5.c_2 {
+    public String key;
+    public int label;
+    public Object result;
+
+    public final TokenStore owner;
+
+    public TokenLoadContinuation(TokenStore tokenStore, i5.c_2 completion) {
+        super(completion);
+        this.owner = tokenStore;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        Object loadToken = this.owner.loadToken(null, this);
+        // The null key is not used on resume, because the state comes back from this continuation
+        // instead.
+        return loadToken == h5.a_2.COROUTINE_SUSPENDED ? loadToken : new c5.m_2(loadToken);
+    }
+}

@@ -1,0 +1,26 @@
+package app.login2;
+
+/**
+ * Holds the state of one suspended refreshToken call across its suspension points.
+ */
+public final class TokenRefreshContinuation extends i5.c_2 {
+    public int label;
+    public Object result;
+
+    public final TokenStore owner;
+
+    public TokenRefreshContinuation(TokenStore tokenStore, i5.c_2 completion) {
+        super(completion);
+        this.owner = tokenStore;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        Object refreshToken = this.owner.refreshToken(this);
+        // The suspension marker passes through; a finished result is wrapped in c5.m_2.
+        return refreshToken == h5.a_2.COROUTINE_SUSPENDED ? refreshToken : new c5.m_2(refreshToken);
+    }
+}

@@ -1,0 +1,25 @@
+package app.login2;
+
+/**
+ * Holds the state of one suspended saveToken call between its suspension points.
+ */
+public final class TokenSaveContinuation extends i5.c_2 {
+    public int label;
+    public Object result;
+
+    public final TokenStore owner;
+
+    public TokenSaveContinuation(TokenStore tokenStore, i5.c_2 completion) {
+        super(completion);
+        this.owner = tokenStore;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // The result of saveToken is returned without any wrapping.
+        return this.owner.saveToken(this);
+    }
+}
