@@ -31,7 +31,11 @@ inline fun emitNode(modifier: Modifier = Modifier, setup: LayoutNode.() -> Unit 
 fun slot(lambda: Any?, composer: ComposerImpl): (() -> Unit)? =
     if (lambda == null) null else { -> (lambda as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
 
-/** A widget slot with a receiver that calls the project's composable lambda [lambda] as lambda(scope, composer, 0). */
+/**
+ * A widget slot with a receiver that calls the project's composable lambda [lambda] as lambda(scope, composer, 0).
+ * The cast goes through the class: a Kotlin cast to a function type checks the arity the object reports, which is
+ * 2 for a composable lambda that is also a Function2.
+ */
 @Suppress("UNCHECKED_CAST")
 fun <S> scopedSlot(lambda: Any?, composer: ComposerImpl): S.() -> Unit =
-    { (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0) }
+    { (Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>).cast(lambda).invoke(this, composer, 0) }
