@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.Koin under its renamed name (R8 merged it with another class; Koin's members only).
+// Stand-in for org.koin.core.Koin under its renamed name (R8 merged it with Sentry's TracesSamplingDecision: the five-value constructor and b, c, e).
 package C2;
 
 import java.util.Collection;
@@ -17,6 +17,19 @@ public class b_2 extends di.DependencyContainer {
     public Object d;
     /** scopeRegistry.rootScope */
     public C6.a_2 rootScope;
+
+    /** The sampling decision R8 merged here (ViewUtils.withResolvedValue): a sampled, b sample rate, c sample rand, d profile sampled, e profile sample rate. */
+    public Object b;
+    public Object c;
+    public Object e;
+
+    public b_2(Boolean sampled, Double sampleRate, Double sampleRand, Boolean profileSampled, Double profileSampleRate) {
+        a = sampled;
+        b = sampleRate;
+        c = sampleRand;
+        d = profileSampled;
+        e = profileSampleRate;
+    }
 
     public b_2() {
         ConcurrentHashMap<String, InstanceFactory> instances = new ConcurrentHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name y5.q_2 (kotlinx.serialization members only): Json builder, serializer lookups.
+// Stand-in for R8-merged statics under the renamed name y5.q_2 (kotlinx.serialization members: Json builder, serializer lookups; H = the view's parent).
 package y5;
 
 import java.util.ArrayList;
@@ -14,6 +14,11 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** The view's parent. */
+    public static android.view.ViewParent H(android.view.View view) {
+        return view.getParent();
     }
 
     /** Json { builderAction }. */

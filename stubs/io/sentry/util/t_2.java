@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertAdapter under its renamed name; the subclass binds one entity to an insert statement.
+// Stand-in for androidx.room.EntityInsertAdapter under its renamed name; the subclass binds one entity to an insert statement (R8 merged Koin's androidContext and isSystemInDarkTheme here too).
 package io.sentry.util;
 
 import android.content.Context;
@@ -6,6 +6,12 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 public abstract class t_2 {
+    /** R8 merged isSystemInDarkTheme() here: whether the configuration's night mode is on. */
+    public static boolean n(Object composer) {
+        int uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     /** R8 merged Koin's androidContext() here: the Context the start declared. */
     public static Context h(Scope scope) {
         try {

@@ -222,7 +222,7 @@ abstract class ViewUtils {
                     composer.T(99314101)
                     val borderColor = (composer.k(colors) as D_2).a
                     val brush = O(borderColor)
-                    border = BorderModifierNodeElement(1, brush, rad)
+                    border = BorderModifierNodeElement(1f, brush, rad)
                     composer.p(false)
                 } else {
                     composer.T(99424895)
@@ -504,13 +504,13 @@ abstract class ViewUtils {
             for (entry in sortedNames) {
                 nameList.add((entry as Map.Entry<*, *>).value as String)
             }
-            val columnNames = d5.l_2.B0(nameList)
+            val columnNames = d5.l_2.B0(nameList) as List<String>
             val sortedOrders = d5.l_2.w0(map2.entries, g4.D_2(5))
             val orderList = ArrayList<String>(d5.n_2.V(sortedOrders, 10))
             for (entry in sortedOrders) {
                 orderList.add((entry as Map.Entry<*, *>).value as String)
             }
-            val orders = d5.l_2.B0(orderList)
+            val orders = d5.l_2.B0(orderList) as List<String>
             return p2.n_2(name, unique, columnNames, orders)
         }
 
