@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name t6.c_2 (M = Int.sp, U = painterResource).
+// Stand-in for R8-merged statics under the renamed name t6.c_2 (M = Int.sp, U = painterResource, B = Koin defaultExtras).
 package t6;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -16,5 +16,10 @@ public final class c_2 {
     /** painterResource(id); the int is the changed flags. */
     public static PainterResources_androidKt.ResourcePainter U(int id, int changed, ComposerImpl composer) {
         return PainterResources_androidKt.painterResource(id, composer);
+    }
+
+    /** Koin defaultExtras(owner): the owner's default creation extras. */
+    public static androidx.lifecycle.viewmodel.CreationExtras B(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return buttons.IconButtons.defaultFactory(owner);
     }
 }

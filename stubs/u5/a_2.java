@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its renamed name: kotlin.collections.AbstractList.Companion's index checks.
+// Stand-in for an R8-merged static class under its renamed name: kotlin.collections.AbstractList.Companion's index checks, koin-androidx resolveViewModel.
 package u5;
 
 public class a_2 {
@@ -17,5 +17,11 @@ public class a_2 {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    /** resolveViewModel(vmClass, viewModelStore, extras, scope): the store's view model, built from the Koin scope. */
+    public static androidx.lifecycle.S_2 S(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store,
+            androidx.lifecycle.viewmodel.CreationExtras extras, C6.a_2 scope) {
+        return (androidx.lifecycle.S_2) resolution.ViewModelResolver.resolve(vmClass, store, extras, scope);
     }
 }

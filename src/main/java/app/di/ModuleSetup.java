@@ -439,7 +439,10 @@ public final class ModuleSetup implements Function1 {
                 // Only this declaration carries a binding to the KeepAtRuntime type.
                 module4.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(N1.h_2.class), new Binding(keepType), new DefinitionDispatcher2(16), Kind.Singleton)));
                 module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new DefinitionDispatcher2(17), Kind.Factory)));
-                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileSession.class), null, new DefinitionDispatcher2(19), Kind.Factory)));
+                Single profileSession = new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileSession.class), null, new DefinitionDispatcher2(19), Kind.Factory));
+                module4.declare(profileSession);
+                // Logging out looks the session up as the ProfileSessionStore it implements.
+                KoinDsl.onOptions(new Definition2(module4, profileSession), bound -> bind(bound, app.login2.ProfileSessionStore.class));
                 return unit;
             case 28:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
@@ -455,12 +458,22 @@ public final class ModuleSetup implements Function1 {
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, new DefinitionDispatcher2(24), Kind.Singleton)));
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRepository.class), null, new DefinitionDispatcher2(25), Kind.Singleton)));
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(X5.A_2.class), null, new DefinitionDispatcher2(26), Kind.Singleton)));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new DefinitionDispatcher2(27), Kind.Singleton)));
+                Factory profileApi = new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new DefinitionDispatcher2(27), Kind.Singleton));
+                module5.declare(profileApi);
+                // The account deletion looks the profile API up as the K3.ApiClient it implements.
+                KoinDsl.onOptions(new Definition2(module5, profileApi), bound -> bind(bound, K3.ApiClient.class));
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, new DefinitionDispatcher2(28), Kind.Singleton)));
                 // The KeepAtRuntime module is pulled in along with these singletons, so loading
                 // this module loads both.
                 module5.include(KeepAtRuntimeModule.module);
                 return unit;
         }
+    }
+
+    /** Adds type to the definition's secondary types. */
+    private static Object bind(Object definition, Class type) {
+        Definition bound = (Definition) definition;
+        bound.secondaryTypes = CollectionsKt.plus((Collection) bound.secondaryTypes, Reflection.getOrCreateKotlinClass(type));
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import app.di3.ModuleInitializer;
 
 import app.about2.AvatarOption;
 
-import app.media.LoadedAvatarState;
+import app.media.AvatarHolder;
 
 import M3.EntityInsertionAdapter;
 import M3.VerifiedAccountLoader;
@@ -311,7 +311,7 @@ public final class MultiActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(option, "it");
                     // The avatar is read from the loaded state at click time, not when this lambda
                     // was created.
-                    Avatar avatar = ((LoadedAvatarState) second).avatar;
+                    Avatar avatar = ((AvatarHolder) second).avatar;
                     ((Function2) first).invoke(avatar, option);
                     return unit;
                 }
