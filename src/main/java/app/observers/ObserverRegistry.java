@@ -1,8 +1,13 @@
 package app.observers;
 
 import app.logging.LogEffect;
+import profile.ProfileCard;
 
-/** Where a screen's effect registers its log effect. */
+/** The analytics logger as the screen-tracking effect uses it: registering a screen's effect tracks it. */
 public abstract class ObserverRegistry {
-    public abstract void register(LogEffect effect);
+    public abstract void track(ProfileCard event);
+
+    public final void register(LogEffect effect) {
+        track(effect);
+    }
 }
