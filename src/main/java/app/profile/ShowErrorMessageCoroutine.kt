@@ -1,6 +1,7 @@
 package app.profile
 
 import android.content.Context
+import app.R
 
 /**
  * Shows the loading error text from resources at Error level.

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.content.Context
+import app.R
 
 /**
  * Shows the update text from string resources at Info level.
