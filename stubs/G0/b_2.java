@@ -1,4 +1,4 @@
-// Stand-in for R8 outlined helpers (G0.b_2; Koin members only): the checks before get and the factory registration.
+// Stand-in for R8 outlined helpers (G0.b_2; Koin members and one string concatenation): the checks before get, the factory registration, prefix + value + suffix.
 package G0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +13,11 @@ public final class b_2 {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(parameters, parametersName);
         return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** The outlined concatenation prefix + value + suffix. */
+    public static String e(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
     }
 
     /** Module.factory: registers a factory of the definition under its primary type. */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name y5.q_2 (kotlinx.serialization members only): Json builder, serializer lookups.
+// Stand-in for R8-merged statics under the renamed name y5.q_2 (kotlinx.serialization and OkHttp members only): Json builder, serializer lookups, media type parse.
 package y5;
 
 import java.util.ArrayList;
@@ -14,6 +14,11 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** String.toMediaTypeOrNull(). */
+    public static okhttp3.MediaType P(String value) {
+        return okhttp3.MediaType.Companion.parse(value);
     }
 
     /** Json { builderAction }. */

@@ -8,6 +8,11 @@ public interface ProfileCard {
 
     Map<String, Object> getProperties();
 
+    /** OkHttp's Map.toHeaders(), which R8 merged in here. */
+    static okhttp3.Headers toHeaders(Map<String, String> headers) {
+        return okhttp3.Headers.Companion.of(headers);
+    }
+
     /** kotlinx.serialization's buildSerialDescriptor, which R8 merged in here. */
     static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,

@@ -8,7 +8,6 @@ import d5.l_2;
 
 import java.util.List;
 
-import r5.c_2;
 import s5.j_2;
 
 public abstract class JoinUtils {
@@ -18,7 +17,7 @@ public abstract class JoinUtils {
      * Both arguments are checked before use, and a comma is passed as the separator together with
      * map.
      */
-    public static final List joinMapped(Iterable items, c_2 map) {
+    public static final List joinMapped(Iterable items, kotlin.jvm.functions.Function1 map) {
         j_2.f(items, "items");
         j_2.f(map, "map");
         return Wrappers.wrapList(l_2.l0(items, ",", null, null, map, 30));
