@@ -11,9 +11,12 @@ import java.net.URI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import network.AuthInterceptor
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -62,9 +65,9 @@ class ProfileCacheTest {
         assertEquals("ann@example.com", cached.contactInfo?.email)
         assertEquals(URI("https://github.example/ann"), cached.verifiedAccounts.single().url)
 
+        val observed = async(start = CoroutineStart.UNDISPATCHED) { repository.observeProfile().first { it?.location == "Oslo" }!! }
         assertTrue(repository.updateProfile(UpdateProfileRequest { location = "Oslo" }).isSuccess)
-        assertEquals("Oslo", repository.observeProfile().first()!!.location)
-        assertEquals(1, repository.observeProfile().first()!!.verifiedAccounts.size)
+        assertEquals(1, withTimeout(5000) { observed.await() }.verifiedAccounts.size)
 
         val bus = ProfileEventBus(repository, scope, AppDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.IO))
         LogoutHandler(repository, session, bus).logout()
