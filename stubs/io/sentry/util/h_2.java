@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (io.sentry.util.h_2; Koin members only).
+// Stand-in for R8-merged statics (io.sentry.util.h_2: Koin's onOptions and savedstate's bundle readers).
 package io.sentry.util;
 
 import kotlin.jvm.functions.Function1;
@@ -8,5 +8,23 @@ public final class h_2 {
     /** onOptions */
     public static KoinDefinition C(KoinDefinition definition, Function1 options) {
         return definition.onOptions(options);
+    }
+
+    /** SavedStateReader.getSavedState(key): the nested bundle under key. */
+    public static android.os.Bundle x(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            i_2.o(key);
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateList(key): the bundles listed under key. */
+    public static java.util.ArrayList y(String key, android.os.Bundle bundle) {
+        java.util.ArrayList value = bundle.getParcelableArrayList(key);
+        if (value == null) {
+            i_2.o(key);
+        }
+        return value;
     }
 }
