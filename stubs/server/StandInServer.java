@@ -138,6 +138,25 @@ public final class StandInServer {
         return avatarList(users.get(login));
     }
 
+    /** Adds an image to a user's avatars, as an upload would (the first one is the selected one); returns its id. */
+    public synchronized String addAvatar(String login, String altText, byte[] image) {
+        return (String) newAvatar(avatarList(users.get(login)), altText, image).get("image_id");
+    }
+
+    private Map<String, Object> newAvatar(List<Map<String, Object>> avatars, String altText, byte[] image) {
+        String id = sha256(UUID.randomUUID().toString());
+        images.put(id, image);
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("image_id", id);
+        a.put("image_url", url() + "/avatar/" + id);
+        a.put("rating", "G");
+        a.put("alt_text", altText);
+        a.put("updated_date", java.time.Instant.now().toString());
+        a.put("selected", avatars.isEmpty());
+        avatars.add(a);
+        return a;
+    }
+
     public synchronized byte[] image(String avatarId) {
         return images.get(avatarId);
     }
@@ -260,17 +279,7 @@ public final class StandInServer {
             Map<String, Object[]> parts = multipart(type, body);
             Object[] image = parts.get("image");
             if (image == null || ((byte[]) image[1]).length == 0) throw new IllegalArgumentException("Missing image");
-            String id = sha256(UUID.randomUUID().toString());
-            images.put(id, (byte[]) image[1]);
-            Map<String, Object> a = new LinkedHashMap<>();
-            a.put("image_id", id);
-            a.put("image_url", url() + "/avatar/" + id);
-            a.put("rating", "G");
-            a.put("alt_text", image[0]);
-            a.put("updated_date", java.time.Instant.now().toString());
-            a.put("selected", avatars.isEmpty());
-            avatars.add(a);
-            return new Object[] {200, a};
+            return new Object[] {200, newAvatar(avatars, (String) image[0], (byte[]) image[1])};
         }
         if (path.startsWith("/avatars/")) {
             String[] seg = path.substring(9).split("/");

@@ -2,6 +2,7 @@ package app.auth
 
 import app.login2.ProfileSession
 import app.login2.TokenStore
+import app.login2.fetchKey
 import Z3.AvatarOutcome
 import Z3.AvatarSuccess
 import java.io.File
@@ -16,10 +17,10 @@ class AvatarSelector(
         when (val result = store.uploadAvatar(file)) {
             is AvatarSuccess -> {
                 val selected = result.avatar
-                // selected is compared with true, so null and false both leave the login state
+                // selected is compared with true, so null and false both leave the avatar cache key
                 // untouched. Both branches return the upload outcome as is.
                 if (selected.selected == true) {
-                    repository.updateLoginState(selected.imageId)
+                    repository.fetchKey(selected.imageId)
                 }
                 return result
             }

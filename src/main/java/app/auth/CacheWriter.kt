@@ -2,6 +2,7 @@ package app.auth
 
 import app.login2.ProfileSession
 import app.login2.TokenStore
+import app.login2.fetchKey
 import b3.Config
 
 class CacheWriter(
@@ -12,10 +13,10 @@ class CacheWriter(
 
     override suspend fun cacheWithTimestamp(value: String, updateTimestamp: Boolean): Result<Unit> {
         val result = store.write(value)
-        // The login state is set only when the write succeeded and the caller asked for it; it
+        // The avatar cache key is renewed only when the write succeeded and the caller asked for it; it
         // gets the current epoch milliseconds as a decimal string.
         if (result.isSuccess && updateTimestamp) {
-            repository.updateLoginState(System.currentTimeMillis().toString())
+            repository.fetchKey(System.currentTimeMillis().toString())
         }
         return result
     }

@@ -2,6 +2,7 @@ package app.auth
 
 import app.login2.ProfileSession
 import app.login2.TokenStore
+import app.login2.fetchKey
 
 class TokenFetcher(
     private val store: TokenStore,
@@ -10,9 +11,9 @@ class TokenFetcher(
 
     override suspend fun fetchToken(imageId: String): Result<Unit> {
         val result = store.read(imageId)
-        // The login state changes only on a successful read; a failure is returned unchanged.
+        // The avatar cache key changes only on a successful read; a failure is returned unchanged.
         if (result.isSuccess) {
-            repository.updateLoginState(imageId)
+            repository.fetchKey(imageId)
         }
         return result
     }

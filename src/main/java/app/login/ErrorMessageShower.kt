@@ -2,7 +2,7 @@ package app.login
 
 import android.content.Context
 import app.R
-import app.navigation.RouteScope
+import material.RouteScope
 import app.ui.LogLevel
 import io.sentry.config.a_2
 import kotlin.coroutines.Continuation

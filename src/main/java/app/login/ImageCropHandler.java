@@ -20,11 +20,11 @@ import exceptions.NoWhenBranchException;
 
 import flow.FlowCollector;
 
-import app.media.MediaCropRequest;
+import app.media.ImageCropRequest;
+import app.media.LaunchImageCropper;
 import app.media.MediaError;
 import app.media.MediaFailure;
 import app.media.MediaNotice;
-import app.media.MediaResult;
 import app.media.MediaSecondError;
 import app.media.MediaSuccess;
 import app.media.ShowErrorToast;
@@ -82,14 +82,14 @@ public final class ImageCropHandler implements FlowCollector {
                 }
                 return unit;
             default:
-                MediaResult mediaResult = (MediaResult) obj;
-                boolean isCropRequest = mediaResult instanceof MediaCropRequest;
+                ImageCropRequest mediaResult = (ImageCropRequest) obj;
+                boolean isCropRequest = mediaResult instanceof LaunchImageCropper;
                 Context context = this.context;
                 // A crop request opens UCropActivity from its source into a file at the request
                 // destination.
                 if (isCropRequest) {
-                    MediaCropRequest mediaCropRequest = (MediaCropRequest) mediaResult;
-                    Uri uri = mediaCropRequest.source;
+                    LaunchImageCropper mediaCropRequest = (LaunchImageCropper) mediaResult;
+                    Uri uri = mediaCropRequest.imageUri;
                     Bundle bundle = new Bundle();
                     // Toolbar and status bar are opaque black (-16777216 is 0xFF000000); toolbar
                     // widgets are white (-1).
@@ -104,7 +104,7 @@ public final class ImageCropHandler implements FlowCollector {
                     bundle.putInt("com.yalantis.ucrop.MaxSizeX", 1080);
                     bundle.putInt("com.yalantis.ucrop.MaxSizeY", 1080);
                     bundle.putBoolean("com.yalantis.ucrop.CircleDimmedLayer", true);
-                    Uri outputUri = Uri.fromFile(mediaCropRequest.destination);
+                    Uri outputUri = Uri.fromFile(mediaCropRequest.tempFile);
                     Intent intent = new Intent();
                     Bundle extras = new Bundle();
                     extras.putParcelable("com.yalantis.ucrop.InputUri", uri);

@@ -7,7 +7,7 @@ import app.ui.RouteScope
 import kotlinx.coroutines.CoroutineScope
 
 class AvatarDialogCollector(
-    private val repository: MediaRepository,
+    private val repository: AvatarViewModel,
     private val context: Context,
     private val launcher: ActivityResultLauncher,
     private val routeScope: RouteScope,
@@ -16,12 +16,7 @@ class AvatarDialogCollector(
     suspend operator fun invoke() {
         // A new crop handler is built on every call, so it is bound to this call's launcher and
         // route scope.
-        val handler = ImageCropHandler(
-            context = context,
-            launcher = launcher,
-            routeScope = routeScope,
-            dispatchers = dispatchers,
-        )
+        val handler = ImageCropHandler(context, launcher, routeScope, dispatchers)
         // Suspends for as long as the crop handler flow keeps emitting.
         repository.cropHandler.collect(handler)
     }

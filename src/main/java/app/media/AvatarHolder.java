@@ -14,10 +14,10 @@ public final class AvatarHolder extends AvatarState {
     public final boolean isLoading;
 
     public AvatarHolder(Avatar avatar, boolean isSelected, boolean isLoading) {
-        Intrinsics.checkNotNullParameter(avatar, "avatar");
         // The id comes from avatar.getImageId(), the same value GravatarUiState compares against
         // the selection ids.
         super(avatar.getImageId());
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.avatar = avatar;
         this.isSelected = isSelected;
         this.isLoading = isLoading;

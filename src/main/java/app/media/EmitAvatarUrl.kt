@@ -3,7 +3,7 @@ package app.media
 import kotlinx.coroutines.CoroutineScope
 
 class EmitAvatarUrl(
-    private val repository: MediaRepository,
+    private val repository: AvatarViewModel,
     private val url: String,
 ) {
     suspend operator fun invoke(dispatchers: CoroutineScope) {

@@ -20,7 +20,7 @@ public final class GravatarUiState {
     public final boolean isRefreshing;
     public final String selectingAvatarId;
     public final String selectedAvatarId;
-    public final List avatars;
+    public final List<Avatar> avatars;
     public final Uri uploadingAvatar;
     public final List failedUploads;
     public final AvatarSpec failedUploadDialog;
@@ -32,7 +32,7 @@ public final class GravatarUiState {
      */
     public final builders.ListBuilder avatarItems;
 
-    public GravatarUiState(boolean isLoading, String avatarUrl, boolean isRefreshing, String selectingAvatarId, String selectedAvatarId, List avatars, Uri uploadingAvatar, List failedUploads, AvatarSpec failedUploadDialog, String confirmAvatarDeletionId, boolean isAboutAppDialogVisible, boolean isPrivacySettingVisible) {
+    public GravatarUiState(boolean isLoading, String avatarUrl, boolean isRefreshing, String selectingAvatarId, String selectedAvatarId, List<Avatar> avatars, Uri uploadingAvatar, List failedUploads, AvatarSpec failedUploadDialog, String confirmAvatarDeletionId, boolean isAboutAppDialogVisible, boolean isPrivacySettingVisible) {
         this.isLoading = isLoading;
         this.avatarUrl = avatarUrl;
         this.isRefreshing = isRefreshing;

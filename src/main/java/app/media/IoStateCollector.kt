@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class IoStateCollector(
     private val lifecycle: t_2,
-    private val repository: MediaRepository,
+    private val repository: AvatarViewModel,
     private val context: Context,
     private val launcher: ActivityResultLauncher,
     private val prefs: RouteScope,

@@ -1,7 +1,7 @@
 package app.media
 
 class LoadAvatarById(
-    private val repository: MediaRepository,
+    private val repository: AvatarViewModel,
 ) {
     suspend operator fun invoke(avatarId: String) {
         // Loading is left wholly to the repository for this id.

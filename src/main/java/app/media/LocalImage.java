@@ -12,12 +12,10 @@ public final class LocalImage extends AvatarState {
     public final boolean isLoading;
 
     public LocalImage(boolean isLoading, Uri uri) {
-        Intrinsics.checkNotNullParameter(uri, "uri");
         // imageId is the URI text, so a pending and a failed entry for the same URI share an id
         // but are not equal.
-        String id = uri.toString();
-        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
-        super(id);
+        super(uri.toString());
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.isLoading = isLoading;
     }

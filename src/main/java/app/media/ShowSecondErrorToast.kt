@@ -1,15 +1,18 @@
 package app.media
 
 import android.content.Context
-import app.logging.LogLevel
-import app.ui.RouteScope
+import app.R
+import app.ui.LogLevel
+import material.RouteScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ShowSecondErrorToast(
     private val prefs: RouteScope,
     private val context: Context,
-) {
-    suspend operator fun invoke(dispatchers: CoroutineScope) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(dispatchers: CoroutineScope) {
         // Same error-level path as the upload failure, with the profile update failure text.
         io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_profile_update_failed), LogLevel.Error)
     }

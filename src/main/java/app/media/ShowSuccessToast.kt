@@ -1,14 +1,17 @@
 package app.media
 
 import android.content.Context
-import app.ui.RouteScope
+import app.R
+import material.RouteScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ShowSuccessToast(
     private val prefs: RouteScope,
     private val context: Context,
-) {
-    suspend operator fun invoke(dispatchers: CoroutineScope) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(dispatchers: CoroutineScope) {
         // Success notice, sent with no log level like the update notice.
         io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_profile_saved))
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class UpdateAvatarSelection(
-    private val repository: MediaRepository,
+    private val repository: AvatarViewModel,
     private val imageId: String,
 ) {
     suspend operator fun invoke(dispatchers: CoroutineScope) {
@@ -13,13 +13,13 @@ class UpdateAvatarSelection(
         // returns early.
         val avatarIndex = current.avatars?.indexOfFirst { it.imageId == imageId }.takeIf { it != -1 }
         val avatar = avatarIndex?.let { current.avatars?.get(it) } ?: return
-        val isSelected = imageId == current.selectedId
+        val isSelected = imageId == current.selectedAvatarId
         // Remove the avatar at once; it is put back at its old place if the call fails
         repository.state.update { state ->
             state.copy(
-                selectedId = if (isSelected) null else state.selectedId,
+                selectedAvatarId = if (isSelected) null else state.selectedAvatarId,
                 avatars = (state.avatars ?: emptyList()).filter { it.imageId != imageId },
-                actionAvatar = null,
+                confirmAvatarDeletionId = null,
             )
         }
         // The selection flag is passed along so the cache write can tell whether the removed
@@ -27,12 +27,12 @@ class UpdateAvatarSelection(
         val result = repository.cacheWriter.cacheWithTimestamp(imageId, isSelected)
         // Success returns at once, keeping the optimistic removal.
         if (result.exceptionOrNull() == null) return
-        repository.events.send(AvatarActionFailed)
+        repository.events.send(MediaSecondError)
         // Restores the avatar at its old index; if the list has since become shorter than that
         // index, add throws.
         repository.state.update { state ->
             state.copy(
-                selectedId = if (isSelected) imageId else state.selectedId,
+                selectedAvatarId = if (isSelected) imageId else state.selectedAvatarId,
                 avatars = (state.avatars ?: emptyList()).toMutableList().apply { add(avatarIndex, avatar) },
             )
         }

@@ -1,0 +1,45 @@
+package app.login2
+
+import Z3.AvatarFailure
+import Z3.AvatarOutcome
+import Z3.AvatarSuccess
+import com.jalvonor.restapi.models.Avatar
+import kotlinx.coroutines.flow.first
+import quarora.ApiException
+import quarora.SessionProvider
+import java.io.File
+import java.net.URLConnection
+
+/** The user's avatars on the server, called with the stored token: list, upload, select (read) and delete (write). */
+class TokenStore(
+    private val service: SessionProvider,
+    private val session: SessionStore,
+    private val profiles: ProfileRepository,
+) {
+    private suspend fun token(): String = session.getAccessToken() ?: throw ApiException()
+
+    /** The email hash of the signed-in profile, which the selection is kept for. */
+    private suspend fun hash(): String = profiles.observeProfile().first()?.hash ?: throw ApiException()
+
+    private inline fun <T> call(block: () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: ApiException) {
+            Result.failure(e)
+        }
+
+    suspend fun loadAvatars(): Result<List<Avatar>> = call { service.getSession(token(), hash()) }
+
+    suspend fun uploadAvatar(file: File): AvatarOutcome =
+        try {
+            AvatarSuccess(service.createSession(file, token(), URLConnection.guessContentTypeFromName(file.name) ?: "image/jpeg"))
+        } catch (e: ApiException) {
+            AvatarFailure(e)
+        }
+
+    /** Makes the avatar the current one. */
+    suspend fun read(imageId: String): Result<Unit> = call { service.updateSession(imageId, hash(), token()); Unit }
+
+    /** Deletes the avatar. */
+    suspend fun write(imageId: String): Result<Unit> = call { service.checkSession(imageId, token()) }
+}

@@ -1,0 +1,69 @@
+package app.media
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.LifecycleOwner
+import files.FileUris
+import kotlinx.coroutines.CoroutineScope
+import app.ui.RouteScope
+import java.io.File
+
+/**
+ * The avatars tab: the view model's state as the list under pull to refresh; the gallery, camera and
+ * crop steps answer with events; the crop requests and snackbars of the view model are collected
+ * while the tab is started.
+ */
+fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
+    val composer = currentComposer
+    val state = SnapshotStateKt.collectAsState(viewModel.uiState, composer).value as GravatarUiState
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+    val crop = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        { result: ActivityResult ->
+            @Suppress("DEPRECATION")
+            result.data?.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")?.let { viewModel.onEvent(OnImageCropped(it)) }
+        },
+        composer, 0,
+    )
+    val gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultContracts.GetContent(),
+        { uri: Uri? -> uri?.let { viewModel.onEvent(OnLocalImageSelected(it)) } },
+        composer, 0,
+    )
+    val photo = { FileUris.getUriForFile(context, "com.jalvonor.app.fileprovider", File(File(context.cacheDir, "images").apply { mkdirs() }, "camera.jpg")) }
+    val camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultContracts.TakePicture(),
+        { taken: Boolean -> if (taken) viewModel.onEvent(OnLocalImageSelected(photo())) },
+        composer, 0,
+    )
+    val scope = rememberCoroutineScope()
+    val collect: suspend CoroutineScope.() -> Unit = { IoStateCollector(lifecycleOwner, viewModel, context, crop, snackbarHostState, scope)(this) }
+    @Suppress("UNCHECKED_CAST")
+    EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
+    @Suppress("UNCHECKED_CAST")
+    val pickerVisible = remember { SnapshotStateKt.mutableStateOf(false) } as MutableState<Boolean>
+    PullToRefreshBox(state.isRefreshing, { viewModel.onEvent(OnRefresh) }) {
+        Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+            AvatarListContent(
+                state, viewModel::onEvent, pickerVisible, context,
+                { gallery.launch("image/*") },
+                { camera.launch(photo()) },
+                { avatar -> viewModel.onEvent(OnDownloadAvatar(avatar.imageId)) },
+            )(padding, composer, 0)
+        }
+    }
+}

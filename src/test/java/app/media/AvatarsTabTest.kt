@@ -1,0 +1,160 @@
+package app.media
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.ComposeHost
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.auth.AvatarPicker
+import app.auth.AvatarSelector
+import app.auth.CacheWriter
+import app.auth.TokenFetcher
+import app.image.DefaultImageProcessor
+import app.login2.ProfileRepository
+import app.login2.ProfileSession
+import app.login2.SessionStore
+import app.login2.TokenStore
+import com.jalvonor.app.MainActivity
+import com.jalvonor.app.usercomponent.data.database.UserDatabase
+import com.yalantis.ucrop.R
+import com.yalantis.ucrop.UCropActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import network.AuthInterceptor
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import quarora.SessionProvider
+import server.StandInServer
+import java.io.File
+
+/** The avatars tab, from its screen composable and view model over the stand-in server, after the app has started. */
+@RunWith(RobolectricTestRunner::class)
+class AvatarsTabTest {
+    private lateinit var server: StandInServer
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private lateinit var activity: MainActivity
+    private lateinit var host: ComposeHost
+
+    @Before
+    fun start() {
+        server = StandInServer.startForApp()
+        server.addUser("demo", "Demo User", "demo@example.com")
+        server.addAvatar("demo", "first.png", byteArrayOf(1))
+        server.addAvatar("demo", "second.png", byteArrayOf(2))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val database = k2.x(activity, UserDatabase::class.java, "user-database").a() as UserDatabase
+        val session = ProfileSession(PreferenceDataStoreFactory.create(scope = scope) { File(activity.filesDir, "avatars.preferences_pb") })
+        val sessionStore = SessionStore(session)
+        val profiles = ProfileRepository(AuthInterceptor(OkHttpClient()), sessionStore, database.userDao())
+        runBlocking {
+            sessionStore.updateName(server.issueToken("demo"))
+            assertTrue(profiles.refreshProfile().isSuccess)
+        }
+        val store = TokenStore(SessionProvider(OkHttpClient()), sessionStore, profiles)
+        val config = DefaultImageProcessor()
+        val viewModel = AvatarViewModel(
+            AvatarPicker(store, session, config), AvatarSelector(store, session), TokenFetcher(store, session), CacheWriter(store, session, config), activity,
+        )
+        val snackbars = app.profile.RouteScope()
+        host = ComposeHost.show(activity) { composer, _ ->
+            (composer as ComposerImpl).startReplaceGroup(1)
+            AvatarScreen(viewModel, snackbars)
+            composer.endReplaceGroup()
+        }
+        await { "second.png" in host.screen() }
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        server.stop()
+    }
+
+    @Test
+    fun avatarsAreListedSelectedUploadedThroughTheCropAndDeleted() {
+        assertTrue("Clickable \"first.png\" [selected]" in host.screen())
+        host.click("second.png")
+        await { "Avatar updated" in host.screen() }
+        assertTrue("Clickable \"second.png\" [selected]" in host.screen())
+        assertEquals(listOf(false, true), server.avatars("demo").map { it["selected"] })
+
+        upload()
+        await { server.avatars("demo").size == 3 && "Clickable \"${uploaded()}\"" in host.screen() }
+
+        host.click("More options")
+        idle()
+        host.click("Delete avatar")
+        idle()
+        assertTrue("Delete this avatar?" in host.screen())
+        val deleted = uploaded()
+        host.click("Delete")
+        await { server.avatars("demo").size == 2 && deleted !in host.screen() && "Delete this avatar?" !in host.screen() }
+    }
+
+    @Test
+    fun aFailedUploadIsRetriedOrRemoved() {
+        server.setOutage(true)
+        upload()
+        await { "Upload failed" in host.screen() && "The avatar could not be uploaded" in host.screen() }
+        server.setOutage(false)
+        host.click("Upload failed")
+        idle()
+        assertTrue("Avatar upload failed" in host.screen())
+        host.click("Retry")
+        await { server.avatars("demo").size == 3 && "Upload failed" !in host.screen() && "Clickable \"${uploaded()}\"" in host.screen() }
+
+        server.setOutage(true)
+        upload()
+        await { "Upload failed" in host.screen() }
+        server.setOutage(false)
+        host.click("Upload failed")
+        idle()
+        host.click("Remove")
+        await { "Upload failed" !in host.screen() && "Avatar upload failed" !in host.screen() }
+        assertEquals(3, server.avatars("demo").size)
+    }
+
+    /** Picks a photo in the gallery and crops it on the crop screen's Crop item. */
+    private fun upload() {
+        host.click("Upload a new avatar")
+        idle()
+        host.click("Choose a photo")
+        val shadow = shadowOf(activity)
+        val pick = shadow.nextStartedActivityForResult.intent
+        val photo = File(activity.cacheDir, "picked.png")
+        photo.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadow.receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        await { shadow.peekNextStartedActivityForResult() != null }
+        val cropIntent = shadow.nextStartedActivityForResult.intent
+        val crop = Robolectric.buildActivity(UCropActivity::class.java, cropIntent).setup().get()
+        shadowOf(crop).clickMenuItem(R.id.menu_crop)
+        shadow.receiveResult(cropIntent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+    }
+
+    private fun uploaded(): String = server.avatars("demo").last()["alt_text"] as String
+
+    private fun idle() = ShadowLooper.idleMainLooper()
+
+    private fun await(done: () -> Boolean) {
+        repeat(250) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out on the screen:\n" + host.screen())
+    }
+}
