@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (io.sentry.util.h_2: Koin's onOptions, foundation's Spacer).
+// Stand-in for R8-merged statics (io.sentry.util.h_2: Koin's onOptions, savedstate's bundle readers and foundation's Spacer).
 package io.sentry.util;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +13,23 @@ public final class h_2 {
     /** onOptions */
     public static KoinDefinition C(KoinDefinition definition, Function1 options) {
         return definition.onOptions(options);
+    }
+
+    /** SavedStateReader.getSavedState(key): the nested bundle under key. */
+    public static android.os.Bundle x(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            i_2.o(key);
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateList(key): the bundles listed under key. */
+    public static java.util.ArrayList y(String key, android.os.Bundle bundle) {
+        java.util.ArrayList value = bundle.getParcelableArrayList(key);
+        if (value == null) {
+            i_2.o(key);
+        }
+        return value;
     }
 }
