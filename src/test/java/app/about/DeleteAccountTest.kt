@@ -11,11 +11,14 @@ import app.login2.ProfileSession
 import app.login2.TokenExchanger
 import com.jalvonor.app.MainActivity
 import io.ktor.client.HttpClient
+import io.sentry.util.ConfirmSheetContent
 import io.ktor.client.engine.okhttp.OkHttp
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
+import material.ModalSheetState
 import network.AuthInterceptor
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -34,7 +37,7 @@ import server.StandInServer
 import app.about.SessionStore as DeletionConfirmed
 import app.login2.SessionStore as TokenStore
 
-/** The about dialog's account deletion: confirmed, it deletes the account at the server and logs out; failed, it shows its alert. */
+/** The about dialog's account deletion: confirmed in its sheet, it deletes the account at the server and logs out; failed, it shows its alert. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     private lateinit var server: StandInServer
@@ -64,13 +67,17 @@ class DeleteAccountTest {
     private fun confirmDeletion(viewModel: AboutAppViewModel) {
         viewModel.onEvent(ShowDeleteConfirmation)
         assertTrue(viewModel.dialog().isDeleteConfirmationVisible)
-        viewModel.onEvent(DeletionConfirmed)
-        assertFalse(viewModel.dialog().isDeleteConfirmationVisible)
+        val sheet = ComposeHost.show(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { _, _ ->
+            ConfirmSheetContent(MainScope(), ModalSheetState(), { viewModel.onEvent(HideDeleteConfirmation) }, { viewModel.onEvent(DeletionConfirmed) })
+        }
+        assertTrue(sheet.screen(), sheet.screen().contains("Delete your account?"))
+        sheet.click("Delete account")
         val end = System.currentTimeMillis() + 10_000
         do {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         } while ((viewModel.dialog().isLoading || (logouts.get() == 0 && !viewModel.dialog().showDeleteAccountErrorAlert)) && System.currentTimeMillis() < end)
+        assertFalse(viewModel.dialog().isDeleteConfirmationVisible)
     }
 
     @Test
