@@ -278,7 +278,7 @@ public final class ScreenLambda implements r5.f_2 {
                 ((Number) changedArg).intValue();
                 s5.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 z3.F_2 item = (z3.F_2) this.first;
-                String title = item.k.a(false);
+                String title = item.k.toVCard(false);
                 String description = item.b;
                 // A null description is shown as an empty string.
                 if (description == null) {

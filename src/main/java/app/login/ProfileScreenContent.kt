@@ -441,8 +441,8 @@ class ProfileScreenContent(
             if (title == null) {
                 title = ""
             }
-            // The summary is turned into text with false passed to asText.
-            val summaryText = state.summary.asText(false)
+            // The summary is turned into text with false passed to toVCard (no photo).
+            val summaryText = state.summary.toVCard(false)
             val headerModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
             // Each action and handler below is remembered in its own group keyed on onEvent, so
             // the lists and header keep stable callbacks until onEvent changes.
