@@ -1,0 +1,26 @@
+package app.media;
+
+/**
+ * Resumption frame for AvatarViewModel.update, holding saved state, the last result and the step
+ * label.
+ */
+public final class UpdateContinuation extends continuations.ContinuationImpl {
+    public Object state;
+    public Object result;
+    public int label;
+    public final AvatarViewModel viewModel;
+
+    public UpdateContinuation(AvatarViewModel avatarViewModel, continuations.ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = avatarViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        // Stored before re-entering update so it can read the result on resume.
+        this.result = p0;
+        // The sign bit marks a resumed call
+        label |= Integer.MIN_VALUE;
+        return AvatarViewModel.update(this.viewModel, null, this);
+    }
+}
