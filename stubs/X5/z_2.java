@@ -8,7 +8,7 @@ import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-public final class z_2 {
+public class z_2 {
     public final OkHttpClient.Builder builder;
     /** The dispatcher. */
     public Object a;

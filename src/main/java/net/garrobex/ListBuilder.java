@@ -25,7 +25,7 @@ import s5.j_2;
  * Mutable settings holder with every field public. The constructor fills in defaults, and callers
  * may overwrite any of them before use.
  */
-public final class ListBuilder {
+public final class ListBuilder extends X5.z_2 {
     public final ArrayList interceptors;
     public final ArrayList networkInterceptors;
     public b_2 authenticator;
