@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name y5.q_2 (kotlinx.serialization and OkHttp members only): Json builder, serializer lookups, media type parse.
+// Stand-in for R8-merged statics under the renamed name y5.q_2 (kotlinx.serialization and OkHttp members only): Json builder, serializer lookups, media type parse; H = the view's parent.
 package y5;
 
 import java.util.ArrayList;
@@ -19,6 +19,11 @@ public final class q_2 {
     /** String.toMediaTypeOrNull(). */
     public static okhttp3.MediaType P(String value) {
         return okhttp3.MediaType.Companion.parse(value);
+    }
+
+    /** The view's parent. */
+    public static android.view.ViewParent H(android.view.View view) {
+        return view.getParent();
     }
 
     /** Json { builderAction }. */
