@@ -15,9 +15,6 @@ object OnDeleteDismissed : AvatarEvent()
 /** The failed-upload dialog's retry: its image is uploaded again. */
 object OnFailedUploadRetry : AvatarEvent()
 
-/** The failed-upload dialog's remove: its image leaves the list. */
-object OnFailedUploadRemove : AvatarEvent()
-
 /** The failed-upload dialog was dismissed. */
 object OnFailedUploadDialogDismissed : AvatarEvent()
 

@@ -22,6 +22,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.R
 import com.jalvonor.restapi.models.Avatar
+import io.sentry.util.l_2
+import runtime.ComposeContext
 
 /**
  * The avatars tab under its scaffold: the new-avatar button with its two sources, the list (failed
@@ -57,14 +59,10 @@ class AvatarListContent(
                 }
             }
         }
-        uiState.failedUploadDialog?.let {
-            AlertDialog(
-                onDismissRequest = { onEvent(OnFailedUploadDialogDismissed) },
-                confirmButton = { TextButton({ onEvent(OnFailedUploadRetry) }) { Text(context.getString(R.string.failed_upload_retry)) } },
-                dismissButton = { TextButton({ onEvent(OnFailedUploadRemove) }) { Text(context.getString(R.string.failed_upload_remove)) } },
-                title = { Text(context.getString(R.string.failed_upload_title)) },
-            )
-        }
+        l_2.c(
+            uiState.failedUploadDialog, { onEvent(OnFailedAvatarDismissed(it.uri)) }, { onEvent(OnFailedUploadRetry) },
+            { onEvent(OnFailedUploadDialogDismissed) }, composer as ComposeContext, 0,
+        )
         if (uiState.confirmAvatarDeletionId != null) {
             AlertDialog(
                 onDismissRequest = { onEvent(OnDeleteDismissed) },

@@ -65,7 +65,6 @@ class AvatarViewModel(
             is OnFailedAvatarTapped -> state.update { s -> s.copy(failedUploadDialog = s.failedUploads.firstOrNull { (it as AvatarSpec).uri == event.uri } as AvatarSpec?) }
             is OnFailedAvatarDismissed -> removeFailed(event.uri)
             OnFailedUploadRetry -> state.value.failedUploadDialog?.let { removeFailed(it.uri); upload(it.uri) }
-            OnFailedUploadRemove -> state.value.failedUploadDialog?.let { removeFailed(it.uri) }
             OnFailedUploadDialogDismissed -> state.update { it.copy(failedUploadDialog = null) }
             is OnDeleteAvatar -> state.update { it.copy(confirmAvatarDeletionId = event.avatarId) }
             OnDeleteConfirmed -> state.value.confirmAvatarDeletionId?.let { id ->

@@ -64,7 +64,7 @@ import ui.Alignments
 import ui.EmptyModifier
 import ui.Modifiers
 
-import uploads.UploadStatus
+import app.media.AvatarSpec
 
 abstract class l_2 {
 
@@ -266,9 +266,9 @@ abstract class l_2 {
 
         @JvmStatic
         fun c(
-            uploadStatus: UploadStatus?,
-            onRemoveUploadClicked: (UploadStatus) -> Unit,
-            onRetryClicked: (UploadStatus) -> Unit,
+            uploadStatus: AvatarSpec?,
+            onRemoveUploadClicked: (AvatarSpec) -> Unit,
+            onRetryClicked: (AvatarSpec) -> Unit,
             onDismiss: () -> Unit,
             composer2: ComposeContext,
             changed: Int

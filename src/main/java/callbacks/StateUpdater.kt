@@ -1,0 +1,11 @@
+package callbacks
+
+import androidx.compose.ui.focus.FocusState
+import runtime.MutableValue
+
+/** A text field's focus callback: keeps whether the field has the focus in [focused]. */
+class StateUpdater(private val focused: MutableValue, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(state: Any?) {
+        focused.value = (state as FocusState).isFocused
+    }
+}
