@@ -4,6 +4,10 @@ package di;
 public final class AppModules {
     public static final v6.a_2 appModule = new v6.a_2();
 
+    static {
+        appModule.a(app.media.AvatarModule.module);
+    }
+
     private AppModules() {
     }
 }

@@ -36,6 +36,7 @@ public class Launcher {
         }
         StandInServer server = StandInServer.startForApp();
         server.addUser("demo", "Demo User", "demo@example.com");
+        server.addAvatar("demo", "portrait.png", new byte[] {1});
         if (System.getProperty(SignInPage.USER) == null) {
             System.setProperty(SignInPage.USER, "demo");
         }
