@@ -7,10 +7,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import avatar.ImageItem;
-import avatar.PickerComposables;
-import avatar.PickerState;
-import avatar.SaveAvatarAction;
+import app.media.AvatarHolder;
+import app.media.GravatarUiState;
+import app.media.LoadingIndicatorComposables;
+import app.media.OnDownloadAvatar;
 
 import com.jalvonor.restapi.models.Avatar;
 
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function1 {
                     Activity activity = ContextHelper.findActivity(context);
                     // A result of 0 means the permission is granted.
                     if (ContextHelper.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                        onAction.invoke(new SaveAvatarAction(avatar.getImageId()));
+                        onAction.invoke(new OnDownloadAvatar(avatar.getImageId()));
                     } else if (activity != null) {
                         boolean showRationale;
                         // This compares two different permission names, so it is always false and
@@ -152,7 +152,7 @@ public final class ContentLambda implements Function1 {
                         ((PermissionLauncher) this.index).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                     }
                 } else {
-                    onAction.invoke(new SaveAvatarAction(avatar.getImageId()));
+                    onAction.invoke(new OnDownloadAvatar(avatar.getImageId()));
                 }
                 return Unit.INSTANCE;
             default:
@@ -162,10 +162,10 @@ public final class ContentLambda implements Function1 {
                 ItemKey headerKey = new ItemKey(5);
                 ScreenLambda screenLambda = new ScreenLambda(3, (Function0) this.list, (Function0) this.index);
                 GridScope.item(gridScope, headerKey, new ComposableLambda(1181152310, screenLambda, true));
-                PickerState pickerState = (PickerState) this.state;
+                GravatarUiState pickerState = (GravatarUiState) this.state;
                 // While loading, only the loading item follows the header.
-                if (pickerState.loading) {
-                    GridScope.item(gridScope, new ItemKey(6), PickerComposables.loading);
+                if (pickerState.isLoading) {
+                    GridScope.item(gridScope, new ItemKey(6), LoadingIndicatorComposables.loadingIndicatorLambda);
                 } else {
                     List avatars = pickerState.avatars;
                     Function1 callback = (Function1) this.callbacks;
@@ -175,7 +175,7 @@ public final class ContentLambda implements Function1 {
                         ItemContent errorContent = new ItemContent(2, callback);
                         GridScope.item(gridScope, errorKey, new ComposableLambda(1526008407, errorContent, true));
                     } else {
-                        List items = pickerState.items;
+                        List items = pickerState.avatarItems;
                         // Null items are treated like an empty list.
                         if (items == null) {
                             items = EmptyList.INSTANCE;
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function1 {
                         } else {
                             boolean hasSelected = false;
                             for (Object item : items) {
-                                if (item instanceof ImageItem && ((ImageItem) item).selected) {
+                                if (item instanceof AvatarHolder && ((AvatarHolder) item).isSelected) {
                                     hasSelected = true;
                                     break;
                                 }
@@ -201,7 +201,7 @@ public final class ContentLambda implements Function1 {
                             if (!hasSelected) {
                                 Iterator it = items.iterator();
                                 while (it.hasNext()) {
-                                    if (it.next() instanceof ImageItem) {
+                                    if (it.next() instanceof AvatarHolder) {
                                         GridScope.item(gridScope, new ItemKey(12), DialogStyles.cancelDialog);
                                         break;
                                     }

@@ -205,7 +205,7 @@ public final class MultiStepAction implements Function0 {
                 Function1 function1 = (Function1) obj;
                 // A null callback is allowed and makes this action do nothing.
                 if (function1 != null) {
-                    function1.invoke(((u3.a_2) ((AvatarState) obj2)).b);
+                    function1.invoke(((app.media.AvatarHolder) ((AvatarState) obj2)).avatar);
                 }
                 return unit;
             case 12: {

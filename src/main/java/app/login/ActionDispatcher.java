@@ -45,7 +45,7 @@ import o0.H_2;
 
 import q.D_2;
 
-import app.media.c0_2;
+import app.media.AvatarViewModel;
 
 /**
  * Adapts one of twelve single-argument callbacks to a common function type; $dispatchKind picks
@@ -413,9 +413,9 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                 return unit;
             }
             case 11: {
-                final app.media.C_2 event = (app.media.C_2) p0;
+                final app.media.AvatarEvent event = (app.media.AvatarEvent) p0;
                 s5.j_2.f(event, "p0");
-                ((c0_2) f).f(event);
+                ((AvatarViewModel) f).onEvent(event);
                 return unit;
             }
             default: {

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import appconfig.DefaultAppConfig;
 
 import app.media.AvatarViewModel;
-import avatar.CroppedImageEvent;
+import app.media.OnImageCropped;
 
 import buildinfo.AppConfig;
 import buildinfo.BuildFlavor;
@@ -476,7 +476,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     if (data != null) {
                         Uri outputUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
                         if (outputUri != null) {
-                            CroppedImageEvent event = new CroppedImageEvent(outputUri);
+                            OnImageCropped event = new OnImageCropped(outputUri);
                             ((AvatarViewModel) captured).onEvent(event);
                         }
                     }
