@@ -6,4 +6,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** NavDestination.hasRoute (merged here by R8): whether the destination is the route class's. */
+    public static boolean P(androidx.navigation.NavDestination destination, kotlin.reflect.KClass<?> route) {
+        return androidx.navigation.NavDestination.hasRoute(destination, route);
+    }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
     public static void g(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
+
+    /** Ripple's container of host views for the given view (merged here by R8). */
+    public static Q.a_2.Container e(android.view.View view) {
+        return new Q.a_2.Container(view);
+    }
 }

@@ -11,4 +11,9 @@ public class B_2 extends nav.NavController {
         super(context);
         this.a_3 = context;
     }
+
+    /** navigate(route, builder). */
+    public final void b(Object route, kotlin.jvm.functions.Function1 builder) {
+        navigate(route, builder);
+    }
 }
