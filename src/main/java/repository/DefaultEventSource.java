@@ -1,7 +1,7 @@
 package repository;
 
 /** The session events of the app's event bus (an app.login2.ProfileEventBus). */
-public final class DefaultEventSource implements EventSource {
+public class DefaultEventSource implements EventSource {
     public final app.login2.ProfileEventSource eventBus;
 
     public DefaultEventSource(app.login2.ProfileEventSource eventBus) {

@@ -1,5 +1,5 @@
 package app.auth;
 
 /** Observes the session events (bound to ObserveProfileEventsUseCase). */
-public interface AvatarUploader {
+public interface AvatarUploader extends repository.EventSource {
 }

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.Json
  * The app's preferences: the session token, the avatar cache key, the two privacy flags, the
  * private contact info and the share settings.
  */
-class ProfileSession(val dataStore: DataStore<Preferences>) : ProfileSessionStore {
+class ProfileSession(val dataStore: DataStore<Preferences>) : ProfileSessionStore, SessionStore {
     val keys = stringPreferencesKey("avatar_cache_key")
     val firstSessionFlagKey = booleanPreferencesKey("analytics_enabled")
     val secondSessionFlagKey = booleanPreferencesKey("crash_reports_enabled")
@@ -70,6 +71,12 @@ class ProfileSession(val dataStore: DataStore<Preferences>) : ProfileSessionStor
         preferences[seventhProfileFlagKey] = value.company
         preferences[eighthProfileFlagKey] = value.avatar
         preferences[profileMapKey] = Json.encodeToString(MapSerializer(String.serializer(), Boolean.serializer()), value.accounts)
+    }
+
+    override suspend fun getAccessToken(): String? = values(3).first() as String?
+
+    override suspend fun updateName(token: String) {
+        dataStore.edit { updateNameInternal(it, token) }
     }
 
     /** Removes every stored preference (on log out). */

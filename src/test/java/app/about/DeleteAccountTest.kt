@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import app.about.SessionStore as DeletionConfirmed
-import app.login2.SessionStore as TokenStore
 
 /** The about dialog's account deletion: confirmed in its sheet, it deletes the account at the server and logs out; failed, it shows its alert. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +53,7 @@ class DeleteAccountTest {
 
     private fun viewModel(): AboutAppViewModel {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tokens = TokenStore(ProfileSession(PreferenceDataStoreFactory.create { File(activity.filesDir, "datastore/settings.preferences_pb") }))
+        val tokens = ProfileSession(PreferenceDataStoreFactory.create { File(activity.filesDir, "datastore/settings.preferences_pb") })
         runBlocking { tokens.updateName(server.issueToken("ann")) }
         val io = object : DispatcherProvider { override val io = Dispatchers.IO }
         val logout = object : LogoutUseCase { override suspend fun logout() { logouts.incrementAndGet() } }

@@ -53,7 +53,7 @@ class ProfileCacheTest {
         val context = RuntimeEnvironment.getApplication()
         val database = k2.x(context, UserDatabase::class.java, "user-database").a() as UserDatabase
         val session = ProfileSession(PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "settings.preferences_pb") })
-        val sessionStore = SessionStore(session)
+        val sessionStore = session
         val repository = ProfileRepository(AuthInterceptor(OkHttpClient()), sessionStore, database.userDao())
 
         assertTrue(repository.refreshProfile().isFailure)

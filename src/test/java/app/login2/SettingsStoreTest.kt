@@ -29,14 +29,14 @@ class SettingsStoreTest {
         val (session, scope) = open()
         assertEquals(ProfileFields.defaults, session.values(4).first())
         assertEquals(SessionFlags(true, true), session.values(1).first())
-        assertNull(SessionStore(session).getAccessToken())
+        assertNull(session.getAccessToken())
 
         val share = ProfileFields(true, false, true, false, true, false, true, false, mapOf("https://example.com/me" to false))
         session.updateSettings(share)
         session.updateFlags(SessionFlags(false, true))
         session.updateStringPair(StringPair("555-0100", "me@example.com"))
         session.fetchKey("42")
-        SessionStore(session).updateName("token-1")
+        session.updateName("token-1")
         scope.coroutineContext[kotlinx.coroutines.Job]!!.cancelAndJoin()
 
         val (reopened, scope2) = open()
@@ -44,10 +44,10 @@ class SettingsStoreTest {
         assertEquals(SessionFlags(false, true), reopened.values(1).first())
         assertEquals(StringPair("555-0100", "me@example.com"), reopened.values(2).first())
         assertEquals("42", reopened.values(0).first())
-        assertEquals("token-1", SessionStore(reopened).token())
+        assertEquals("token-1", reopened.token())
 
         reopened.clearCache()
-        assertNull(SessionStore(reopened).getAccessToken())
+        assertNull(reopened.getAccessToken())
         assertEquals(ProfileFields.defaults, reopened.values(4).first())
         scope2.coroutineContext[kotlinx.coroutines.Job]!!.cancelAndJoin()
     }

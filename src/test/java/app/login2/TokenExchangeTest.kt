@@ -46,7 +46,7 @@ class TokenExchangeTest {
         server.addUser("ann", "Ann", "ann@example.com")
         server.addClient("app-id", "app-secret")
         val redirect = "jalvonor://oauth"
-        val store = SessionStore(ProfileSession(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "settings.preferences_pb") }))
+        val store = ProfileSession(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "settings.preferences_pb") })
         val exchanger = TokenExchanger(OAuthLoginClient(http, AppDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.IO)), store)
 
         server.setOutage(true)

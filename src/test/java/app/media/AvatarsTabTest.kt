@@ -14,7 +14,6 @@ import app.auth.TokenFetcher
 import app.image.DefaultImageProcessor
 import app.login2.ProfileRepository
 import app.login2.ProfileSession
-import app.login2.SessionStore
 import app.login2.TokenStore
 import com.jalvonor.app.MainActivity
 import com.jalvonor.app.usercomponent.data.database.UserDatabase
@@ -58,7 +57,7 @@ class AvatarsTabTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val database = k2.x(activity, UserDatabase::class.java, "user-database").a() as UserDatabase
         val session = ProfileSession(PreferenceDataStoreFactory.create(scope = scope) { File(activity.filesDir, "avatars.preferences_pb") })
-        val sessionStore = SessionStore(session)
+        val sessionStore = session
         val profiles = ProfileRepository(AuthInterceptor(OkHttpClient()), sessionStore, database.userDao())
         runBlocking {
             sessionStore.updateName(server.issueToken("demo"))

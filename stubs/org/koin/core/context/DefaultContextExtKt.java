@@ -15,6 +15,9 @@ public final class DefaultContextExtKt {
     }
 
     public static synchronized void stopKoin() {
+        if (q6.a_2.b != null) {
+            q6.a_2.b.rootScope.instances.values().forEach(org.koin.core.instance.InstanceFactory::dropAll);
+        }
         q6.a_2.b = null;
     }
 }

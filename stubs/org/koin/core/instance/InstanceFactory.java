@@ -15,4 +15,8 @@ public abstract class InstanceFactory {
     protected Object create(ResolutionContext context) {
         return beanDefinition.definition.invoke(context.scope, context.parameters);
     }
+
+    /** Drops the instances this factory keeps (Koin's close). */
+    public void dropAll() {
+    }
 }

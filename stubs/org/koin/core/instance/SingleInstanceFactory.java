@@ -17,4 +17,9 @@ public class SingleInstanceFactory extends InstanceFactory {
         }
         return value;
     }
+
+    @Override
+    public synchronized void dropAll() {
+        value = null;
+    }
 }

@@ -1,12 +1,45 @@
 package com.jalvonor.app
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.EffectsKt
+import androidx.navigation.compose.NavGraphBuilderKt
+import androidx.navigation.compose.NavHostKt
+import app.auth.AvatarUploader
+import app.login.LoginScreen
+import app.share.RootDestination
+import app.share.ShareActionCollector
+import injection.ExtrasProvider
 import io.sentry.config.a_2
+import kotlinx.coroutines.CoroutineScope
+import repository.EventSource
 
-/** The app's root content: the splash screen (the app's logo). */
+/**
+ * The app's root content: the root navigation (splash, login, home), which the session router moves
+ * to home or login as the event bus publishes the login state.
+ */
 object AppRoot : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        a_2.f(null, composer as ComposerImpl, 0)
+        val c = composer as ComposerImpl
+        val navController = NavHostKt.rememberNavController(c)
+        val entry = NavHostKt.currentBackStackEntryAsState(navController, c)
+        val scope = ExtrasProvider.current(c) as C6.a_2
+        // The session source (and the event bus under it) is resolved where the router starts
+        // collecting, so the login state the bus publishes at its start reaches the router.
+        val route: suspend CoroutineScope.() -> Unit = {
+            val source = scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AvatarUploader::class.java), null, null) as EventSource
+            ShareActionCollector(source, navController, entry, null)(this)
+        }
+        @Suppress("UNCHECKED_CAST")
+        EffectsKt.LaunchedEffect(navController, route as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, c)
+        NavHostKt.NavHost(navController, RootDestination.Splash, null, { builder: Any? ->
+            NavGraphBuilderKt.composable(builder as androidx.navigation.NavGraphBuilder, RootDestination.Splash::class,
+                { _: Any?, _: Any?, cc: Any?, _: Any? -> a_2.f(null, cc as ComposerImpl, 0) })
+            NavGraphBuilderKt.composable(builder, RootDestination.Login::class,
+                { _: Any?, _: Any?, cc: Any?, _: Any? -> LoginScreen.INSTANCE.invoke(cc, 0) })
+            NavGraphBuilderKt.composable(builder, RootDestination.Home::class,
+                { _: Any?, _: Any?, _: Any?, _: Any? -> })
+            Unit
+        }, c)
         return Unit
     }
 }

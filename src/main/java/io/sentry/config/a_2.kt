@@ -107,6 +107,11 @@ object a_2 {
         val scope = rememberCoroutineScope()
         val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(OAuthContract(viewModel.authenticator),
             { result: OAuthResult -> viewModel.onEvent(OAuthResultReceived(result)) }, composer, 0)
+        val collect: suspend CoroutineScope.() -> Unit = {
+            app.login.SettingsCollector(lifecycleOwner, viewModel, scope, launcher as androidx.activity.result.ActivityResultLauncher<Unit>, hostState, context).collect()
+        }
+        @Suppress("UNCHECKED_CAST")
+        EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)
         Scaffold(snackbarHost = { g(hostState, null, composer, 0) }) { padding ->
             k(state.value as LoginUiState, { event: Any? -> viewModel.onEvent(event as app.login.LoginEvent) }, Modifier.padding(padding), composer, 0, 0)
         }

@@ -98,6 +98,15 @@ public class Launcher {
         return screen;
     }
 
+    /** Settles the app until its screen shows {@code text} (network calls included), or gives up after 30 s. */
+    public static String waitFor(Activity activity, String text) throws InterruptedException {
+        String screen = settle(activity);
+        for (long end = System.currentTimeMillis() + 30_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            screen = settle(activity);
+        }
+        return screen;
+    }
+
     /** Answers the sign-in pages the activity opened for a result, as the sign-in service would. */
     static void signIn(Activity activity) {
         ShadowActivity shadow = shadowOf(activity);
