@@ -1,5 +1,10 @@
 package app.auth;
 
-/** The profile as the profile view model reads it. */
+import com.jalvonor.restapi.models.Profile;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** The profile as the profile view model reads it: the stored profile, as it changes. */
 public interface ProfileUseCase {
+    Flow<Profile> observeProfile();
 }

@@ -13,6 +13,7 @@ import com.jalvonor.restapi.models.VerifiedAccount
 import java.net.URI
 import entities.UserProfileWithAccounts
 import contract.ProfileRepositoryStep
+import app.auth.ProfileUseCase
 
 /**
  * Repository for user profile data operations.
@@ -23,7 +24,7 @@ class ProfileRepository internal constructor(
     private val profileApi: AuthInterceptor,
     private val sessionStore: SessionStore,
     private val database: VerifiedAccountLoader,
-) : ProfileRepositoryStep {
+) : ProfileRepositoryStep, ProfileUseCase {
     /**
      * Fetches the current user's profile from the API and saves it locally.
      *
@@ -56,7 +57,7 @@ class ProfileRepository internal constructor(
      *
      * @return Flow of Profile data (or null if not cached)
      */
-    fun observeProfile(): Flow<Profile?> = database.observeProfile()
+    override fun observeProfile(): Flow<Profile?> = database.observeProfile()
         .map { stored -> stored?.toProfile() }
 
     /**

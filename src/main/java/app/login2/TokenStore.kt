@@ -4,13 +4,14 @@ import Z3.AvatarFailure
 import Z3.AvatarOutcome
 import Z3.AvatarSuccess
 import com.jalvonor.restapi.models.Avatar
+import com.jalvonor.restapi.models.UpdateProfileRequest
 import kotlinx.coroutines.flow.first
 import quarora.ApiException
 import quarora.SessionProvider
 import java.io.File
 import java.net.URLConnection
 
-/** The user's avatars on the server, called with the stored token: list, upload, select (read) and delete (write). */
+/** The user's avatars on the server, called with the stored token: list, upload, select (read) and delete (write); and the profile's refresh and update. */
 class TokenStore(
     private val service: SessionProvider,
     private val session: SessionStore,
@@ -42,4 +43,10 @@ class TokenStore(
 
     /** Deletes the avatar. */
     suspend fun write(imageId: String): Result<Unit> = call { service.checkSession(imageId, token()) }
+
+    /** Fetches the profile and stores it locally. */
+    suspend fun refreshProfile(): Result<Unit> = profiles.refreshProfile()
+
+    /** Sends the profile's changed fields and stores the profile the server answers with. */
+    suspend fun updateProfile(request: UpdateProfileRequest): Result<Unit> = profiles.updateProfile(request)
 }
