@@ -1,0 +1,72 @@
+package app.profile
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.LifecycleOwner
+import app.R
+import io.sentry.util.ViewUtils
+import io.sentry.util.l_2
+import kotlinx.coroutines.CoroutineScope
+import profile.ProfileUiState
+import profile.header.fullName
+import runtime.ComposeContext
+import x3.e_2
+
+/**
+ * The profile tab: the header (display name, job line, location, the profile's link), the about fields to edit with
+ * save and cancel while there are changes, under pull to refresh; the view model's events are collected while the tab
+ * is started.
+ */
+fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: RouteScope) {
+    val composer = currentComposer
+    val state = SnapshotStateKt.collectAsState(viewModel.state, composer).value as ProfileUiState
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+    val scope = rememberCoroutineScope()
+    val collect: suspend CoroutineScope.() -> Unit = { WithMainContextCoroutine(lifecycleOwner, viewModel, context, snackbarHostState, scope) }
+    @Suppress("UNCHECKED_CAST")
+    EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
+    PullToRefreshBox(state.inputEnabled, { viewModel.refresh(true) }) {
+        Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) {
+            val profile = state.profile
+            if (state.isLoading) {
+                CircularProgressIndicator()
+            } else if (profile == null) {
+                Text("There was an error retrieving the profile.")
+            } else {
+                Column {
+                    ViewUtils.DisplayNameText(profile.displayName, h0.m_2.a, composer as V.o_2, 0, 0)
+                    fullName(profile).takeIf { it.isNotBlank() }?.let { Text(it) }
+                    profile.location.takeIf { it.isNotBlank() }?.let { Text(it) }
+                    TextButton({ viewModel.openProfileUrl() }) { Text(profile.profileUrl.host + profile.profileUrl.path) }
+                    if (state.changes.isNotEmpty()) {
+                        Row {
+                            Button({ viewModel.save() }, enabled = !state.saved) { Text(context.getString(R.string.profile_save)) }
+                            TextButton({ viewModel.discard() }, enabled = !state.saved) { Text(context.getString(R.string.profile_cancel)) }
+                        }
+                    }
+                    for (field in e_2.entries) {
+                        l_2.a(
+                            context.getString(field.label), state.value(field), !state.saved, { viewModel.edit(field, it) }, null,
+                            if (field == e_2.ABOUT_ME) 5 else 1, field.description?.let { context.getString(it) }, field in state.changes,
+                            composer as ComposeContext, 0,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
