@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under its renamed R8 grab-bag name; a = foundation's Image; other members belong to other layers.
+// Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under its renamed R8 grab-bag name; a = foundation's Image; c = the app's profile save control; other members belong to other layers.
 package io.sentry.util;
 
 public final class c_2 {
@@ -10,6 +10,12 @@ public final class c_2 {
             Object alignment, Object contentScale, float alpha, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 androidx.compose.ui.Alignment.Center, null, 1f);
+    }
+
+    /** The profile header's save control (the app's own composable, in profile.header). */
+    public static void c(profile.header.SaveState state, kotlin.jvm.functions.Function0<kotlin.Unit> onSave, kotlin.jvm.functions.Function0<kotlin.Unit> onCancel,
+            androidx.compose.ui.Modifier modifier, V.o_2 composer, int changed) {
+        profile.header.ProfileHeaderKt.SaveProfileHeader(state, onSave, onCancel, modifier, composer);
     }
 
     /** from until to. */

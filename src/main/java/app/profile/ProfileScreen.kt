@@ -1,33 +1,34 @@
 package app.profile
 
 import android.content.Context
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
-import app.R
-import io.sentry.util.ViewUtils
+import e1.f_2
 import io.sentry.util.l_2
 import kotlinx.coroutines.CoroutineScope
 import profile.ProfileUiState
-import profile.header.fullName
+import profile.header.AnimatedHeaderContent
+import profile.header.ContentState
+import profile.header.HeaderScope
 import runtime.ComposeContext
 import x3.e_2
 
 /**
- * The profile tab: the header (display name, job line, location, the profile's link), the about fields to edit with
- * save and cancel while there are changes, under pull to refresh; the view model's events are collected while the tab
+ * The profile tab: the header (display name, job line, location, the profile's link), which becomes the save control
+ * while there are changes, and the about fields to edit, under pull to refresh; the view model's events are collected while the tab
  * is started.
  */
 fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: RouteScope) {
@@ -48,16 +49,13 @@ fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: RouteScope) {
                 Text("There was an error retrieving the profile.")
             } else {
                 Column {
-                    ViewUtils.DisplayNameText(profile.displayName, h0.m_2.a, composer as V.o_2, 0, 0)
-                    fullName(profile).takeIf { it.isNotBlank() }?.let { Text(it) }
-                    profile.location.takeIf { it.isNotBlank() }?.let { Text(it) }
-                    TextButton({ viewModel.openProfileUrl() }) { Text(profile.profileUrl.host + profile.profileUrl.path) }
-                    if (state.changes.isNotEmpty()) {
-                        Row {
-                            Button({ viewModel.save() }, enabled = !state.saved) { Text(context.getString(R.string.profile_save)) }
-                            TextButton({ viewModel.discard() }, enabled = !state.saved) { Text(context.getString(R.string.profile_cancel)) }
-                        }
-                    }
+                    val shown = if (state.saved) ContentState.SAVING else if (state.changes.isNotEmpty()) ContentState.UNSAVED else ContentState.SAVED
+                    @Suppress("UNCHECKED_CAST")
+                    val width = remember { SnapshotStateKt.mutableStateOf(f_2(0f)) } as MutableState<f_2>
+                    val header = AnimatedHeaderContent(
+                        HeaderScope(), profile.avatarUrl.toString(), profile, { viewModel.openProfileUrl() }, {}, { viewModel.save() }, { viewModel.discard() }, width,
+                    )
+                    AnimatedContent(shown) { header.invoke(this, it, composer, 0) }
                     for (field in e_2.entries) {
                         l_2.a(
                             context.getString(field.label), state.value(field), !state.saved, { viewModel.edit(field, it) }, null,
