@@ -1,5 +1,5 @@
-// Stand-in for the checked exception a decompiler declared on Ktor's ClientHook.install: a plain Exception.
+// Stand-in for the exception a decompiler declared on Ktor's ClientHook.install: unchecked, as Kotlin declares none.
 package errors;
 
-public class PluginException extends Exception {
+public class PluginException extends RuntimeException {
 }

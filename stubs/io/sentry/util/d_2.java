@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLite.execSQL (l) and kotlin's AutoCloseable.closeFinally (k) under a renamed name.
+// Stand-in for androidx.sqlite.SQLite.execSQL (l), kotlin's AutoCloseable.closeFinally (k) and KTypeProjection.invariant (s) under a renamed name.
 package io.sentry.util;
 
 public final class d_2 {
@@ -13,5 +13,9 @@ public final class d_2 {
 
     public static void k(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static kotlin.reflect.KTypeProjection s(kotlin.reflect.KType type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type);
     }
 }

@@ -28,15 +28,15 @@ import android.view.View;
 
 import applier.NodeApplier;
 
-import attributes.TypedKey;
+import io.ktor.util.AttributeKey;
 
-import bytes.ByteSequence;
+import okio.ByteString;
 
 import callback.IndexedCallback;
 
 import callbacks.IndexedLambda;
 
-import client.Client;
+import io.ktor.client.HttpClient;
 
 import collection.LruStore;
 import collection.ValueCache;
@@ -80,10 +80,9 @@ import functions.Receiver;
 
 import graphics.DrawCallback;
 
-import http.AuthSession;
-import http.BodyPart;
-import http.HeaderSet;
-import http.MultipartContent;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import http.RequestContent;
 import http.ResolutionParams;
 import http.StoredEntry;
@@ -95,8 +94,6 @@ import imaging.NetworkCallbacks;
 import input.ApiService;
 
 import inputcontent.ContentInfoImpl;
-
-import installation.InstallException;
 
 import io.sentry.E2_2;
 import io.sentry.P0_2;
@@ -114,7 +111,7 @@ import io.sentry.n1_2;
 import io.sentry.p2_2;
 import io.sentry.protocol.F_2;
 import io.sentry.protocol.u_2;
-import io.sentry.r1_2;
+import io.sentry.ScopeType;
 import io.sentry.z2_2;
 
 import java.io.IOException;
@@ -167,7 +164,7 @@ import parser.ParsedText;
 
 import platform.ViewAccessor;
 
-import plugin.PluginFactory;
+import io.ktor.client.plugins.HttpClientPlugin;
 
 import propagation.PropagationState;
 
@@ -204,12 +201,12 @@ import threadlocal.ThreadValueMap;
 import typeface.PaintSupport;
 import typeface.TypefaceLoader;
 
-import typeinfo.TypeDescriptor;
+import io.ktor.util.reflect.TypeInfo;
 
 import ui.Listener;
 import ui.Preferences;
 
-import util.Immutables;
+import okhttp3.internal.Util;
 
 import variance.Projection;
 import variance.ProjectionKind;
@@ -217,7 +214,7 @@ import variance.ProjectionKind;
 import widgets.Widget;
 import widgets.WidgetContainer;
 
-public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, ValueTarget, NetworkObserver, W_2, NodeApplier {
+public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, ValueTarget, NetworkObserver, W_2, NodeApplier {
     public int kind;
     public Object first;
     public Object second;
@@ -424,24 +421,24 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
     }
 
     @Override
-    public final void install(Object obj, Client scope) throws InstallException {
+    public final void install(Object obj, HttpClient scope) {
         // Runs the plugin body against a fresh builder, keeps its close handler, then installs
         // each collected hook into the client scope in order.
-        PluginInstance plugin = (PluginInstance) obj;
+        PluginSession plugin = (PluginSession) obj;
         j_2.f(plugin, "plugin");
         j_2.f(scope, "scope");
-        PluginBuilder pipeline = new PluginBuilder(plugin.key, scope, plugin.config);
-        plugin.body.accept(pipeline);
-        plugin.onClose = pipeline.onClose;
+        PluginRegistration pipeline = new PluginRegistration(plugin.key, scope, plugin.config);
+        plugin.scope.invoke(pipeline);
+        plugin.resources = pipeline.attributes;
         ArrayList list = pipeline.hooks;
         int size = list.size();
         int index = 0;
         while (index < size) {
             Object item = list.get(index);
             index++;
-            HookHandler handler = (HookHandler) item;
+            HookEntry handler = (HookEntry) item;
             handler.getClass();
-            handler.hook.install(scope, handler.handler);
+            handler.hook.handle(scope, handler.handler);
         }
     }
 
@@ -468,9 +465,9 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
     /**
      * Only a "multipart" primary type is accepted.
      */
-    public final void setMultipartType(AuthSession type) {
+    public final void setMultipartType(MediaType type) {
         j_2.f(type, "type");
-        if (!type.primaryType.equals("multipart")) {
+        if (!type.type().equals("multipart")) {
             String message = "multipart != " + type;
             throw new IllegalArgumentException(message.toString());
         }
@@ -746,19 +743,19 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
     }
 
     @Override
-    public final Object prepare(Receiver block) {
+    public final Object prepare(kotlin.jvm.functions.Function1 block) {
         Object object = ((Producer) this.first).produce();
-        block.accept(object);
+        block.invoke(object);
         Receiver body = (Receiver) this.second;
-        TypedKey key = (TypedKey) this.third;
-        return new PluginInstance(key, object, body);
+        AttributeKey key = (AttributeKey) this.third;
+        return new PluginSession(key, object, body);
     }
 
     /**
      * Content-Type and Content-Length are set by the multipart body itself, so a part may not
      * carry them.
      */
-    public final void addHeaderChecked(HeaderSet headers, RequestContent body) {
+    public final void addHeaderChecked(Headers headers, RequestContent body) {
         j_2.f(body, "body");
         if (headers.get("Content-Type") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Type".toString());
@@ -766,7 +763,7 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
         if (headers.get("Content-Length") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Length".toString());
         }
-        BodyPart part = new BodyPart(headers, body);
+        MultipartBody.Part part = MultipartBody.Part.create(headers, body);
         ((ArrayList) this.third).add(part);
     }
 
@@ -854,12 +851,12 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
     /**
      * An empty multipart body is rejected.
      */
-    public final MultipartContent buildMultipartBody() {
+    public final MultipartBody buildMultipartBody() {
         ArrayList list = (ArrayList) this.third;
         if (list.isEmpty()) {
             throw new IllegalStateException("Multipart body must have at least one part.");
         }
-        return new MultipartContent((ByteSequence) this.first, (AuthSession) this.second, Immutables.toImmutableList(list));
+        return new MultipartBody((ByteString) this.first, (MediaType) this.second, Util.toImmutableList(list));
     }
 
     @Override
@@ -1025,8 +1022,8 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
     }
 
     @Override
-    public final TypedKey getKey() {
-        return (TypedKey) this.third;
+    public final AttributeKey getKey() {
+        return (AttributeKey) this.third;
     }
 
     /**
@@ -1213,7 +1210,7 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
      * options' default scope type decides, and anything other than ISOLATION or GLOBAL falls back
      * to the current scope.
      */
-    public final W_2 selectScope(r1_2 type) {
+    public final W_2 selectScope(ScopeType type) {
         W_2 isolationScope = (W_2) this.second;
         W_2 currentScope = (W_2) this.third;
         n1_2 globalScope = (n1_2) this.first;
@@ -1700,8 +1697,8 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
         j_2.f(createConfiguration, "createConfiguration");
         this.first = createConfiguration;
         this.second = body;
-        // Builds the key's type from the PluginInstance class with a star-projected argument.
-        kotlin.reflect.KClass pluginClass = ReflectionSupport.classOf(PluginInstance.class);
+        // Builds the key's type from the PluginSession class with a star-projected argument.
+        kotlin.reflect.KClass pluginClass = ReflectionSupport.classOf(PluginSession.class);
         kotlin.reflect.KType pluginType = null;
         try {
             kotlin.reflect.KTypeProjection star = Projection.STAR;
@@ -1710,12 +1707,12 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
             ReflectionSupport.FACTORY.getClass();
             TypeParameterReference parameter = new TypeParameterReference(ownerClass, "PluginConfigT", variance, false);
             ReflectionSupport.addUpperBound(parameter, ReflectionSupport.typeOf(Object.class));
-            pluginType = ReflectionSupport.typeWithArguments(PluginInstance.class, io.sentry.util.d_2.s(TypeBuilder.build(parameter, Collections.EMPTY_LIST, false)));
+            pluginType = ReflectionSupport.typeWithArguments(PluginSession.class, io.sentry.util.d_2.s(TypeBuilder.build(parameter, Collections.EMPTY_LIST, false)));
         } catch (Throwable ignored) {
             // the full type is optional; the key falls back to the bare class
         }
-        TypeDescriptor typeInfo = new TypeDescriptor(pluginClass, pluginType);
-        this.third = new TypedKey(name, typeInfo);
+        TypeInfo typeInfo = new TypeInfo(pluginClass, pluginType);
+        this.third = new AttributeKey(name, typeInfo);
     }
 
     public ScopedDelegate(DrawHolder holder) {
@@ -1764,15 +1761,15 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
         this.third = container;
     }
 
-    public ScopedDelegate(u_2 traceId, E2_2 spanId, io.sentry.c_2 baggage) {
+    public ScopedDelegate(u_2 traceId, E2_2 spanId, io.sentry.Baggage baggage) {
         this.kind = 21;
         this.first = traceId;
         this.second = spanId;
-        this.third = io.sentry.util.r_2.k(baggage, null, null, null);
+        this.third = io.sentry.util.TracingUtils.ensureBaggage(baggage, null, null, null);
     }
 
     public ScopedDelegate(ScopedDelegate other) {
-        this((u_2) other.first, (E2_2) other.second, (io.sentry.c_2) other.third);
+        this((u_2) other.first, (E2_2) other.second, (io.sentry.Baggage) other.third);
     }
 
     public ScopedDelegate(Context context) {
@@ -1850,7 +1847,7 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
             case 21:
                 this.first = new u_2();
                 this.second = new E2_2();
-                this.third = io.sentry.util.r_2.k((io.sentry.c_2) null, null, null, null);
+                this.third = io.sentry.util.TracingUtils.ensureBaggage((io.sentry.Baggage) null, null, null, null);
                 return;
             case 24:
                 return;
@@ -1863,9 +1860,9 @@ public final class ScopedDelegate implements PluginFactory, ContentInfoImpl, Val
                 // The default builder uses a random UUID as the boundary and the mixed type.
                 String boundary = UUID.randomUUID().toString();
                 j_2.e(boundary, "randomUUID().toString()");
-                ByteSequence empty = ByteSequence.EMPTY;
+                ByteString empty = ByteString.EMPTY;
                 this.first = androidx.lifecycle.L_2.s(boundary);
-                this.second = MultipartContent.MIXED;
+                this.second = MultipartBody.MIXED;
                 this.third = new ArrayList<>();
                 return;
             }

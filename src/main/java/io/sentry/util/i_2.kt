@@ -8,4 +8,8 @@ object i_2 {
     /** savedstate's error for a key with no valid saved state. */
     @JvmStatic
     fun o(key: String): Nothing = throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
+
+    /** Sentry's Objects.requireNonNull. */
+    @JvmStatic
+    fun r(value: Any?, message: String): Any? = io.sentry.util.Objects.requireNonNull(value, message)
 }
