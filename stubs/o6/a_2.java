@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged factory lambda under its renamed name; ContactInfoLambda builds kind 5, the installed-plugins Attributes.
+// Stand-in for an R8-merged factory lambda under its renamed name; ContactInfoLambda builds kind 5, the installed-plugins Attributes; kind 8 is the RequestLifecycle plugin's empty config.
 package o6;
 
 public final class a_2 implements r5.a_2 {
@@ -10,6 +10,6 @@ public final class a_2 implements r5.a_2 {
 
     @Override
     public Object b() {
-        return new T4.d_2();
+        return kind == 8 ? kotlin.Unit.INSTANCE : new T4.d_2();
     }
 }

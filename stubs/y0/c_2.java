@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name y0.c_2 (T = stringResource, k = buildSerialDescriptor, F = KeyEvent.type).
+// Stand-in for R8-merged statics under the renamed name y0.c_2 (T = stringResource, k = buildSerialDescriptor, F = KeyEvent.type, p = Ktor's createClientPlugin).
 package y0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -26,5 +26,10 @@ public final class c_2 {
             case android.view.KeyEvent.ACTION_UP: return 1;
             default: return 0;
         }
+    }
+
+    /** createClientPlugin(name, createConfiguration, body): the app's client plugin (ScopedDelegate kind 0). */
+    public static app.scope.ScopedDelegate p(String name, r5.a_2 createConfiguration, functions.Receiver body) {
+        return new app.scope.ScopedDelegate(name, createConfiguration::invoke, body);
     }
 }

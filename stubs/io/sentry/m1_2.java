@@ -1,5 +1,5 @@
-// Stand-in for io.sentry.Scope.IWithTransaction under its renamed name.
+// Stand-in for io.sentry.Scope.IWithTransaction under its renamed name (the lambdas the code passes carry no body among the files).
 package io.sentry;
 
-public interface m1_2 extends Scope.IWithTransaction {
+public interface m1_2 {
 }

@@ -321,7 +321,7 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
         List list = null;
         // Blocks the calling thread on the IO dispatcher. When the readiness check is false, the
         // event is not returned and null goes back instead.
-        if (!((Boolean) SuspendRunner.runBlocking(IoDispatcher.INSTANCE, (scope, continuation) -> new ReadinessChecker((SessionStatus) ((OwnerHolder) this.target).sessionStatus).invoke(continuation))).booleanValue()) {
+        if (!((Boolean) SuspendRunner.runBlocking(IoDispatcher.INSTANCE, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) (scope, continuation) -> new ReadinessChecker((SessionStatus) ((OwnerHolder) this.target).sessionStatus).invoke(continuation))).booleanValue()) {
             return null;
         }
         List exceptions = sentryEvent.getExceptions();

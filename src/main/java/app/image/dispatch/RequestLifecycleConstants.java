@@ -5,7 +5,7 @@ public abstract class RequestLifecycleConstants {
      * Case 0 of ContactInfoLambda writes its cancellation messages to this logger.
      */
     public static final I6.b_2 LOGGER = I6.d_2.b("io.ktor.client.plugins.HttpRequestLifecycle");
-    public static final B4.c_2 requestLifecyclePlugin;
+    public static final app.scope.ScopedDelegate requestLifecyclePlugin;
 
     static {
         A3.p_2 config = new A3.p_2(8);
