@@ -27,18 +27,8 @@ public abstract class I_2 extends ResponseBody {
             this.source = source;
         }
 
-        public long T(k6.h_2 sink) {
-            try {
-                return source.readAll(sink.buffer);
-            } catch (IOException e) {
-                throw Source.<RuntimeException>rethrow(e);
-            }
-        }
-
-        /** Throws e unchanged, as Kotlin code does without declaring it. */
-        @SuppressWarnings("unchecked")
-        private static <E extends Throwable> E rethrow(Throwable e) throws E {
-            throw (E) e;
+        public long T(k6.h_2 sink) throws IOException {
+            return source.readAll(sink.buffer);
         }
     }
 }

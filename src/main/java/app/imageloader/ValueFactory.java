@@ -76,13 +76,13 @@ public final class ValueFactory implements r5.a_2 {
             case 12:
                 return U5.h_2.b;
             case 13:
-                io.ktor.util.date.WeekDay[] values = io.ktor.util.date.WeekDay.values();
+                V4.f_2[] values = V4.f_2.values();
                 // Checks the values array before it is wrapped in the enum serializer, which
                 // rejects null with a clear message.
                 s5.j_2.f(values, "values");
                 return new z_2("io.ktor.util.date.WeekDay", values);
             case 14:
-                io.ktor.util.date.Month[] values2 = io.ktor.util.date.Month.values();
+                V4.e_2[] values2 = V4.e_2.values();
                 s5.j_2.f(values2, "values");
                 return new z_2("io.ktor.util.date.Month", values2);
             case 15:

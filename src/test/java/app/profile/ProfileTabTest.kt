@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ComposeHost
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.login2.ProfileRepository
 import app.login2.ProfileSession
-import app.login2.SessionStore
 import app.login2.TokenStore
 import com.jalvonor.app.MainActivity
 import com.jalvonor.app.usercomponent.data.database.UserDatabase
@@ -54,7 +53,7 @@ class ProfileTabTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val database = k2.x(activity, UserDatabase::class.java, "user-database").a() as UserDatabase
         val session = ProfileSession(PreferenceDataStoreFactory.create(scope = scope) { File(activity.filesDir, "profile.preferences_pb") })
-        val sessionStore = SessionStore(session)
+        val sessionStore = session
         profiles = ProfileRepository(AuthInterceptor(OkHttpClient()), sessionStore, database.userDao())
         runBlocking { sessionStore.updateName(server.issueToken("demo")) }
         store = TokenStore(SessionProvider(OkHttpClient()), sessionStore, profiles)

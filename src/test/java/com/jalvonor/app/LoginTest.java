@@ -23,7 +23,13 @@ public class LoginTest {
     private StandInServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
+        // The settings and the database outlive a test in this process: the app's log out clears what an earlier test stored.
+        app.auth.LogoutUseCase logout = (app.auth.LogoutUseCase) q6.a_2.b.rootScope.a(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.auth.LogoutHandler.class), null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> logout.logout(done));
+        org.robolectric.RuntimeEnvironment.getApplication().onTerminate();
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
         server = StandInServer.startForApp();
         server.addUser("demo", "Demo User", "demo@example.com");
     }
@@ -38,7 +44,8 @@ public class LoginTest {
     public void aDeniedSignInShowsItsErrorThenSigningInOpensHomeAndTheNextStartGoesStraightHome() throws Exception {
         System.setProperty(SignInPage.USER, "none");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Launcher.waitFor(activity, "Log in").contains("Button \"Log in\""));
+        String login = Launcher.waitFor(activity, "Log in");
+        assertTrue(login, login.contains("Button \"Log in\""));
         ComposeHost.of(activity).click("Log in");
         String denied = Launcher.waitFor(activity, "not completed");
         assertTrue(denied, denied.contains("Sign-in was not completed") && denied.contains("Log in"));
@@ -48,6 +55,8 @@ public class LoginTest {
         String home = Launcher.waitFor(activity, "Profile");
         assertTrue(home, home.contains("Profile") && !home.contains("Log in"));
 
+        org.robolectric.RuntimeEnvironment.getApplication().onTerminate();
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
         Activity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         String again = Launcher.waitFor(restarted, "Profile");
         assertTrue(again, again.contains("Profile") && !again.contains("Log in"));
