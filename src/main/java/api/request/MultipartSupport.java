@@ -64,7 +64,7 @@ public abstract class MultipartSupport {
         scopedDelegate.addHeaderChecked(ProfileCard.toHeaders(d5.z_2.X(d5.z_2.b0(headers), new c5.j_2("Content-Disposition", G0.b_2.e('\"', "form-data; name=\"", name)))), Wrappers.toRequestBody(stringify(value), null));
     }
 
-    public static final H_2 buildBody(MultipartSupport multipartSupport, I_2 requestSource) {
+    public static final H_2 buildBody(MultipartSupport multipartSupport, I_2 requestSource) throws IOException {
         multipartSupport.getClass();
         k6.h_2 buffer = new k6.h_2();
         // The buffer is filled from requestSource before it is passed on.
