@@ -117,7 +117,7 @@ public class LifecycleBinder extends h2.i_2 {
     /** Re-creates the entries saved under the back stack that restores {@code destinationId}. */
     private boolean restoreState(int destinationId) {
         String stateId = backStackMap.get(destinationId);
-        backStackMap.values().removeIf(id -> id != null && id.equals(stateId));
+        backStackMap.values().removeIf(id -> java.util.Objects.equals(id, stateId));
         ArrayDeque<NavBackStackEntryState> states = backStackStates.remove(stateId);
         if (states == null || states.isEmpty()) return false;
         List<NavBackStackEntry> entries = new ArrayList<>();
@@ -157,18 +157,18 @@ public class LifecycleBinder extends h2.i_2 {
                 popFromBackStackHandler = null;
             }
         }
+        if (saveState && !inclusive) {
+            // The popUpTo destination keeps what was above it (nothing: null, so restoring it just shows it).
+            for (NavDestination d = found.destination; d != null && !backStackMap.containsKey(d.id);
+                    d = d.parent != null && d.parent.startDestinationId == d.id ? d.parent : null) {
+                backStackMap.put(d.id, savedState.isEmpty() ? null : savedState.first().id);
+            }
+        }
         if (saveState && !savedState.isEmpty()) {
             NavBackStackEntryState first = savedState.first();
-            RouteDestination destination = (RouteDestination) (inclusive ? graph.findNode(first.destinationId) : found.destination);
-            for (NavDestination d = destination; d != null && !backStackMap.containsKey(d.id);
+            for (NavDestination d = graph.findNode(first.destinationId); d != null && !backStackMap.containsKey(d.id);
                     d = d.parent != null && d.parent.startDestinationId == d.id ? d.parent : null) {
                 backStackMap.put(d.id, first.id);
-            }
-            if (!inclusive) {
-                for (NavDestination d = graph.findNode(first.destinationId); d != null && !backStackMap.containsKey(d.id);
-                        d = d.parent != null && d.parent.startDestinationId == d.id ? d.parent : null) {
-                    backStackMap.put(d.id, first.id);
-                }
             }
             backStackStates.put(first.id, savedState);
         }

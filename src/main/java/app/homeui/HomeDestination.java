@@ -2,14 +2,28 @@ package app.homeui;
 
 import app.R;
 
+import java.lang.annotation.Annotation;
+import java.util.AbstractList;
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
 
 import model.ProfileItem;
 
 /** The home screen's tabs (avatars, profile, share), each a navigation route of its own. */
 public abstract class HomeDestination extends ProfileItem {
-    /** All tabs. */
-    public static final List<HomeDestination> entries = List.of(Gravatar.INSTANCE, Profile.INSTANCE, Share.INSTANCE);
+    /** All tabs (read when used, so loading a tab class first finds its INSTANCE set). */
+    public static final List<HomeDestination> entries = new AbstractList<HomeDestination>() {
+        @Override
+        public HomeDestination get(int index) {
+            return List.of(Gravatar.INSTANCE, Profile.INSTANCE, Share.INSTANCE).get(index);
+        }
+
+        @Override
+        public int size() {
+            return 3;
+        }
+    };
 
     HomeDestination(int order, int icon, int title) {
         super(order, icon, title);
@@ -22,6 +36,11 @@ public abstract class HomeDestination extends ProfileItem {
         private Gravatar() {
             super(0, R.drawable.ic_gallery, R.string.tab_avatars);
         }
+
+        /** The route's serializer (its serial name). */
+        public KSerializer<Gravatar> serializer() {
+            return new T5.Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Gravatar", INSTANCE, new Annotation[0]);
+        }
     }
 
     /** The profile tab. */
@@ -31,6 +50,11 @@ public abstract class HomeDestination extends ProfileItem {
         private Profile() {
             super(1, R.drawable.ic_open_profile, R.string.tab_profile);
         }
+
+        /** The route's serializer (its serial name). */
+        public KSerializer<Profile> serializer() {
+            return new T5.Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Profile", INSTANCE, new Annotation[0]);
+        }
     }
 
     /** The share tab. */
@@ -39,6 +63,11 @@ public abstract class HomeDestination extends ProfileItem {
 
         private Share() {
             super(2, R.drawable.ic_share, R.string.tab_share);
+        }
+
+        /** The route's serializer (its serial name). */
+        public KSerializer<Share> serializer() {
+            return new T5.Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Share", INSTANCE, new Annotation[0]);
         }
     }
 }
