@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name j.a_2 (p = findActivity).
+// Stand-in for R8-merged statics under the renamed name j.a_2 (p = findActivity, f = the app's home scaffold, app.home.HomeScreenKt.HomeScaffold).
 package j;
 
 import android.app.Activity;
@@ -7,6 +7,14 @@ import android.content.ContextWrapper;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The home scaffold around {@code content}, a composable lambda of the nav controller and the snackbar host state. */
+    public static void f(app.home.HomeUiState state, androidx.compose.runtime.internal.ComposableLambda content, Object composer, int changed) {
+        app.home.HomeScreenKt.HomeScaffold(state, (navController, snackbarHostState) -> {
+            content.invoke(navController, snackbarHostState, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The activity {@code context} is, or wraps; null when none. */

@@ -5,6 +5,12 @@ package io.sentry.util
  * member here is one of them, called by the name the app's code gives it.
  */
 object i_2 {
+    /** The home tabs' nav host (app.home.HomeNavHost), as the home content calls it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(navController: Any?, snackbarHostState: Any?, onShouldShowBottomBar: Any?, composer: Any?, changed: Int) =
+        app.home.HomeNavHost(navController as androidx.navigation.NavController, snackbarHostState as androidx.compose.material3.SnackbarHostState, onShouldShowBottomBar as (Boolean) -> Unit)
+
     /** savedstate's error for a key with no valid saved state. */
     @JvmStatic
     fun o(key: String): Nothing = throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
