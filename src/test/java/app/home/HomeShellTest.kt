@@ -18,10 +18,8 @@ import com.jalvonor.app.MainActivity
 import com.jalvonor.app.usercomponent.data.database.UserDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import network.AuthInterceptor
-import network.HomeDependenciesImpl
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -58,7 +56,7 @@ class HomeShellTest {
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(manager).setNetworkCapabilities(network, validated)
 
-        // Test-only Koin definitions of the two view models (the app's modules do not declare them yet).
+        // The home module, and a test-only definition of the avatars tab's view model (the app's modules do not declare them yet).
         val session = ProfileSession(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO)) { File(activity.filesDir, "home.preferences_pb") })
         val sessionStore = SessionStore(session)
         val database = k2.x(activity, UserDatabase::class.java, "user-database").a() as UserDatabase
@@ -70,12 +68,11 @@ class HomeShellTest {
         val store = TokenStore(SessionProvider(OkHttpClient()), sessionStore, profiles)
         val config = DefaultImageProcessor()
         val module = v6.a_2().apply {
-            b(t6.a_2(r6.a_2(A6.a_2.e, HomeViewModel::class, null, { _: Any?, _: Any? -> HomeViewModel(HomeDependenciesImpl(activity, MainScope())) }, Kind.Factory)))
             b(t6.a_2(r6.a_2(A6.a_2.e, AvatarViewModel::class, null, { _: Any?, _: Any? ->
                 AvatarViewModel(AvatarPicker(store, session, config), AvatarSelector(store, session), TokenFetcher(store, session), CacheWriter(store, session, config), activity)
             }, Kind.Factory)))
         }
-        q6.a_2.b.t(listOf(module), true)
+        q6.a_2.b.t(listOf(HomeModule.module, module), true)
 
         val host = ComposeHost.show(activity) { _, _ -> HomeScreen() }
         await(host) { "first.png" in host.screen() }
