@@ -17,8 +17,12 @@ public final class AppModules {
         new ModuleInitializer(26).invoke(files);
         v6.a_2 history = new v6.a_2();
         new app.di.ModuleSetup(18).invoke(history);
+        // The profile tab's view model: ModuleDefinitions builds it for any id above 28.
+        v6.a_2 profile = new v6.a_2();
+        profile.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.profile.ProfileViewModel.class), null, new app.di2.ModuleDefinitions(29),
+                org.koin.core.definition.Kind.Factory)));
         appModule.a(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
-                share, images, rest, files, history, app.media.AvatarModule.module);
+                share, images, rest, files, history, profile, app.media.AvatarModule.module, app.home.HomeModule.module);
     }
 
     private AppModules() {

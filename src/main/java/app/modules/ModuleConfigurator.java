@@ -317,6 +317,8 @@ public final class ModuleConfigurator implements r5.c_2 {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(ProfileSource.class));
+               // The profile tab's view model looks the repository up as its ProfileUseCase.
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(app.auth.ProfileUseCase.class));
                return unit;
             }
          case 13:

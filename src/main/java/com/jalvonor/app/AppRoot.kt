@@ -37,7 +37,7 @@ object AppRoot : (Any?, Any?) -> Any? {
             NavGraphBuilderKt.composable(builder, RootDestination.Login::class,
                 { _: Any?, _: Any?, cc: Any?, _: Any? -> LoginScreen.INSTANCE.invoke(cc, 0) })
             NavGraphBuilderKt.composable(builder, RootDestination.Home::class,
-                { _: Any?, _: Any?, _: Any?, _: Any? -> })
+                { _: Any?, _: Any?, _: Any?, _: Any? -> app.home.HomeScreen() })
             Unit
         }, c)
         return Unit
