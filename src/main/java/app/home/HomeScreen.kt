@@ -27,6 +27,8 @@ import app.homeui.HomeDestination
 import app.homeui.HomeRoute
 import app.media.AvatarScreen
 import app.media.AvatarViewModel
+import app.profile.ProfileScreen
+import app.profile.ProfileViewModel
 import org.koin.core.scope.Scope
 import profile.RefreshProfileContinuation
 import resolution.ViewModelResolver
@@ -98,13 +100,15 @@ private fun navigateToTab(navController: NavController, destination: HomeDestina
     }
 }
 
-/** The tabs' nav host: the avatars tab first, then the profile and share tabs (their screens are not in the build yet). */
+/** The tabs' nav host: the avatars tab first, then the profile tab and the share tab (its screen is not in the build yet). */
 fun HomeNavHost(navController: NavController, snackbarHostState: SnackbarHostState, onShouldShowBottomBar: (Boolean) -> Unit) {
     io.sentry.config.n(navController as navigation.NavController, HomeDestination.Gravatar.INSTANCE, HomeRoute::class) {
         NavRoutes.composable(this, HomeDestination.Gravatar::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
             AvatarScreen(koinViewModel(AvatarViewModel::class) as AvatarViewModel, snackbarHostState as app.ui.RouteScope)
         })
-        NavRoutes.composable(this, HomeDestination.Profile::class, { _: Any?, _: Any?, _: Any?, _: Any? -> })
+        NavRoutes.composable(this, HomeDestination.Profile::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
+            ProfileScreen(koinViewModel(ProfileViewModel::class) as ProfileViewModel, snackbarHostState as app.profile.RouteScope)
+        })
         NavRoutes.composable(this, HomeDestination.Share::class, { _: Any?, _: Any?, _: Any?, _: Any? -> })
     }
 }

@@ -14,6 +14,7 @@ import app.login2.ProfileSession
 import app.login2.SessionStore
 import app.login2.TokenStore
 import app.media.AvatarViewModel
+import app.profile.ProfileViewModel
 import com.jalvonor.app.MainActivity
 import com.jalvonor.app.usercomponent.data.database.UserDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +57,7 @@ class HomeShellTest {
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(manager).setNetworkCapabilities(network, validated)
 
-        // The home module, and a test-only definition of the avatars tab's view model (the app's modules do not declare them yet).
+        // The home module, and test-only definitions of the tabs' view models (the app's modules do not declare them yet).
         val session = ProfileSession(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO)) { File(activity.filesDir, "home.preferences_pb") })
         val sessionStore = SessionStore(session)
         val database = k2.x(activity, UserDatabase::class.java, "user-database").a() as UserDatabase
@@ -71,6 +72,7 @@ class HomeShellTest {
             b(t6.a_2(r6.a_2(A6.a_2.e, AvatarViewModel::class, null, { _: Any?, _: Any? ->
                 AvatarViewModel(AvatarPicker(store, session, config), AvatarSelector(store, session), TokenFetcher(store, session), CacheWriter(store, session, config), activity)
             }, Kind.Factory)))
+            b(t6.a_2(r6.a_2(A6.a_2.e, ProfileViewModel::class, null, { _: Any?, _: Any? -> ProfileViewModel(profiles, store) }, Kind.Factory)))
         }
         q6.a_2.b.t(listOf(HomeModule.module, module), true)
 
@@ -78,7 +80,7 @@ class HomeShellTest {
         await(host) { "first.png" in host.screen() }
         assertTrue(host.screen(), "Avatars\" [selected]" in host.screen() && "Profile" in host.screen() && "Share" in host.screen())
         host.click("Profile")
-        await(host) { "Profile\" [selected]" in host.screen() }
+        await(host) { "Profile\" [selected]" in host.screen() && "Demo User" in host.screen() }
         assertFalse("first.png" in host.screen())
         host.click("Avatars")
         await(host) { "first.png" in host.screen() }
