@@ -3,6 +3,8 @@ package com.jalvonor.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import androidx.compose.ui.platform.ComposeHost;
 
@@ -16,9 +18,11 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.StandInServer;
 import signin.SignInPage;
@@ -34,24 +38,30 @@ public class Launcher {
         if (args.length > 0) {
             System.setProperty("app.steps", args[0]);
         }
+        Result result = new JUnitCore().run(Launcher.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The stand-in servers with the demo user, and the sign-in page signing that user in. */
+    static StandInServer demoServer() {
         StandInServer server = StandInServer.startForApp();
         server.addUser("demo", "Demo User", "demo@example.com");
         server.addAvatar("demo", "portrait.png", new byte[] {1});
         if (System.getProperty(SignInPage.USER) == null) {
             System.setProperty(SignInPage.USER, "demo");
         }
-        Result result = new JUnitCore().run(Launcher.class);
-        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
-        server.stop();
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        return server;
     }
 
     @Test
     public void run() throws Exception {
+        StandInServer server = demoServer();
+        online();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         String steps = System.getProperty("app.steps");
-        BufferedReader in = new BufferedReader(steps == null ? new InputStreamReader(System.in) : new FileReader(steps));
+        BufferedReader in = new BufferedReader(steps == null || steps.isEmpty() ? new InputStreamReader(System.in) : new FileReader(steps));
         System.out.println(settle(activity));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -79,15 +89,25 @@ public class Launcher {
             System.out.println(settle(activity));
         }
         controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** The device's network is connected and validated, as on a phone that is online. */
+    static void online() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), validated);
     }
 
     /**
      * Lets the app finish what it started (main looper tasks, background work, sign-in pages it opened)
-     * and returns the screen once it has stayed the same for a while.
+     * and returns the screen once it has stayed the same for a while with no progress indicator on it.
      */
     public static String settle(Activity activity) throws InterruptedException {
         String screen = null;
-        for (int same = 0, tries = 0; same < 6 && tries < 200; tries++) {
+        for (int same = 0, tries = 0; (same < 6 || screen.contains("Progress")) && tries < 600; tries++) {
             ShadowLooper.idleMainLooper();
             signIn(activity);
             String now = ComposeHost.of(activity).screen();
