@@ -1,11 +1,28 @@
 package di;
 
+import app.di3.ModuleInitializer;
+
 /** Holds the app's module: every module the app declares, loaded by startKoin at the start. */
 public final class AppModules {
     public static final v6.a_2 appModule = new v6.a_2();
 
     static {
-        appModule.a(app.media.AvatarModule.module);
+        v6.a_2 share = new v6.a_2();
+        new ModuleInitializer(2).invoke(share);
+        v6.a_2 images = new v6.a_2();
+        new ModuleInitializer(7).invoke(images);
+        v6.a_2 rest = new v6.a_2();
+        new ModuleInitializer(25).invoke(rest);
+        v6.a_2 files = new v6.a_2();
+        new ModuleInitializer(26).invoke(files);
+        v6.a_2 history = new v6.a_2();
+        new app.di.ModuleSetup(18).invoke(history);
+        // The profile tab's view model: ModuleDefinitions builds it for any id above 28.
+        v6.a_2 profile = new v6.a_2();
+        profile.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.profile.ProfileViewModel.class), null, new app.di2.ModuleDefinitions(29),
+                org.koin.core.definition.Kind.Factory)));
+        appModule.a(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
+                share, images, rest, files, history, profile, app.media.AvatarModule.module, app.home.HomeModule.module);
     }
 
     private AppModules() {
