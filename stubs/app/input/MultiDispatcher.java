@@ -1,3 +1,0 @@
-// SCRATCH
-package app.input;
-public final class MultiDispatcher { public MultiDispatcher(int k, Object o) {} }
