@@ -1,17 +1,10 @@
 package com.jalvonor.app;
 
 import android.app.Application;
-import android.content.Context;
 
-import di.AppModules;
-
-import java.util.Collections;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
+import app.image.dispatch.ContactInfoLambda;
 
 import org.koin.core.context.DefaultContextExtKt;
-import org.koin.core.definition.Kind;
 
 /** The application: starts dependency injection before the first activity. */
 public final class GravatarApplication extends Application {
@@ -20,20 +13,8 @@ public final class GravatarApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The startKoin body of ContactInfoLambda case 15: the Android context, then the app's module.
-        DefaultContextExtKt.startKoin(app -> {
-            p6.a_2 koinApplication = (p6.a_2) app;
-            v6.a_2 androidModule = new v6.a_2();
-            r6.a_2 definition = new r6.a_2(A6.a_2.e, Reflection.getOrCreateKotlinClass(Application.class), null,
-                    new n6.a_2(this, 0), Kind.Singleton);
-            definition.f = Collections.singletonList(Reflection.getOrCreateKotlinClass(Context.class));
-            t6.d_2 factory = new t6.d_2(definition);
-            androidModule.b(factory);
-            androidModule.indexSecondaryTypes(factory);
-            koinApplication.a.t(Collections.singletonList(androidModule), true);
-            koinApplication.a.t(Collections.singletonList(AppModules.appModule), koinApplication.b);
-            return Unit.INSTANCE;
-        });
+        // ContactInfoLambda case 15 is the startKoin body: the Android context, then the app's module.
+        DefaultContextExtKt.startKoin(new ContactInfoLambda(15, this));
     }
 
     /** The test host ends each run's application here; the next one starts Koin again. */
