@@ -12,9 +12,9 @@ public final class U_2 {
         return new flow.StateHolder(initial);
     }
 
-    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow), SUSPEND when null. */
-    public static G5.T_2 b(int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        return new flow.SharedChannel(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
+    /** MutableSharedFlow(replay, extraBufferCapacity = 0, onBufferOverflow), SUSPEND when null: a late collector gets the last values. */
+    public static G5.T_2 b(int replay, BufferOverflow onBufferOverflow) {
+        return new flow.SharedChannel(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, 0,
                 onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 

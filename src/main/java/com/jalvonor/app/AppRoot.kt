@@ -23,8 +23,6 @@ object AppRoot : (Any?, Any?) -> Any? {
         val navController = NavHostKt.rememberNavController(c)
         val entry = NavHostKt.currentBackStackEntryAsState(navController, c)
         val scope = ExtrasProvider.current(c) as C6.a_2
-        // The session source (and the event bus under it) is resolved where the router starts
-        // collecting, so the login state the bus publishes at its start reaches the router.
         val route: suspend CoroutineScope.() -> Unit = {
             val source = scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AvatarUploader::class.java), null, null) as EventSource
             ShareActionCollector(source, navController, entry, null)(this)
