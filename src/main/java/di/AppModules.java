@@ -21,8 +21,18 @@ public final class AppModules {
         v6.a_2 profile = new v6.a_2();
         profile.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.profile.ProfileViewModel.class), null, new app.di2.ModuleDefinitions(29),
                 org.koin.core.definition.Kind.Factory)));
+        // The privacy consents: the crash-report owner's check reads them as its Notifier (a later
+        // definition of that type replaces the share step's).
+        v6.a_2 consents = new v6.a_2();
+        r6.a_2 status = new r6.a_2(A6.a_2.e, s5.v_2.a(app.session.SessionStatusRepository.class), null,
+                (scope, params) -> new app.session.SessionStatusRepository((app.login2.ProfileSession) ((C6.a_2) scope).a(s5.v_2.a(app.login2.ProfileSession.class), null, null)),
+                org.koin.core.definition.Kind.Factory);
+        status.f = java.util.Arrays.asList(s5.v_2.a(app.readiness.SessionStatus.class), s5.v_2.a(alerts.Notifier.class));
+        t6.a_2 statusFactory = new t6.a_2(status);
+        consents.b(statusFactory);
+        consents.indexSecondaryTypes(statusFactory);
         appModule.a(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
-                share, images, rest, files, history, profile, app.media.AvatarModule.module, app.home.HomeModule.module);
+                share, images, rest, files, history, profile, consents, app.media.AvatarModule.module, app.home.HomeModule.module);
     }
 
     private AppModules() {

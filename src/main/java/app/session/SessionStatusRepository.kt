@@ -7,8 +7,8 @@ import app.readiness.SessionStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** The stored privacy consents (analytics, crash reports): read as a flow, written together. */
-class SessionStatusRepository(private val session: ProfileSession) : SessionStatus {
+/** The stored privacy consents (analytics, crash reports): read as a flow, written together; the crash-report owner's Notifier. */
+class SessionStatusRepository(private val session: ProfileSession) : SessionStatus, alerts.Notifier {
     fun flow(): Flow<SessionFlags?> = session.values(1).map { it as SessionFlags? }
 
     suspend fun update(flags: SessionFlags) {

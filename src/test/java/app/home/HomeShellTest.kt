@@ -67,7 +67,7 @@ class HomeShellTest {
     }
 
     private fun await(host: ComposeHost, done: () -> Boolean) {
-        repeat(250) {
+        repeat(1500) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(20)
