@@ -40,6 +40,7 @@ public final class StandInServer {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> clients = new HashMap<>();
     private boolean outage;
+    private boolean apiOutage;
     private int nextId = 1;
 
     private StandInServer() throws IOException {
@@ -130,6 +131,11 @@ public final class StandInServer {
         outage = on;
     }
 
+    /** While on, the API's requests are answered 503 and the sign-in and token endpoints still work. */
+    public synchronized void setApiOutage(boolean on) {
+        apiOutage = on;
+    }
+
     public synchronized Map<String, Object> profile(String login) {
         return users.get(login);
     }
@@ -171,7 +177,7 @@ public final class StandInServer {
                 String method = ex.getRequestMethod();
                 String path = ex.getRequestURI().getPath();
                 byte[] body = ex.getRequestBody().readAllBytes();
-                if (outage) {
+                if (outage || apiOutage && !path.startsWith("/oauth2/")) {
                     status = 503;
                     reply = error("Service unavailable", "outage");
                 } else if (path.equals("/oauth2/authorize")) {

@@ -61,4 +61,20 @@ public class LoginTest {
         String again = Launcher.waitFor(restarted, "Profile");
         assertTrue(again, again.contains("Profile") && !again.contains("Log in"));
     }
+
+    @Test
+    public void aFailedProfileLoadShowsItsErrorAndTryingAgainOpensHome() throws Exception {
+        System.setProperty(SignInPage.USER, "demo");
+        server.setApiOutage(true);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.waitFor(activity, "Log in");
+        ComposeHost.of(activity).click("Log in");
+        String failed = Launcher.waitFor(activity, "Try again");
+        assertTrue(failed, failed.contains("Something went wrong") && failed.contains("Try again"));
+
+        server.setApiOutage(false);
+        ComposeHost.of(activity).click("Try again");
+        String home = Launcher.waitFor(activity, "Profile");
+        assertTrue(home, home.contains("Profile") && !home.contains("Try again"));
+    }
 }
