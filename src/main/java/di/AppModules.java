@@ -21,8 +21,21 @@ public final class AppModules {
         v6.a_2 profile = new v6.a_2();
         profile.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.profile.ProfileViewModel.class), null, new app.di2.ModuleDefinitions(29),
                 org.koin.core.definition.Kind.Factory)));
+        // The top bar's view models: the menu (logging out, the profile's URL), the about dialog (account deletion) and the privacy settings.
+        v6.a_2 menu = new v6.a_2();
+        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(s3.r_2.class), null, (scope, parameters) -> new s3.r_2(
+                (app.auth.LogoutUseCase) get(scope, app.auth.LogoutUseCase.class),
+                ((app.login2.ProfileRepository) get(scope, app.login2.ProfileRepository.class)).observeProfile()), org.koin.core.definition.Kind.Factory)));
+        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.about.AboutAppViewModel.class), null, (scope, parameters) -> new app.about.AboutAppViewModel(
+                (app.auth.RequireLoginUseCase) get(scope, app.auth.RequireLoginUseCase.class)), org.koin.core.definition.Kind.Factory)));
+        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(r3.l_2.class), null, (scope, parameters) -> new r3.l_2(new app.session.SessionStatusRepository(
+                (app.login2.ProfileSession) get(scope, app.login2.ProfileSession.class))), org.koin.core.definition.Kind.Factory)));
         appModule.a(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
-                share, images, rest, files, history, profile, app.media.AvatarModule.module, app.home.HomeModule.module);
+                share, images, rest, files, history, profile, app.media.AvatarModule.module, app.home.HomeModule.module, menu);
+    }
+
+    private static Object get(Object scope, Class<?> type) {
+        return ((org.koin.core.scope.Scope) scope).get(s5.v_2.a(type), null, null);
     }
 
     private AppModules() {

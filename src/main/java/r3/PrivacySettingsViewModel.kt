@@ -5,7 +5,6 @@ import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
 import app.login2.SessionFlags
 import app.session.SessionStatusRepository
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The privacy settings sheet's state. */
@@ -20,14 +19,23 @@ data class g_2(@JvmField val a: Boolean) : i_2()
 /** The crash-reports switch is now [a]. */
 data class h_2(@JvmField val a: Boolean) : i_2()
 
-/** The privacy settings sheet's view model: shows the stored consents and stores each change. */
+/** The privacy settings sheet's view model: shows the stored consents as they change and stores each change. */
 class l_2(private val repository: SessionStatusRepository) : S_2() {
     @JvmField
     val c: G5.f0_2 = G5.U_2.c(d_2(PrivacySettings(true, true)))
 
     init {
         viewModelScope.launch {
-            repository.flow().first()?.let { c.value = d_2(PrivacySettings(it.analyticsEnabled, it.crashReportsEnabled)) }
+            repository.flow().collect { stored -> stored?.let { c.value = d_2(PrivacySettings(it.analyticsEnabled, it.crashReportsEnabled)) } }
+        }
+    }
+
+    /** A switch changed: its flag replaces the current one, the other flag is kept. */
+    fun onEvent(event: i_2) {
+        val current = (c.value as d_2).a
+        when (event) {
+            is g_2 -> e(PrivacySettings(event.a, current.b))
+            is h_2 -> e(PrivacySettings(current.a, event.a))
         }
     }
 

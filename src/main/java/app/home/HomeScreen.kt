@@ -52,7 +52,7 @@ fun HomeScreen() {
 }
 
 /**
- * The home scaffold: the bottom bar of the tabs (by position, with icon and title) while the state
+ * The home scaffold: the top bar with its menu, the bottom bar of the tabs (by position, with icon and title) while the state
  * shows it, the snackbar host, and the content under the no-network banner, which shows while the
  * state is disconnected.
  */
@@ -62,6 +62,7 @@ fun HomeScaffold(state: HomeUiState, content: (NavController, SnackbarHostState)
     val entry = NavHostKt.currentBackStackEntryAsState(navController, composer)
     val snackbarHostState = remember { app.profile.RouteScope() }
     Scaffold(
+        topBar = { HomeTopBar() },
         bottomBar = {
             if (state.showBottomBar) {
                 NavigationBar {
@@ -114,7 +115,7 @@ fun HomeNavHost(navController: NavController, snackbarHostState: SnackbarHostSta
 }
 
 /** The view model of the current store owner (the back stack entry inside a nav host), built from the Koin scope. */
-private fun koinViewModel(type: KClass<*>): Any {
+internal fun koinViewModel(type: KClass<*>): Any {
     val composer = currentComposer
     val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer)
     return remember(owner) { ViewModelResolver.resolve(type, owner.viewModelStore, t6.c_2.B(owner), o6.b_2.a(composer as ComposerImpl) as Scope) }

@@ -14,6 +14,8 @@ class ProfileEventHandler(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val cached = (source as ProfileRepository).observeProfile().first()
+        // The bus keeps no events for late collectors: the start state waits for the session router to collect.
+        bus.mutableEvents.subscriptionCount.first { (it as Int) > 0 }
         bus.publish(if (cached != null) LoginState.LOGGED_IN else LoginState.LOGGED_OUT)
     }
 }

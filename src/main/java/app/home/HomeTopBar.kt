@@ -1,0 +1,145 @@
+@file:JvmName("HomeTopBarKt")
+
+package app.home
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.R
+import app.about.AboutAppCallback
+import app.about.AboutAppContent
+import app.about.AboutAppDialogState
+import app.about.AboutAppViewModel
+import app.about.HideDeleteConfirmation
+import app.about.ShowDeleteConfirmation
+import io.sentry.util.ConfirmSheetContent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import material.ModalSheetState
+import s3.MenuEffect
+import app.about.SessionStore as DeletionConfirmed
+
+/**
+ * The home top bar: the more-options menu (about, profile page, privacy settings, web site, log out);
+ * the menu's view model opens URLs in the browser and asks for the privacy settings sheet.
+ */
+fun HomeTopBar() {
+    val composer = currentComposer
+    val menu = koinViewModel(s3.r_2::class) as s3.r_2
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val expanded = flag()
+    val aboutVisible = flag()
+    val privacyVisible = flag()
+    val collect: suspend CoroutineScope.() -> Unit = {
+        menu.effects.collect { effect ->
+            when (effect) {
+                is MenuEffect.OpenUrl -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                MenuEffect.ShowPrivacySettings -> privacyVisible.value = true
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    EffectsKt.LaunchedEffect(menu, collect as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)
+    TopAppBar(title = {}, actions = {
+        IconButton({ expanded.value = true }) { Icon(null, context.getString(R.string.more_options)) }
+        DropdownMenu(expanded.value, { expanded.value = false }) {
+            val item = { label: Int, onClick: () -> Unit ->
+                DropdownMenuItem({ Text(context.getString(label)) }, {
+                    expanded.value = false
+                    onClick()
+                })
+            }
+            item(R.string.menu_about) { aboutVisible.value = true }
+            item(R.string.view_profile) { menu.onAction(s3.f_2.a) }
+            item(R.string.menu_privacy) { menu.onAction(s3.g_2.a) }
+            item(R.string.menu_web_site) { menu.onAction(s3.d_2.a) }
+            item(R.string.menu_log_out) { menu.onAction(s3.e_2.a) }
+        }
+    })
+    group(1) { if (aboutVisible.value) AboutDialog(koinViewModel(AboutAppViewModel::class) as AboutAppViewModel) { aboutVisible.value = false } }
+    group(2) { if (privacyVisible.value) PrivacySettingsSheet(koinViewModel(r3.l_2::class) as r3.l_2) { privacyVisible.value = false } }
+}
+
+/**
+ * The about dialog: a spinner while the deletion runs, else the version with Delete account and Close; the deletion's
+ * confirmation sheet while it is asked for, and the deletion-error alert, which OK dismisses.
+ */
+private fun AboutDialog(viewModel: AboutAppViewModel, onDismiss: () -> Unit) {
+    val composer = currentComposer
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val state = SnapshotStateKt.collectAsState(viewModel.state, composer).value as AboutAppDialogState
+    group(3) { if (state.isDeleteConfirmationVisible) {
+        val scope = rememberCoroutineScope()
+        val sheetState = remember(state.isDeleteConfirmationVisible) { ModalSheetState() }
+        ModalBottomSheet({ viewModel.onEvent(HideDeleteConfirmation) }, sheetState = sheetState) {
+            ConfirmSheetContent(scope, sheetState, { viewModel.onEvent(HideDeleteConfirmation) }, { viewModel.onEvent(DeletionConfirmed) })
+        }
+    } }
+    BasicAlertDialog(onDismiss) {
+        if (state.isLoading) {
+            CircularProgressIndicator()
+        } else {
+            Column {
+                Text(context.getString(R.string.app_name))
+                Text(context.getString(R.string.about_version, "1.0.0"))
+                Row {
+                    TextButton({ viewModel.onEvent(ShowDeleteConfirmation) }) { Text(context.getString(R.string.delete_account_button)) }
+                    TextButton(onDismiss) { Text(context.getString(R.string.about_close)) }
+                }
+            }
+        }
+    }
+    group(4) { if (state.showDeleteAccountErrorAlert) {
+        material.Dialogs.basicDialog(AboutAppCallback(viewModel, 2), null, null, AboutAppContent(viewModel, 1), composer as ComposerImpl, 0, 6)
+    } }
+}
+
+/** The privacy settings sheet: the analytics and crash-reports consents as switches, each change stored. */
+private fun PrivacySettingsSheet(viewModel: r3.l_2, onDismiss: () -> Unit) {
+    val composer = currentComposer
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val settings = (SnapshotStateKt.collectAsState(viewModel.c, composer).value as r3.d_2).a
+    ModalBottomSheet(onDismiss) {
+        Row {
+            Text(context.getString(R.string.privacy_analytics))
+            Switch(settings.a, { viewModel.onEvent(r3.g_2(it)) })
+        }
+        Row {
+            Text(context.getString(R.string.privacy_crash_reports))
+            Switch(settings.b, { viewModel.onEvent(r3.h_2(it)) })
+        }
+        TextButton(onDismiss) { Text(context.getString(R.string.about_close)) }
+    }
+}
+
+/** Composes [content] in a group of its own, so what it remembers keeps its place whether it shows or not. */
+private inline fun group(key: Int, content: () -> Unit) {
+    val composer = currentComposer as ComposerImpl
+    composer.startReplaceGroup(key)
+    content()
+    composer.endReplaceGroup()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun flag(): MutableState<Boolean> = remember { SnapshotStateKt.mutableStateOf(false) } as MutableState<Boolean>

@@ -1,0 +1,116 @@
+package app.about
+
+import androidx.compose.ui.platform.ComposeHost
+import app.login2.ProfileRepository
+import app.login2.ProfileSession
+import app.login2.SessionFlags
+import app.login2.SessionStore
+import app.session.SessionStatusRepository
+import com.jalvonor.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
+
+/** The home top bar's menu from the app's start with a stored session: privacy settings, the web site, log out, and account deletion from the about dialog. */
+@RunWith(RobolectricTestRunner::class)
+class MenuTest {
+    private val server = StandInServer.startForApp()
+    private val koin get() = q6.a_2.b.rootScope
+    private lateinit var host: ComposeHost
+
+    @Before
+    fun start() {
+        server.addUser("demo", "Demo User", "demo@example.com")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        runBlocking {
+            (koin.a(SessionStore::class, null, null) as SessionStore).updateName(server.issueToken("demo"))
+            (koin.a(ProfileRepository::class, null, null) as ProfileRepository).refreshProfile()
+        }
+        RuntimeEnvironment.getApplication().onTerminate()
+        RuntimeEnvironment.getApplication().onCreate()
+        host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        await { "More options" in host.screen() }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun privacyFlagsAreStoredTheWebSiteOpensAndLogOutReturnsToLogin() {
+        menu("Privacy settings")
+        await { "Send crash reports" in host.screen() }
+        host.click("Send crash reports")
+        val consents = SessionStatusRepository(koin.a(ProfileSession::class, null, null) as ProfileSession)
+        await { runBlocking { consents.flow().first() } == SessionFlags(true, false) }
+        await { "Switch [off]" in host.screen() }
+        host.click("Close")
+
+        menu("Visit the web site")
+        assertEquals("https://www.jalvonor.com", opened())
+        val profile = runBlocking { (koin.a(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first() }!!
+        menu("View profile")
+        assertEquals(profile.profileUrl.toString(), opened())
+
+        menu("Log out")
+        await { "Log in" in host.screen() }
+        assertNull(runBlocking { (koin.a(SessionStore::class, null, null) as SessionStore).token() })
+        assertNull(runBlocking { (koin.a(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first() })
+    }
+
+    @Test
+    fun aFailedDeletionShowsItsAlertAndAConfirmedOneDeletesTheAccountAndLogsOut() {
+        menu("About")
+        await { "Version 1.0.0" in host.screen() }
+        server.setOutage(true)
+        confirmDeletion()
+        await { "Your account could not be deleted" in host.screen() }
+        assertNotNull(server.profile("demo"))
+        host.click("OK")
+        await { "Your account could not be deleted" !in host.screen() }
+
+        server.setOutage(false)
+        confirmDeletion()
+        await { "Log in" in host.screen() }
+        assertNull(server.profile("demo"))
+    }
+
+    private fun confirmDeletion() {
+        host.click("Delete account")
+        await { "Delete your account?" in host.screen() }
+        host.click("Delete account")
+        await { "Delete your account?" !in host.screen() }
+    }
+
+    private fun opened(): String? {
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        await { application.peekNextStartedActivity() != null }
+        return application.nextStartedActivity.dataString
+    }
+
+    private fun menu(item: String) {
+        host.click("More options")
+        await { item in host.screen() }
+        host.click(item)
+    }
+
+    private fun await(done: () -> Boolean) {
+        repeat(250) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out on the screen:\n" + host.screen())
+    }
+}
