@@ -36,15 +36,11 @@ public final class ResetCallback implements Function0 {
         switch (kind) {
             case 0:
                 X_2 sf1 = (X_2) this.target;
-                // Reading this static field forces AboutApp to initialize; the value itself is
-                // unused.
-                float result0 = AboutApp.dialogWidth;
                 sf1.setValue(Boolean.TRUE);
                 return unit;
 
             case 1:
                 X_2 state2 = (X_2) this.target;
-                float lookedEmpty = AboutApp.dialogWidth;
                 state2.setValue(Boolean.FALSE);
                 return unit;
 

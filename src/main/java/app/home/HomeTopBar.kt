@@ -33,6 +33,7 @@ import app.about.AboutAppDialogState
 import app.about.AboutAppViewModel
 import app.about.HideDeleteConfirmation
 import app.about.ShowDeleteConfirmation
+import app.about2.ResetCallback
 import io.sentry.util.ConfirmSheetContent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -62,11 +63,13 @@ fun HomeTopBar() {
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(menu, collect as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)
     TopAppBar(title = {}, actions = {
-        IconButton({ expanded.value = true }) { Icon(null, context.getString(R.string.more_options)) }
-        DropdownMenu(expanded.value, { expanded.value = false }) {
+        val open = remember { ResetCallback(expanded as V.X_2, 0) } as () -> Unit
+        val close = remember { ResetCallback(expanded as V.X_2, 1) } as () -> Unit
+        IconButton(open) { Icon(null, context.getString(R.string.more_options)) }
+        DropdownMenu(expanded.value, close) {
             val item = { label: Int, onClick: () -> Unit ->
                 DropdownMenuItem({ Text(context.getString(label)) }, {
-                    expanded.value = false
+                    close()
                     onClick()
                 })
             }
