@@ -1,44 +1,47 @@
 package com.jalvonor.app;
 
 import android.app.Application;
-import android.content.Context;
 
-import di.AppModules;
+import app.image.dispatch.ContactInfoLambda;
+import app.input.MultiDispatcher;
+import app.sync.OwnerHolder;
 
-import java.util.Collections;
+import appconfig.DefaultAppConfig;
 
-import kotlin.Unit;
+import buildinfo.BuildFlavor;
+
+import java.util.Locale;
+
 import kotlin.jvm.internal.Reflection;
 
+import monitoring.SentryConfigurator;
+
 import org.koin.core.context.DefaultContextExtKt;
-import org.koin.core.definition.Kind;
 
 /** The application: starts dependency injection before the first activity. */
 public final class GravatarApplication extends Application {
     public static final int $stable = 0;
+    /** The setting that names the crash-report endpoint (the reports are kept on this machine by Sentry's stand-in). */
+    public static final String SENTRY_DSN = "app.sentry.dsn";
 
     @Override
     public void onCreate() {
         super.onCreate();
-        // The startKoin body of ContactInfoLambda case 15: the Android context, then the app's module.
-        DefaultContextExtKt.startKoin(app -> {
-            p6.a_2 koinApplication = (p6.a_2) app;
-            v6.a_2 androidModule = new v6.a_2();
-            r6.a_2 definition = new r6.a_2(A6.a_2.e, Reflection.getOrCreateKotlinClass(Application.class), null,
-                    new n6.a_2(this, 0), Kind.Singleton);
-            definition.f = Collections.singletonList(Reflection.getOrCreateKotlinClass(Context.class));
-            t6.d_2 factory = new t6.d_2(definition);
-            androidModule.b(factory);
-            androidModule.indexSecondaryTypes(factory);
-            koinApplication.a.t(Collections.singletonList(androidModule), true);
-            koinApplication.a.t(Collections.singletonList(AppModules.appModule), koinApplication.b);
-            return Unit.INSTANCE;
-        });
+        // ContactInfoLambda case 15 is the startKoin body: the Android context, then the app's module.
+        DefaultContextExtKt.startKoin(new ContactInfoLambda(15, this));
+        // Crash reports: ContactInfoLambda case 11 sets the options of this release build; before
+        // sending, the crash-report owner's check drops a report unless the privacy setting allows it.
+        OwnerHolder owner = (OwnerHolder) q6.a_2.b.rootScope.a(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null);
+        DefaultAppConfig config = new DefaultAppConfig(System.getProperty(SENTRY_DSN, "http://public@localhost/1"), BuildFlavor.RELEASE,
+                Locale.getDefault());
+        SentryConfigurator configurator = new SentryConfigurator(this, config, new MultiDispatcher(0, owner));
+        configurator.start(new MultiDispatcher(0, new ContactInfoLambda(11, configurator)));
     }
 
-    /** The test host ends each run's application here; the next one starts Koin again. */
+    /** The test host ends each run's application here; the next one starts Koin and crash reporting again. */
     @Override
     public void onTerminate() {
+        io.sentry.Sentry.close();
         DefaultContextExtKt.stopKoin();
         super.onTerminate();
     }
