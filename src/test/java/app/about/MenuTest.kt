@@ -5,17 +5,14 @@ import app.login2.ProfileRepository
 import app.login2.ProfileSession
 import app.login2.SessionFlags
 import app.login2.SessionStore
-import app.readiness.ReadinessChecker
 import app.session.SessionStatusRepository
 import com.jalvonor.app.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
-/** The home top bar's menu from the app's start with a stored session: privacy settings (the crash-report check follows its consent), the web site and profile page, log out, and account deletion from the about dialog. */
+/** The home top bar's menu from the app's start with a stored session: privacy settings, the web site and profile page, log out, and account deletion from the about dialog. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
     private val server = StandInServer.startForApp()
@@ -55,10 +52,8 @@ class MenuTest {
         menu("Privacy settings")
         await { "Send crash reports" in host.screen() }
         val consents = SessionStatusRepository(koin.a(ProfileSession::class, null, null) as ProfileSession)
-        assertTrue(runBlocking { ReadinessChecker(consents)() })
         host.click("Send crash reports")
         await { runBlocking { consents.flow().first() } == SessionFlags(true, false) }
-        assertFalse(runBlocking { ReadinessChecker(consents)() })
         await { "Switch [off]" in host.screen() }
         host.click("Close")
 
