@@ -4,19 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.ComposeHost
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.auth.AvatarPicker
-import app.auth.AvatarSelector
-import app.auth.CacheWriter
-import app.auth.TokenFetcher
-import app.image.DefaultImageProcessor
 import app.login2.ProfileRepository
-import app.login2.ProfileSession
-import app.login2.TokenStore
+import app.login2.SessionStore
 import com.jalvonor.app.MainActivity
-import com.jalvonor.app.usercomponent.data.database.UserDatabase
 import com.yalantis.ucrop.R
 import com.yalantis.ucrop.UCropActivity
 import kotlinx.coroutines.CoroutineScope
@@ -24,8 +15,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import network.AuthInterceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,13 +23,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import quarora.SessionProvider
 import server.StandInServer
 import java.io.File
 
-/** The avatars tab, from its screen composable and view model over the stand-in server, after the app has started. */
+/** The avatars tab from the app's start with a stored session, over the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AvatarsTabTest {
     private lateinit var server: StandInServer
@@ -54,26 +43,19 @@ class AvatarsTabTest {
         server.addUser("demo", "Demo User", "demo@example.com")
         server.addAvatar("demo", "first.png", byteArrayOf(1))
         server.addAvatar("demo", "second.png", byteArrayOf(2))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val database = k2.x(activity, UserDatabase::class.java, "user-database").a() as UserDatabase
-        val session = ProfileSession(PreferenceDataStoreFactory.create(scope = scope) { File(activity.filesDir, "avatars.preferences_pb") })
-        val sessionStore = session
-        val profiles = ProfileRepository(AuthInterceptor(OkHttpClient()), sessionStore, database.userDao())
+        // A stored session, kept through the app's own stores; the next start of the app opens home on this tab.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val koin = q6.a_2.b.rootScope
+        val session = koin.a(SessionStore::class, null, null) as SessionStore
+        val profiles = koin.a(ProfileRepository::class, null, null) as ProfileRepository
         runBlocking {
-            sessionStore.updateName(server.issueToken("demo"))
+            session.updateName(server.issueToken("demo"))
             assertTrue(profiles.refreshProfile().isSuccess)
         }
-        val store = TokenStore(SessionProvider(OkHttpClient()), sessionStore, profiles)
-        val config = DefaultImageProcessor()
-        val viewModel = AvatarViewModel(
-            AvatarPicker(store, session, config), AvatarSelector(store, session), TokenFetcher(store, session), CacheWriter(store, session, config), activity,
-        )
-        val snackbars = app.profile.RouteScope()
-        host = ComposeHost.show(activity) { composer, _ ->
-            (composer as ComposerImpl).startReplaceGroup(1)
-            AvatarScreen(viewModel, snackbars)
-            composer.endReplaceGroup()
-        }
+        RuntimeEnvironment.getApplication().onTerminate()
+        RuntimeEnvironment.getApplication().onCreate()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = ComposeHost.of(activity)
         await { "second.png" in host.screen() }
     }
 
@@ -94,7 +76,7 @@ class AvatarsTabTest {
         upload()
         await { server.avatars("demo").size == 3 && "Clickable \"${uploaded()}\"" in host.screen() }
 
-        host.click("More options")
+        host.click("More options", 2)
         idle()
         host.click("Delete avatar")
         idle()

@@ -138,7 +138,14 @@ public final class ComposeHost {
 
     /** Clicks the node that shows {@code text} (or its nearest clickable ancestor). */
     public void click(String text) {
-        LayoutNode found = find(root(), text, false);
+        click(text, 0);
+    }
+
+    /** Clicks the {@code index}th node (from 0, in screen order, a node and its labelled parts each counting) that shows {@code text}. */
+    public void click(String text, int index) {
+        List<LayoutNode> matches = new ArrayList<>();
+        findAll(root(), text, matches);
+        LayoutNode found = index < matches.size() ? matches.get(index) : null;
         for (LayoutNode n = found; n != null; n = n.parent) {
             if (n.onClick != null) {
                 if (!n.enabled) throw new IllegalStateException("\"" + text + "\" is disabled on the screen:\n" + screen());
@@ -161,6 +168,13 @@ public final class ComposeHost {
         LayoutNode found = find(root(), field, true);
         if (found == null) throw new IllegalStateException("no text field \"" + field + "\" on the screen:\n" + screen());
         found.onValueChange.invoke(text);
+    }
+
+    private static void findAll(LayoutNode node, String text, List<LayoutNode> out) {
+        for (LayoutNode child : node.getChildren()) {
+            if (text.equals(child.text) || text.equals(child.contentDescription) || text.equals(label(child))) out.add(child);
+            findAll(child, text, out);
+        }
     }
 
     private static LayoutNode find(LayoutNode node, String text, boolean fields) {
