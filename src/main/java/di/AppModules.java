@@ -21,8 +21,16 @@ public final class AppModules {
         v6.a_2 profile = new v6.a_2();
         profile.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.profile.ProfileViewModel.class), null, new app.di2.ModuleDefinitions(29),
                 org.koin.core.definition.Kind.Factory)));
+        // The share tab's view model: no first-commit definition builds it.
+        v6.a_2 shareTab = new v6.a_2();
+        shareTab.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(z3.Q_2.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> {
+            org.koin.core.scope.Scope koin = (org.koin.core.scope.Scope) scope;
+            return new z3.Q_2((app.auth.ProfileUseCase) koin.get(s5.v_2.a(app.auth.ProfileUseCase.class), null, null),
+                    (app.login2.ProfileSession) koin.get(s5.v_2.a(app.login2.ProfileSession.class), null, null),
+                    ((android.content.Context) koin.get(s5.v_2.a(android.content.Context.class), null, null)).getCacheDir());
+        }, org.koin.core.definition.Kind.Factory)));
         appModule.a(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
-                share, images, rest, files, history, profile, app.media.AvatarModule.module, app.home.HomeModule.module);
+                share, images, rest, files, history, profile, shareTab, app.media.AvatarModule.module, app.home.HomeModule.module);
     }
 
     private AppModules() {

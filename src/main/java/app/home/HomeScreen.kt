@@ -100,7 +100,7 @@ private fun navigateToTab(navController: NavController, destination: HomeDestina
     }
 }
 
-/** The tabs' nav host: the avatars tab first, then the profile tab and the share tab (its screen is not in the build yet). */
+/** The tabs' nav host: the avatars tab first, then the profile tab and the share tab. */
 fun HomeNavHost(navController: NavController, snackbarHostState: SnackbarHostState, onShouldShowBottomBar: (Boolean) -> Unit) {
     io.sentry.config.n(navController as navigation.NavController, HomeDestination.Gravatar.INSTANCE, HomeRoute::class) {
         NavRoutes.composable(this, HomeDestination.Gravatar::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
@@ -109,7 +109,9 @@ fun HomeNavHost(navController: NavController, snackbarHostState: SnackbarHostSta
         NavRoutes.composable(this, HomeDestination.Profile::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
             ProfileScreen(koinViewModel(ProfileViewModel::class) as ProfileViewModel, snackbarHostState as app.profile.RouteScope)
         })
-        NavRoutes.composable(this, HomeDestination.Share::class, { _: Any?, _: Any?, _: Any?, _: Any? -> })
+        NavRoutes.composable(this, HomeDestination.Share::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
+            app.share.ShareScreen(koinViewModel(z3.Q_2::class) as z3.Q_2, onShouldShowBottomBar)
+        })
     }
 }
 

@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 
 import nav.NavControllerFactory;
 
-import io.sentry.util.n_2;
+import io.sentry.util.d_2;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -187,7 +187,7 @@ public final class VCard {
                         Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                         encoded = Base64Encoder.encode(base64Variant, byteArray);
                     } catch (Throwable th) {
-                        n_2.i(byteArrayOutputStream, th);
+                        d_2.k(byteArrayOutputStream, th);
                         throw th;
                     }
                     byteArrayOutputStream.close();

@@ -1,0 +1,57 @@
+package app.share
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.LifecycleOwner
+import app.R
+import kotlinx.coroutines.CoroutineScope
+import z3.D_2
+import z3.F_2
+import z3.Q_2
+
+/**
+ * The share tab: the QR code's content (the profile's vCard), sharing the profile link and the vCard file, and the share
+ * settings as switches; the view model's actions and events are collected while the tab is started.
+ */
+fun ShareScreen(viewModel: Q_2, onShouldShowBottomBar: (Boolean) -> Unit) {
+    val composer = currentComposer
+    val state = SnapshotStateKt.collectAsState(viewModel.g, composer).value as F_2
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+    val collect: suspend CoroutineScope.() -> Unit = { D_2(lifecycleOwner, viewModel, context, onShouldShowBottomBar, null).invoke(this) }
+    @Suppress("UNCHECKED_CAST")
+    EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
+    val card = state.k
+    if (card == null) {
+        CircularProgressIndicator()
+    } else {
+        Column {
+            Text(card.toVCard(false))
+            Button({ viewModel.shareLink() }) { Text(context.getString(R.string.share_profile)) }
+            Button({ viewModel.shareVCard() }) { Text(context.getString(R.string.share_vcard)) }
+            val settings = state.settings
+            Setting(context.getString(R.string.about_field_display_name), settings.displayName) { viewModel.share(settings.copy(displayName = it)) }
+            Setting(context.getString(R.string.about_field_about_me), settings.aboutMe) { viewModel.share(settings.copy(aboutMe = it)) }
+            Setting(context.getString(R.string.about_field_location), settings.location) { viewModel.share(settings.copy(location = it)) }
+            Setting(context.getString(R.string.about_field_job_title), settings.jobTitle) { viewModel.share(settings.copy(jobTitle = it)) }
+            Setting(context.getString(R.string.about_field_company), settings.company) { viewModel.share(settings.copy(company = it)) }
+        }
+    }
+}
+
+/** One share setting: its label beside its switch. */
+private fun Setting(label: String, shared: Boolean, onChange: (Boolean) -> Unit) {
+    Row {
+        Text(label)
+        Switch(shared, onChange)
+    }
+}

@@ -1,0 +1,29 @@
+package z3
+
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import app.share.ShareActionLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Collects the share tab's actions and events while the tab is started: a text or the vCard file goes to a share chooser,
+ * a flag goes to [onShouldShowBottomBar].
+ */
+class D_2(
+    private val lifecycleOwner: LifecycleOwner,
+    private val viewModel: Q_2,
+    private val context: Context,
+    private val onShouldShowBottomBar: (Boolean) -> Unit,
+    completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            launch { viewModel.actions.collect(ShareActionLambda(10, context, {})) }
+            viewModel.events.collect(ShareActionLambda(11, context, onShouldShowBottomBar))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package z3
+
+import app.login2.ProfileFields
+import app.login2.StringPair
+import app.vcard.VCard
+
+/** The share tab's state: the profile's vCard (the QR code's content), the profile link, the share settings and the private contact info. */
+data class F_2(
+    /** The profile as a vCard, with what the settings share; null until a profile is stored. */
+    @JvmField val k: VCard?,
+    /** The link to the profile; null until a profile is stored. */
+    @JvmField val b: String?,
+    @JvmField val settings: ProfileFields,
+    @JvmField val contact: StringPair,
+)

@@ -1,0 +1,83 @@
+package z3
+
+import actions.ShareAction
+import actions.ShareText
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.ProfileUseCase
+import app.login2.ProfileFields
+import app.login2.ProfileSession
+import app.login2.StringPair
+import app.login2.updateSettings
+import app.vcard.LabeledUrl
+import app.vcard.VCard
+import com.jalvonor.restapi.models.Profile
+import contact.ContactEvent
+import contact.ShareVCard
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The share tab: the stored profile as a vCard and a link, with the fields the share settings allow and the private contact
+ * info; shares the link as text and the vCard as a file (in [cacheDir]), and stores switched settings.
+ */
+class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private val cacheDir: File) : ViewModel() {
+    /** The share tab's state. */
+    @JvmField
+    val g: StateFlow<F_2> = combine(profiles.observeProfile(), session.values(4), session.values(2)) { profile, settings, contact ->
+        state(profile, settings as ProfileFields, contact as StringPair)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, F_2(null, null, ProfileFields.defaults, StringPair.defaults))
+
+    private val actionChannel = Channel<ShareAction>(Channel.BUFFERED)
+    private val eventChannel = Channel<ContactEvent>(Channel.BUFFERED)
+
+    /** One-off actions for the screen: share a text. */
+    val actions: Flow<ShareAction> = actionChannel.receiveAsFlow()
+
+    /** One-off events for the screen: share the vCard file. */
+    val events: Flow<ContactEvent> = eventChannel.receiveAsFlow()
+
+    fun shareLink() {
+        g.value.b?.let { actionChannel.trySend(ShareText(it)) }
+    }
+
+    fun shareVCard() {
+        val card = g.value.k ?: return
+        viewModelScope.launch {
+            val file = withContext(Dispatchers.IO) {
+                File(cacheDir, "vcards").apply { mkdirs() }.resolve("profile.vcf").apply { writeText(card.toVCard(true)) }
+            }
+            eventChannel.send(ShareVCard(file))
+        }
+    }
+
+    fun share(settings: ProfileFields) {
+        viewModelScope.launch { session.updateSettings(settings) }
+    }
+
+    private fun state(profile: Profile?, settings: ProfileFields, contact: StringPair): F_2 {
+        if (profile == null) return F_2(null, null, settings, contact)
+        val link = profile.profileUrl.toString()
+        val urls = ArrayList<LabeledUrl>()
+        for (account in profile.verifiedAccounts) {
+            val url = account.url?.toString() ?: continue
+            if (settings.accounts[url] != false) urls.add(LabeledUrl(account.serviceLabel.orEmpty(), url))
+        }
+        val card = VCard(
+            profile.firstName.takeIf { settings.displayName }, profile.lastName.takeIf { settings.displayName },
+            profile.displayName.takeIf { settings.displayName }, profile.company.takeIf { settings.company },
+            profile.jobTitle.takeIf { settings.jobTitle }, link, profile.description.takeIf { settings.aboutMe },
+            contact.phone, contact.email, profile.location.takeIf { settings.location }, null, urls,
+        )
+        return F_2(card, link, settings, contact)
+    }
+}

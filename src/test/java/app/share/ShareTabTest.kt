@@ -1,0 +1,85 @@
+package app.share
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.ComposeHost
+import app.login2.ProfileRepository
+import app.login2.ProfileSession
+import app.login2.SessionStore
+import app.login2.StringPair
+import app.login2.updateStringPair
+import com.jalvonor.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
+import java.io.File
+
+/** The share tab from the app's start with a stored session: the vCard the QR code shows, sharing the link and the vCard file, and a switched setting. */
+@RunWith(RobolectricTestRunner::class)
+class ShareTabTest {
+    private val server = StandInServer.startForApp()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun sharesTheLinkAndTheVCardAsTheSettingsSay() {
+        server.addUser("demo", "Demo User", "demo@example.com")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val koin = q6.a_2.b.rootScope
+        val session = koin.a(SessionStore::class, null, null) as SessionStore
+        val profiles = koin.a(ProfileRepository::class, null, null) as ProfileRepository
+        runBlocking {
+            session.updateName(server.issueToken("demo"))
+            profiles.refreshProfile()
+            (koin.a(ProfileSession::class, null, null) as ProfileSession).updateStringPair(StringPair("+1 555 0100", "me@example.com"))
+        }
+        RuntimeEnvironment.getApplication().onTerminate()
+        RuntimeEnvironment.getApplication().onCreate()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+        await(host) { "Share" in host.screen() }
+        host.click("Share")
+        await(host) { "NICKNAME:Demo User" in host.screen() }
+        assertTrue(host.screen(), "TEL;TYPE=cell:+1 555 0100" in host.screen() && "EMAIL:me@example.com" in host.screen())
+
+        host.click("Share profile")
+        val link = awaitStarted(host, activity).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(server.url() + "/demo", link.getStringExtra(Intent.EXTRA_TEXT))
+
+        host.click("Display name")
+        await(host) { "NICKNAME:Demo User" !in host.screen() }
+        host.click("Share contact card")
+        val card = awaitStarted(host, activity).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("text/vcard", card.type)
+        assertEquals("com.jalvonor.app.fileprovider", card.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)
+        val shared = File(activity.cacheDir, "vcards/profile.vcf").readText()
+        assertTrue(shared, "TEL;TYPE=cell:+1 555 0100" in shared)
+        assertFalse(shared, "NICKNAME" in shared)
+    }
+
+    private fun awaitStarted(host: ComposeHost, activity: MainActivity): Intent {
+        var started: Intent? = null
+        await(host) { started = shadowOf(activity).nextStartedActivity; started != null }
+        return started!!
+    }
+
+    private fun await(host: ComposeHost, done: () -> Boolean) {
+        repeat(250) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out on the screen:\n" + host.screen())
+    }
+}
