@@ -9,6 +9,7 @@ import app.login2.ProfileFields
 import app.login2.ProfileSession
 import app.login2.StringPair
 import app.login2.updateSettings
+import app.login2.updateStringPair
 import app.vcard.LabeledUrl
 import app.vcard.VCard
 import com.jalvonor.restapi.models.Profile
@@ -21,9 +22,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -62,6 +66,13 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
 
     fun share(settings: ProfileFields) {
         viewModelScope.launch { session.updateSettings(settings) }
+    }
+
+    private val contactLock = Mutex()
+
+    /** Changes the stored private contact info, one change after another; a filled-in phone or email goes into the vCard. */
+    fun keep(change: (StringPair) -> StringPair) {
+        viewModelScope.launch { contactLock.withLock { session.updateStringPair(change(session.values(2).first() as StringPair)) } }
     }
 
     private fun state(profile: Profile?, settings: ProfileFields, contact: StringPair): F_2 {

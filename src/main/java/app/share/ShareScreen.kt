@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.currentComposer
@@ -19,8 +20,8 @@ import z3.F_2
 import z3.Q_2
 
 /**
- * The share tab: the QR code's content (the profile's vCard), sharing the profile link and the vCard file, and the share
- * settings as switches; the view model's actions and events are collected while the tab is started.
+ * The share tab: the QR code's content (the profile's vCard), sharing the profile link and the vCard file, the share
+ * settings as switches and the private contact info (phone, email; shared when filled in); the view model's actions and events are collected while the tab is started.
  */
 fun ShareScreen(viewModel: Q_2, onShouldShowBottomBar: (Boolean) -> Unit) {
     val composer = currentComposer
@@ -44,6 +45,8 @@ fun ShareScreen(viewModel: Q_2, onShouldShowBottomBar: (Boolean) -> Unit) {
             Setting(context.getString(R.string.about_field_location), settings.location) { viewModel.share(settings.copy(location = it)) }
             Setting(context.getString(R.string.about_field_job_title), settings.jobTitle) { viewModel.share(settings.copy(jobTitle = it)) }
             Setting(context.getString(R.string.about_field_company), settings.company) { viewModel.share(settings.copy(company = it)) }
+            TextField(state.contact.phone, { phone -> viewModel.keep { it.copy(phone = phone) } }, label = { Text(context.getString(R.string.share_phone)) }, singleLine = true)
+            TextField(state.contact.email, { email -> viewModel.keep { it.copy(email = email) } }, label = { Text(context.getString(R.string.share_email)) }, singleLine = true)
         }
     }
 }

@@ -4,10 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.ComposeHost
 import app.login2.ProfileRepository
-import app.login2.ProfileSession
 import app.login2.SessionStore
-import app.login2.StringPair
-import app.login2.updateStringPair
 import com.jalvonor.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import java.io.File
 
-/** The share tab from the app's start with a stored session: the vCard the QR code shows, sharing the link and the vCard file, and a switched setting. */
+/** The share tab from the app's start with a stored session: the vCard the QR code shows, the private contact info typed in, sharing the link and the vCard file, and a switched setting. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTabTest {
     private val server = StandInServer.startForApp()
@@ -42,7 +39,6 @@ class ShareTabTest {
         runBlocking {
             session.updateName(server.issueToken("demo"))
             profiles.refreshProfile()
-            (koin.a(ProfileSession::class, null, null) as ProfileSession).updateStringPair(StringPair("+1 555 0100", "me@example.com"))
         }
         RuntimeEnvironment.getApplication().onTerminate()
         RuntimeEnvironment.getApplication().onCreate()
@@ -51,7 +47,10 @@ class ShareTabTest {
         await(host) { "Share" in host.screen() }
         host.click("Share")
         await(host) { "NICKNAME:Demo User" in host.screen() }
-        assertTrue(host.screen(), "TEL;TYPE=cell:+1 555 0100" in host.screen() && "EMAIL:me@example.com" in host.screen())
+        assertFalse(host.screen(), "TEL;" in host.screen())
+        host.type("Phone", "+1 555 0100")
+        host.type("Email", "me@example.com")
+        await(host) { "TEL;TYPE=cell:+1 555 0100" in host.screen() && "EMAIL:me@example.com" in host.screen() }
 
         host.click("Share profile")
         val link = awaitStarted(host, activity).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
