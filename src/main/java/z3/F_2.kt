@@ -12,4 +12,6 @@ data class F_2(
     @JvmField val b: String?,
     @JvmField val settings: ProfileFields,
     @JvmField val contact: StringPair,
+    /** Whether the QR code is shown on its own (the bottom bar hidden). */
+    @JvmField val g: Boolean = false,
 )

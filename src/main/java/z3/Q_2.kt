@@ -13,12 +13,14 @@ import app.login2.updateStringPair
 import app.vcard.LabeledUrl
 import app.vcard.VCard
 import com.jalvonor.restapi.models.Profile
+import contact.BooleanEvent
 import contact.ContactEvent
 import contact.ShareVCard
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -37,9 +39,15 @@ import kotlinx.coroutines.withContext
 class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private val cacheDir: File) : ViewModel() {
     /** The share tab's state. */
     @JvmField
-    val g: StateFlow<F_2> = combine(profiles.observeProfile(), session.values(4), session.values(2)) { profile, settings, contact ->
-        state(profile, settings as ProfileFields, contact as StringPair)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, F_2(null, null, ProfileFields.defaults, StringPair.defaults))
+    val g: StateFlow<F_2>
+
+    private val expanded = MutableStateFlow(false)
+
+    init {
+        g = combine(profiles.observeProfile(), session.values(4), session.values(2), expanded) { profile, settings, contact, expanded ->
+            state(profile, settings as ProfileFields, contact as StringPair).copy(g = expanded)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, F_2(null, null, ProfileFields.defaults, StringPair.defaults))
+    }
 
     private val actionChannel = Channel<ShareAction>(Channel.BUFFERED)
     private val eventChannel = Channel<ContactEvent>(Channel.BUFFERED)
@@ -47,8 +55,14 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
     /** One-off actions for the screen: share a text. */
     val actions: Flow<ShareAction> = actionChannel.receiveAsFlow()
 
-    /** One-off events for the screen: share the vCard file. */
+    /** One-off events for the screen: share the vCard file, show or hide the bottom bar. */
     val events: Flow<ContactEvent> = eventChannel.receiveAsFlow()
+
+    /** Shows the QR code on its own, the bottom bar hidden, or brings both back. */
+    fun expandQrCode(expand: Boolean) {
+        expanded.value = expand
+        eventChannel.trySend(BooleanEvent(!expand))
+    }
 
     fun shareLink() {
         g.value.b?.let { actionChannel.trySend(ShareText(it)) }

@@ -1,6 +1,7 @@
 package app.share
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -11,6 +12,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import app.R
@@ -20,7 +22,7 @@ import z3.F_2
 import z3.Q_2
 
 /**
- * The share tab: the QR code's content (the profile's vCard), sharing the profile link and the vCard file, the share
+ * The share tab: the QR code's content (the profile's vCard; a click shows it on its own, the bottom bar hidden), sharing the profile link and the vCard file, the share
  * settings as switches and the private contact info (phone, email; shared when filled in); the view model's actions and events are collected while the tab is started.
  */
 fun ShareScreen(viewModel: Q_2, onShouldShowBottomBar: (Boolean) -> Unit) {
@@ -34,9 +36,17 @@ fun ShareScreen(viewModel: Q_2, onShouldShowBottomBar: (Boolean) -> Unit) {
     val card = state.k
     if (card == null) {
         CircularProgressIndicator()
-    } else {
+    } else if (state.g) {
         Column {
             Text(card.toVCard(false))
+            Button({ viewModel.expandQrCode(false) }) { Text(context.getString(R.string.back)) }
+        }
+    } else {
+        Column {
+            Column(Modifier.clickable { viewModel.expandQrCode(true) }) {
+                Text(context.getString(R.string.share_qr_code))
+                Text(card.toVCard(false))
+            }
             Button({ viewModel.shareLink() }) { Text(context.getString(R.string.share_profile)) }
             Button({ viewModel.shareVCard() }) { Text(context.getString(R.string.share_vcard)) }
             val settings = state.settings

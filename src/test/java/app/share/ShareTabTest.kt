@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import java.io.File
 
-/** The share tab from the app's start with a stored session: the vCard the QR code shows, the private contact info typed in, sharing the link and the vCard file, and a switched setting. */
+/** The share tab from the app's start with a stored session: the vCard the QR code shows, the private contact info typed in, sharing the link and the vCard file, the QR code on its own, and a switched setting. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTabTest {
     private val server = StandInServer.startForApp()
@@ -56,6 +56,10 @@ class ShareTabTest {
         val link = awaitStarted(host, activity).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(server.url() + "/demo", link.getStringExtra(Intent.EXTRA_TEXT))
 
+        host.click("QR code")
+        await(host) { "Tab \"Share\"" !in host.screen() && "NICKNAME:Demo User" in host.screen() }
+        host.click("Back")
+        await(host) { "Tab \"Share\"" in host.screen() }
         host.click("Display name")
         await(host) { "NICKNAME:Demo User" !in host.screen() }
         host.click("Share contact card")
