@@ -78,31 +78,29 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
         }
     }
 
-    fun share(settings: ProfileFields) {
-        viewModelScope.launch { session.updateSettings(settings) }
+    /** Changes the stored share settings, one change after another. */
+    fun share(change: (ProfileFields) -> ProfileFields) {
+        viewModelScope.launch { storeLock.withLock { session.updateSettings(change(session.values(4).first() as ProfileFields)) } }
     }
 
-    private val contactLock = Mutex()
+    private val storeLock = Mutex()
 
     /** Changes the stored private contact info, one change after another; a filled-in phone or email goes into the vCard. */
     fun keep(change: (StringPair) -> StringPair) {
-        viewModelScope.launch { contactLock.withLock { session.updateStringPair(change(session.values(2).first() as StringPair)) } }
+        viewModelScope.launch { storeLock.withLock { session.updateStringPair(change(session.values(2).first() as StringPair)) } }
     }
 
     private fun state(profile: Profile?, settings: ProfileFields, contact: StringPair): F_2 {
         if (profile == null) return F_2(null, null, settings, contact)
         val link = profile.profileUrl.toString()
-        val urls = ArrayList<LabeledUrl>()
-        for (account in profile.verifiedAccounts) {
-            val url = account.url?.toString() ?: continue
-            if (settings.accounts[url] != false) urls.add(LabeledUrl(account.serviceLabel.orEmpty(), url))
-        }
+        val accounts = profile.verifiedAccounts.mapNotNull { account -> account.url?.let { LabeledUrl(account.serviceLabel.orEmpty(), it.toString()) } }
+        val urls = accounts.filterTo(ArrayList()) { settings.accounts[it.url] != false }
         val card = VCard(
             profile.firstName.takeIf { settings.displayName }, profile.lastName.takeIf { settings.displayName },
             profile.displayName.takeIf { settings.displayName }, profile.company.takeIf { settings.company },
             profile.jobTitle.takeIf { settings.jobTitle }, link, profile.description.takeIf { settings.aboutMe },
             contact.phone, contact.email, profile.location.takeIf { settings.location }, null, urls,
         )
-        return F_2(card, link, settings, contact)
+        return F_2(card, link, settings, contact, accounts)
     }
 }

@@ -50,11 +50,14 @@ fun ShareScreen(viewModel: Q_2, onShouldShowBottomBar: (Boolean) -> Unit) {
             Button({ viewModel.shareLink() }) { Text(context.getString(R.string.share_profile)) }
             Button({ viewModel.shareVCard() }) { Text(context.getString(R.string.share_vcard)) }
             val settings = state.settings
-            Setting(context.getString(R.string.about_field_display_name), settings.displayName) { viewModel.share(settings.copy(displayName = it)) }
-            Setting(context.getString(R.string.about_field_about_me), settings.aboutMe) { viewModel.share(settings.copy(aboutMe = it)) }
-            Setting(context.getString(R.string.about_field_location), settings.location) { viewModel.share(settings.copy(location = it)) }
-            Setting(context.getString(R.string.about_field_job_title), settings.jobTitle) { viewModel.share(settings.copy(jobTitle = it)) }
-            Setting(context.getString(R.string.about_field_company), settings.company) { viewModel.share(settings.copy(company = it)) }
+            Setting(context.getString(R.string.about_field_display_name), settings.displayName) { on -> viewModel.share { it.copy(displayName = on) } }
+            Setting(context.getString(R.string.about_field_about_me), settings.aboutMe) { on -> viewModel.share { it.copy(aboutMe = on) } }
+            Setting(context.getString(R.string.about_field_location), settings.location) { on -> viewModel.share { it.copy(location = on) } }
+            Setting(context.getString(R.string.about_field_job_title), settings.jobTitle) { on -> viewModel.share { it.copy(jobTitle = on) } }
+            Setting(context.getString(R.string.about_field_company), settings.company) { on -> viewModel.share { it.copy(company = on) } }
+            for (account in state.accounts) {
+                Setting(account.label, settings.accounts[account.url] != false) { on -> viewModel.share { it.copy(accounts = it.accounts + (account.url to on)) } }
+            }
             TextField(state.contact.phone, { phone -> viewModel.keep { it.copy(phone = phone) } }, label = { Text(context.getString(R.string.share_phone)) }, singleLine = true)
             TextField(state.contact.email, { email -> viewModel.keep { it.copy(email = email) } }, label = { Text(context.getString(R.string.share_email)) }, singleLine = true)
         }

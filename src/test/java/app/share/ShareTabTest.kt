@@ -32,6 +32,7 @@ class ShareTabTest {
     @Test
     fun sharesTheLinkAndTheVCardAsTheSettingsSay() {
         server.addUser("demo", "Demo User", "demo@example.com")
+        server.addVerifiedAccount("demo", "mastodon", "Mastodon", "https://social.example/@demo")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val koin = q6.a_2.b.rootScope
         val session = koin.a(SessionStore::class, null, null) as SessionStore
@@ -60,8 +61,10 @@ class ShareTabTest {
         await(host) { "Tab \"Share\"" !in host.screen() && "NICKNAME:Demo User" in host.screen() }
         host.click("Back")
         await(host) { "Tab \"Share\"" in host.screen() }
+        assertTrue(host.screen(), "URL;TYPE=\"Mastodon\":https://social.example/@demo" in host.screen())
         host.click("Display name")
-        await(host) { "NICKNAME:Demo User" !in host.screen() }
+        host.click("Mastodon")
+        await(host) { "NICKNAME:Demo User" !in host.screen() && "Mastodon\":" !in host.screen() }
         host.click("Share contact card")
         val card = awaitStarted(host, activity).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("text/vcard", card.type)
