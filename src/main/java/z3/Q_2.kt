@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The share tab: the stored profile as a vCard and a link, with the fields the share settings allow and the private contact
- * info; shares the link as text and the vCard as a file (in [cacheDir]), and stores switched settings.
+ * info; shares the link as text and the vCard as a file (in [cacheDir]), and stores changed settings and contact info.
  */
 class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private val cacheDir: File) : ViewModel() {
     /** The share tab's state. */
@@ -42,6 +42,7 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
     val g: StateFlow<F_2>
 
     private val expanded = MutableStateFlow(false)
+    private val storeLock = Mutex()
 
     init {
         g = combine(profiles.observeProfile(), session.values(4), session.values(2), expanded) { profile, settings, contact, expanded ->
@@ -82,8 +83,6 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
     fun share(change: (ProfileFields) -> ProfileFields) {
         viewModelScope.launch { storeLock.withLock { session.updateSettings(change(session.values(4).first() as ProfileFields)) } }
     }
-
-    private val storeLock = Mutex()
 
     /** Changes the stored private contact info, one change after another; a filled-in phone or email goes into the vCard. */
     fun keep(change: (StringPair) -> StringPair) {
