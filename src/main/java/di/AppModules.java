@@ -23,12 +23,9 @@ public final class AppModules {
                 org.koin.core.definition.Kind.Factory)));
         // The share tab's view model: no first-commit definition builds it.
         v6.a_2 shareTab = new v6.a_2();
-        shareTab.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(z3.Q_2.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> {
-            org.koin.core.scope.Scope koin = (org.koin.core.scope.Scope) scope;
-            return new z3.Q_2((app.auth.ProfileUseCase) koin.get(s5.v_2.a(app.auth.ProfileUseCase.class), null, null),
-                    (app.login2.ProfileSession) koin.get(s5.v_2.a(app.login2.ProfileSession.class), null, null),
-                    ((android.content.Context) koin.get(s5.v_2.a(android.content.Context.class), null, null)).getCacheDir());
-        }, org.koin.core.definition.Kind.Factory)));
+        shareTab.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(z3.Q_2.class), null, (scope, parameters) -> new z3.Q_2(
+                (app.auth.ProfileUseCase) get(scope, app.auth.ProfileUseCase.class), (app.login2.ProfileSession) get(scope, app.login2.ProfileSession.class),
+                ((android.content.Context) get(scope, android.content.Context.class)).getCacheDir()), org.koin.core.definition.Kind.Factory)));
         // The privacy consents: the crash-report owner's check reads them as its Notifier (a later
         // definition of that type replaces the share step's).
         v6.a_2 consents = new v6.a_2();
@@ -39,8 +36,21 @@ public final class AppModules {
         t6.a_2 statusFactory = new t6.a_2(status);
         consents.b(statusFactory);
         consents.indexSecondaryTypes(statusFactory);
+        // The top bar's view models: the menu (logging out, the profile's URL), the about dialog (account deletion) and the privacy settings.
+        v6.a_2 menu = new v6.a_2();
+        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(s3.r_2.class), null, (scope, parameters) -> new s3.r_2(
+                (app.auth.LogoutUseCase) get(scope, app.auth.LogoutUseCase.class),
+                ((app.login2.ProfileRepository) get(scope, app.login2.ProfileRepository.class)).observeProfile()), org.koin.core.definition.Kind.Factory)));
+        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.about.AboutAppViewModel.class), null, (scope, parameters) -> new app.about.AboutAppViewModel(
+                (app.auth.RequireLoginUseCase) get(scope, app.auth.RequireLoginUseCase.class)), org.koin.core.definition.Kind.Factory)));
+        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(r3.l_2.class), null, (scope, parameters) -> new r3.l_2(
+                (app.session.SessionStatusRepository) get(scope, app.session.SessionStatusRepository.class)), org.koin.core.definition.Kind.Factory)));
         appModule.a(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
-                share, images, rest, files, history, profile, shareTab, consents, app.media.AvatarModule.module, app.home.HomeModule.module);
+                share, images, rest, files, history, profile, shareTab, consents, app.media.AvatarModule.module, app.home.HomeModule.module, menu);
+    }
+
+    private static Object get(Object scope, Class<?> type) {
+        return ((org.koin.core.scope.Scope) scope).get(s5.v_2.a(type), null, null);
     }
 
     private AppModules() {
