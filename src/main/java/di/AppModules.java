@@ -21,6 +21,11 @@ public final class AppModules {
         v6.a_2 profile = new v6.a_2();
         profile.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.profile.ProfileViewModel.class), null, new app.di2.ModuleDefinitions(29),
                 org.koin.core.definition.Kind.Factory)));
+        // The share tab's view model: no first-commit definition builds it.
+        v6.a_2 shareTab = new v6.a_2();
+        shareTab.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(z3.Q_2.class), null, (scope, parameters) -> new z3.Q_2(
+                (app.auth.ProfileUseCase) get(scope, app.auth.ProfileUseCase.class), (app.login2.ProfileSession) get(scope, app.login2.ProfileSession.class),
+                ((android.content.Context) get(scope, android.content.Context.class)).getCacheDir()), org.koin.core.definition.Kind.Factory)));
         // The privacy consents: the crash-report owner's check reads them as its Notifier (a later
         // definition of that type replaces the share step's).
         v6.a_2 consents = new v6.a_2();
@@ -41,7 +46,7 @@ public final class AppModules {
         menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(r3.l_2.class), null, (scope, parameters) -> new r3.l_2(
                 (app.session.SessionStatusRepository) get(scope, app.session.SessionStatusRepository.class)), org.koin.core.definition.Kind.Factory)));
         appModule.a(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
-                share, images, rest, files, history, profile, consents, app.media.AvatarModule.module, app.home.HomeModule.module, menu);
+                share, images, rest, files, history, profile, shareTab, consents, app.media.AvatarModule.module, app.home.HomeModule.module, menu);
     }
 
     private static Object get(Object scope, Class<?> type) {
