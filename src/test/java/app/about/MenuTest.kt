@@ -6,7 +6,7 @@ import app.login2.ProfileSession
 import app.login2.SessionFlags
 import app.login2.SessionStore
 import app.session.SessionStatusRepository
-import com.jalvonor.app.MainActivity
+import com.jalvonor.app.startSignedIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,7 +16,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,14 +32,7 @@ class MenuTest {
     @Before
     fun start() {
         server.addUser("demo", "Demo User", "demo@example.com")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        runBlocking {
-            (koin.a(SessionStore::class, null, null) as SessionStore).updateName(server.issueToken("demo"))
-            (koin.a(ProfileRepository::class, null, null) as ProfileRepository).refreshProfile()
-        }
-        RuntimeEnvironment.getApplication().onTerminate()
-        RuntimeEnvironment.getApplication().onCreate()
-        host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host = ComposeHost.of(startSignedIn(server, "demo"))
         await { "More options" in host.screen() }
     }
 

@@ -3,10 +3,8 @@ package app.home
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.platform.ComposeHost
-import app.login2.ProfileRepository
-import app.login2.SessionStore
+import com.jalvonor.app.startSignedIn
 import com.jalvonor.app.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -40,17 +37,7 @@ class HomeShellTest {
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(manager).setNetworkCapabilities(network, validated)
 
-        // A stored session, kept through the app's own stores; the next start of the app goes home.
-        val koin = q6.a_2.b.rootScope
-        val session = koin.a(SessionStore::class, null, null) as SessionStore
-        val profiles = koin.a(ProfileRepository::class, null, null) as ProfileRepository
-        runBlocking {
-            session.updateName(server.issueToken("demo"))
-            profiles.refreshProfile()
-        }
-        RuntimeEnvironment.getApplication().onTerminate()
-        RuntimeEnvironment.getApplication().onCreate()
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val host = ComposeHost.of(startSignedIn(server, "demo"))
         await(host) { "first.png" in host.screen() }
         assertTrue(host.screen(), "Avatars\" [selected]" in host.screen() && "Profile" in host.screen() && "Share" in host.screen())
         host.click("Profile")

@@ -5,8 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.platform.ComposeHost
-import app.login2.ProfileRepository
-import app.login2.SessionStore
+import com.jalvonor.app.startSignedIn
 import com.jalvonor.app.MainActivity
 import com.yalantis.ucrop.R
 import com.yalantis.ucrop.UCropActivity
@@ -14,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
@@ -43,18 +40,7 @@ class AvatarsTabTest {
         server.addUser("demo", "Demo User", "demo@example.com")
         server.addAvatar("demo", "first.png", byteArrayOf(1))
         server.addAvatar("demo", "second.png", byteArrayOf(2))
-        // A stored session, kept through the app's own stores; the next start of the app opens home on this tab.
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val koin = q6.a_2.b.rootScope
-        val session = koin.a(SessionStore::class, null, null) as SessionStore
-        val profiles = koin.a(ProfileRepository::class, null, null) as ProfileRepository
-        runBlocking {
-            session.updateName(server.issueToken("demo"))
-            assertTrue(profiles.refreshProfile().isSuccess)
-        }
-        RuntimeEnvironment.getApplication().onTerminate()
-        RuntimeEnvironment.getApplication().onCreate()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startSignedIn(server, "demo")
         host = ComposeHost.of(activity)
         await { "second.png" in host.screen() }
     }

@@ -3,19 +3,15 @@ package app.share
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.ComposeHost
-import app.login2.ProfileRepository
-import app.login2.SessionStore
+import com.jalvonor.app.startSignedIn
 import com.jalvonor.app.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
@@ -33,17 +29,7 @@ class ShareTabTest {
     fun sharesTheLinkAndTheVCardAsTheSettingsSay() {
         server.addUser("demo", "Demo User", "demo@example.com")
         server.addVerifiedAccount("demo", "mastodon", "Mastodon", "https://social.example/@demo")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val koin = q6.a_2.b.rootScope
-        val session = koin.a(SessionStore::class, null, null) as SessionStore
-        val profiles = koin.a(ProfileRepository::class, null, null) as ProfileRepository
-        runBlocking {
-            session.updateName(server.issueToken("demo"))
-            profiles.refreshProfile()
-        }
-        RuntimeEnvironment.getApplication().onTerminate()
-        RuntimeEnvironment.getApplication().onCreate()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startSignedIn(server, "demo")
         val host = ComposeHost.of(activity)
         await(host) { "Share" in host.screen() }
         host.click("Share")

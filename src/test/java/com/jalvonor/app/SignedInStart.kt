@@ -1,0 +1,21 @@
+package com.jalvonor.app
+
+import app.login2.ProfileRepository
+import app.login2.SessionStore
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/** Stores a session for [login] through the app's own stores, then starts the app afresh: it opens home. */
+fun startSignedIn(server: StandInServer, login: String): MainActivity {
+    Robolectric.buildActivity(MainActivity::class.java).setup()
+    val koin = q6.a_2.b.rootScope
+    runBlocking {
+        (koin.a(SessionStore::class, null, null) as SessionStore).updateName(server.issueToken(login))
+        (koin.a(ProfileRepository::class, null, null) as ProfileRepository).refreshProfile()
+    }
+    RuntimeEnvironment.getApplication().onTerminate()
+    RuntimeEnvironment.getApplication().onCreate()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
