@@ -1,5 +1,6 @@
 package app.about
 
+import com.jalvonor.app.await
 import androidx.compose.ui.platform.ComposeHost
 import app.login2.ProfileRepository
 import app.login2.ProfileSession
@@ -33,7 +34,7 @@ class MenuTest {
     fun start() {
         server.addUser("demo", "Demo User", "demo@example.com")
         host = ComposeHost.of(startSignedIn(server, "demo"))
-        await { "More options" in host.screen() }
+        host.await { "More options" in host.screen() }
     }
 
     @After
@@ -42,11 +43,11 @@ class MenuTest {
     @Test
     fun privacyFlagsAreStoredTheWebSiteOpensAndLogOutReturnsToLogin() {
         menu("Privacy settings")
-        await { "Send crash reports" in host.screen() }
+        host.await { "Send crash reports" in host.screen() }
         val consents = SessionStatusRepository(koin.a(ProfileSession::class, null, null) as ProfileSession)
         host.click("Send crash reports")
-        await { runBlocking { consents.flow().first() } == SessionFlags(true, false) }
-        await { "Switch [off]" in host.screen() }
+        host.await { runBlocking { consents.flow().first() } == SessionFlags(true, false) }
+        host.await { "Switch [off]" in host.screen() }
         host.click("Close")
 
         menu("Visit the web site")
@@ -56,7 +57,7 @@ class MenuTest {
         assertEquals(profile.profileUrl.toString(), opened())
 
         menu("Log out")
-        await { "Log in" in host.screen() }
+        host.await { "Log in" in host.screen() }
         assertNull(runBlocking { (koin.a(SessionStore::class, null, null) as SessionStore).token() })
         assertNull(runBlocking { (koin.a(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first() })
     }
@@ -64,45 +65,36 @@ class MenuTest {
     @Test
     fun aFailedDeletionShowsItsAlertAndAConfirmedOneDeletesTheAccountAndLogsOut() {
         menu("About")
-        await { "Version 1.0.0" in host.screen() }
+        host.await { "Version 1.0.0" in host.screen() }
         server.setOutage(true)
         confirmDeletion()
-        await { "Your account could not be deleted" in host.screen() }
+        host.await { "Your account could not be deleted" in host.screen() }
         assertNotNull(server.profile("demo"))
         host.click("OK")
-        await { "Your account could not be deleted" !in host.screen() }
+        host.await { "Your account could not be deleted" !in host.screen() }
 
         server.setOutage(false)
         confirmDeletion()
-        await { "Log in" in host.screen() }
+        host.await { "Log in" in host.screen() }
         assertNull(server.profile("demo"))
     }
 
     private fun confirmDeletion() {
         host.click("Delete account")
-        await { "Delete your account?" in host.screen() }
+        host.await { "Delete your account?" in host.screen() }
         host.click("Delete account")
-        await { "Delete your account?" !in host.screen() }
+        host.await { "Delete your account?" !in host.screen() }
     }
 
     private fun opened(): String? {
         val application = shadowOf(RuntimeEnvironment.getApplication())
-        await { application.peekNextStartedActivity() != null }
+        host.await { application.peekNextStartedActivity() != null }
         return application.nextStartedActivity.dataString
     }
 
     private fun menu(item: String) {
         host.click("More options")
-        await { item in host.screen() }
+        host.await { item in host.screen() }
         host.click(item)
-    }
-
-    private fun await(done: () -> Boolean) {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out on the screen:\n" + host.screen())
     }
 }

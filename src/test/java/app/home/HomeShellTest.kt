@@ -1,5 +1,6 @@
 package app.home
 
+import com.jalvonor.app.await
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.platform.ComposeHost
@@ -38,27 +39,18 @@ class HomeShellTest {
         shadowOf(manager).setNetworkCapabilities(network, validated)
 
         val host = ComposeHost.of(startSignedIn(server, "demo"))
-        await(host) { "first.png" in host.screen() }
+        host.await { "first.png" in host.screen() }
         assertTrue(host.screen(), "Avatars\" [selected]" in host.screen() && "Profile" in host.screen() && "Share" in host.screen())
         host.click("Profile")
-        await(host) { "Profile\" [selected]" in host.screen() && "Demo User" in host.screen() }
+        host.await { "Profile\" [selected]" in host.screen() && "Demo User" in host.screen() }
         assertFalse("first.png" in host.screen())
         host.click("Avatars")
-        await(host) { "first.png" in host.screen() }
+        host.await { "first.png" in host.screen() }
         assertFalse("No internet connection" in host.screen())
 
         shadowOf(manager).networkCallbacks.forEach { it.onLost(network) }
-        await(host) { "No internet connection" in host.screen() }
+        host.await { "No internet connection" in host.screen() }
         shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, validated) }
-        await(host) { "No internet connection" !in host.screen() }
-    }
-
-    private fun await(host: ComposeHost, done: () -> Boolean) {
-        repeat(1500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out on the screen:\n" + host.screen())
+        host.await { "No internet connection" !in host.screen() }
     }
 }

@@ -1,5 +1,6 @@
 package app.media
 
+import com.jalvonor.app.await
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -42,7 +43,7 @@ class AvatarsTabTest {
         server.addAvatar("demo", "second.png", byteArrayOf(2))
         activity = startSignedIn(server, "demo")
         host = ComposeHost.of(activity)
-        await { "second.png" in host.screen() }
+        host.await { "second.png" in host.screen() }
     }
 
     @After
@@ -55,12 +56,12 @@ class AvatarsTabTest {
     fun avatarsAreListedSelectedUploadedThroughTheCropAndDeleted() {
         assertTrue("Clickable \"first.png\" [selected]" in host.screen())
         host.click("second.png")
-        await { "Avatar updated" in host.screen() }
+        host.await { "Avatar updated" in host.screen() }
         assertTrue("Clickable \"second.png\" [selected]" in host.screen())
         assertEquals(listOf(false, true), server.avatars("demo").map { it["selected"] })
 
         upload()
-        await { server.avatars("demo").size == 3 && "Clickable \"${uploaded()}\"" in host.screen() }
+        host.await { server.avatars("demo").size == 3 && "Clickable \"${uploaded()}\"" in host.screen() }
 
         host.click("More options", 2)
         idle()
@@ -69,29 +70,29 @@ class AvatarsTabTest {
         assertTrue("Delete this avatar?" in host.screen())
         val deleted = uploaded()
         host.click("Delete")
-        await { server.avatars("demo").size == 2 && deleted !in host.screen() && "Delete this avatar?" !in host.screen() }
+        host.await { server.avatars("demo").size == 2 && deleted !in host.screen() && "Delete this avatar?" !in host.screen() }
     }
 
     @Test
     fun aFailedUploadIsRetriedOrRemoved() {
         server.setOutage(true)
         upload()
-        await { "Upload failed" in host.screen() && "The avatar could not be uploaded" in host.screen() }
+        host.await { "Upload failed" in host.screen() && "The avatar could not be uploaded" in host.screen() }
         server.setOutage(false)
         host.click("Upload failed")
         idle()
         assertTrue("Avatar upload failed" in host.screen())
         host.click("Retry")
-        await { server.avatars("demo").size == 3 && "Upload failed" !in host.screen() && "Clickable \"${uploaded()}\"" in host.screen() }
+        host.await { server.avatars("demo").size == 3 && "Upload failed" !in host.screen() && "Clickable \"${uploaded()}\"" in host.screen() }
 
         server.setOutage(true)
         upload()
-        await { "Upload failed" in host.screen() }
+        host.await { "Upload failed" in host.screen() }
         server.setOutage(false)
         host.click("Upload failed")
         idle()
         host.click("Remove")
-        await { "Upload failed" !in host.screen() && "Avatar upload failed" !in host.screen() }
+        host.await { "Upload failed" !in host.screen() && "Avatar upload failed" !in host.screen() }
         assertEquals(3, server.avatars("demo").size)
     }
 
@@ -105,7 +106,7 @@ class AvatarsTabTest {
         val photo = File(activity.cacheDir, "picked.png")
         photo.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadow.receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        await { shadow.peekNextStartedActivityForResult() != null }
+        host.await { shadow.peekNextStartedActivityForResult() != null }
         val cropIntent = shadow.nextStartedActivityForResult.intent
         val crop = Robolectric.buildActivity(UCropActivity::class.java, cropIntent).setup().get()
         shadowOf(crop).clickMenuItem(R.id.menu_crop)
@@ -115,13 +116,4 @@ class AvatarsTabTest {
     private fun uploaded(): String = server.avatars("demo").last()["alt_text"] as String
 
     private fun idle() = ShadowLooper.idleMainLooper()
-
-    private fun await(done: () -> Boolean) {
-        repeat(250) {
-            idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out on the screen:\n" + host.screen())
-    }
 }

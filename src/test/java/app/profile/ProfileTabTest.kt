@@ -1,5 +1,6 @@
 package app.profile
 
+import com.jalvonor.app.await
 import android.content.Intent
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.ComposeHost
@@ -77,14 +78,14 @@ class ProfileTabTest {
     @Test
     fun aboutFieldsLoadAreEditedSavedAndAFailedSaveKeepsTheEdit() {
         show()
-        await { "= \"Oslo\"" in host.screen() }
+        host.await { "= \"Oslo\"" in host.screen() }
         assertTrue("Engineer, Acme" in host.screen())
         assertTrue("Display name" in host.screen() && "= \"Demo User\"" in host.screen())
 
         host.type("Demo User", "Dee User")
         idle()
         host.click("Save")
-        await { "Profile updated" in host.screen() && "Save" !in host.screen() }
+        host.await { "Profile updated" in host.screen() && "Save" !in host.screen() }
         assertEquals("Dee User", server.profile("demo")["display_name"])
         assertEquals("Dee User", runBlocking { profiles.observeProfile().first()?.displayName })
         snackbars.currentSnackbarData?.dismiss()
@@ -93,7 +94,7 @@ class ProfileTabTest {
         host.type("Oslo", "Bergen")
         idle()
         host.click("Save")
-        await { "Could not load your profile" in host.screen() }
+        host.await { "Could not load your profile" in host.screen() }
         assertTrue("= \"Bergen\"" in host.screen() && "Save" in host.screen())
         assertEquals("Oslo", server.profile("demo")["location"])
 
@@ -102,7 +103,7 @@ class ProfileTabTest {
         assertTrue("= \"Oslo\"" in host.screen() && "Save" !in host.screen())
 
         host.click("127.0.0.1/demo")
-        await { shadowOf(activity).peekNextStartedActivity() != null }
+        host.await { shadowOf(activity).peekNextStartedActivity() != null }
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to server.url() + "/demo", opened.action to opened.dataString)
     }
@@ -111,17 +112,8 @@ class ProfileTabTest {
     fun aProfileThatCannotBeLoadedShowsTheError() {
         server.setOutage(true)
         show()
-        await { "There was an error retrieving the profile." in host.screen() }
+        host.await { "There was an error retrieving the profile." in host.screen() }
     }
 
     private fun idle() = ShadowLooper.idleMainLooper()
-
-    private fun await(done: () -> Boolean) {
-        repeat(250) {
-            idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out on the screen:\n" + host.screen())
-    }
 }

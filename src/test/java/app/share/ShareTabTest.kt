@@ -1,5 +1,6 @@
 package app.share
 
+import com.jalvonor.app.await
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.ComposeHost
@@ -31,26 +32,26 @@ class ShareTabTest {
         server.addVerifiedAccount("demo", "mastodon", "Mastodon", "https://social.example/@demo")
         val activity = startSignedIn(server, "demo")
         val host = ComposeHost.of(activity)
-        await(host) { "Share" in host.screen() }
+        host.await { "Share" in host.screen() }
         host.click("Share")
-        await(host) { "NICKNAME:Demo User" in host.screen() }
+        host.await { "NICKNAME:Demo User" in host.screen() }
         assertFalse(host.screen(), "TEL;" in host.screen())
         host.type("Phone", "+1 555 0100")
         host.type("Email", "me@example.com")
-        await(host) { "TEL;TYPE=cell:+1 555 0100" in host.screen() && "EMAIL:me@example.com" in host.screen() }
+        host.await { "TEL;TYPE=cell:+1 555 0100" in host.screen() && "EMAIL:me@example.com" in host.screen() }
 
         host.click("Share profile")
         val link = awaitStarted(host, activity).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(server.url() + "/demo", link.getStringExtra(Intent.EXTRA_TEXT))
 
         host.click("QR code")
-        await(host) { "Tab \"Share\"" !in host.screen() && "NICKNAME:Demo User" in host.screen() }
+        host.await { "Tab \"Share\"" !in host.screen() && "NICKNAME:Demo User" in host.screen() }
         host.click("Back")
-        await(host) { "Tab \"Share\"" in host.screen() }
+        host.await { "Tab \"Share\"" in host.screen() }
         assertTrue(host.screen(), "URL;TYPE=\"Mastodon\":https://social.example/@demo" in host.screen())
         host.click("Display name")
         host.click("Mastodon")
-        await(host) { "NICKNAME:Demo User" !in host.screen() && "Mastodon\":" !in host.screen() }
+        host.await { "NICKNAME:Demo User" !in host.screen() && "Mastodon\":" !in host.screen() }
         host.click("Share contact card")
         val card = awaitStarted(host, activity).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("text/vcard", card.type)
@@ -62,16 +63,7 @@ class ShareTabTest {
 
     private fun awaitStarted(host: ComposeHost, activity: MainActivity): Intent {
         var started: Intent? = null
-        await(host) { started = shadowOf(activity).nextStartedActivity; started != null }
+        host.await { started = shadowOf(activity).nextStartedActivity; started != null }
         return started!!
-    }
-
-    private fun await(host: ComposeHost, done: () -> Boolean) {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out on the screen:\n" + host.screen())
     }
 }

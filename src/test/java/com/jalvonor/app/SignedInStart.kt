@@ -19,3 +19,13 @@ fun startSignedIn(server: StandInServer, login: String): MainActivity {
     RuntimeEnvironment.getApplication().onCreate()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
+
+/** Lets the app run (main looper and background work) until [done] holds, for up to 30 s. */
+fun androidx.compose.ui.platform.ComposeHost.await(done: () -> Boolean) {
+    repeat(1500) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        if (done()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out on the screen:\n" + screen())
+}
