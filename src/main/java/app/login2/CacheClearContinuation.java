@@ -1,5 +1,7 @@
 package app.login2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
     public Object cache;
 
@@ -19,7 +21,7 @@ public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        Q1.b_2 preferences = (Q1.b_2) receiver;
+        MutablePreferences preferences = (MutablePreferences) receiver;
         CacheClearContinuation continuation = (CacheClearContinuation) s((g5.c_2) completion, preferences);
         kotlin.Unit unit = c5.z_2.a;
         // Runs the body straight away with Unit, because the body never suspends.
@@ -31,11 +33,9 @@ public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
     public final Object u(Object result) {
         Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
-        Q1.b_2 preferences = (Q1.b_2) this.cache;
-        // b is called before the map is cleared; the order is kept as it stands.
-        preferences.b();
+        MutablePreferences preferences = (MutablePreferences) this.cache;
         // Every key is removed from the preferences, not just the ones this class owns.
-        preferences.a.clear();
+        preferences.clear();
         return c5.z_2.a;
     }
 }

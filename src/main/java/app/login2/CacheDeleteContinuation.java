@@ -1,13 +1,15 @@
 package app.login2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
     public Object cache;
 
-    public final AuthSession repository;
+    public final ProfileSession repository;
 
     public final String email;
 
-    public CacheDeleteContinuation(AuthSession authSession, String str, kotlin.coroutines.Continuation continuation) {
+    public CacheDeleteContinuation(ProfileSession authSession, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.email = str;
@@ -24,7 +26,7 @@ public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        Q1.b_2 preferences = (Q1.b_2) receiver;
+        MutablePreferences preferences = (MutablePreferences) receiver;
         CacheDeleteContinuation cacheDeleteContinuation = (CacheDeleteContinuation) s((g5.c_2) completion, preferences);
         kotlin.Unit unit = c5.z_2.a;
         cacheDeleteContinuation.u(unit);
@@ -35,7 +37,7 @@ public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
     public final Object u(Object result) {
         Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
-        ((Q1.b_2) this.cache).d(this.repository.emailKey, this.email);
+        ((MutablePreferences) this.cache).set(this.repository.getValueKey(), this.email);
         return c5.z_2.a;
     }
 }

@@ -1,15 +1,16 @@
 package app.login2;
 
-import app.session.SyncRequest;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class CacheSyncContinuation extends i5.i_2 implements r5.e_2 {
     public Object cache;
 
-    public final AuthSession repository;
+    public final ProfileSession repository;
 
-    public final SyncRequest request;
+    public final SessionFlags request;
 
-    public CacheSyncContinuation(AuthSession authSession, SyncRequest syncRequest, kotlin.coroutines.Continuation continuation) {
+    public CacheSyncContinuation(ProfileSession authSession, SessionFlags syncRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.request = syncRequest;
@@ -26,7 +27,7 @@ public final class CacheSyncContinuation extends i5.i_2 implements r5.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        Q1.b_2 preferences = (Q1.b_2) receiver;
+        MutablePreferences preferences = (MutablePreferences) receiver;
         CacheSyncContinuation cacheSyncContinuation = (CacheSyncContinuation) s((g5.c_2) completion, preferences);
         kotlin.Unit unit = c5.z_2.a;
         cacheSyncContinuation.u(unit);
@@ -37,13 +38,13 @@ public final class CacheSyncContinuation extends i5.i_2 implements r5.e_2 {
     public final Object u(Object result) {
         Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
-        Q1.b_2 preferences = (Q1.b_2) this.cache;
-        AuthSession authSession = this.repository;
-        Q1.e_2 firstKey = authSession.syncFirstKey;
-        SyncRequest syncRequest = this.request;
+        MutablePreferences preferences = (MutablePreferences) this.cache;
+        ProfileSession authSession = this.repository;
+        Preferences.Key firstKey = authSession.getFirstSessionFlagKey();
+        SessionFlags syncRequest = this.request;
         // Both values of the request are written in the same edit, so they are stored together.
-        preferences.d(firstKey, syncRequest.first);
-        preferences.d(authSession.syncSecondKey, syncRequest.second);
+        preferences.set(firstKey, syncRequest.getAnalyticsEnabled());
+        preferences.set(authSession.getSecondSessionFlagKey(), syncRequest.getCrashReportsEnabled());
         return c5.z_2.a;
     }
 }

@@ -1,15 +1,16 @@
 package app.login2;
 
-import app.session.LinkedSyncRequest;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
     public Object cache;
 
-    public final AuthSession repository;
+    public final ProfileSession repository;
 
-    public final LinkedSyncRequest request;
+    public final StringPair request;
 
-    public CacheSyncContinuation2(AuthSession authSession, LinkedSyncRequest linkedSyncRequest, kotlin.coroutines.Continuation continuation) {
+    public CacheSyncContinuation2(ProfileSession authSession, StringPair linkedSyncRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.request = linkedSyncRequest;
@@ -26,7 +27,7 @@ public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        Q1.b_2 preferences = (Q1.b_2) receiver;
+        MutablePreferences preferences = (MutablePreferences) receiver;
         CacheSyncContinuation2 cacheSyncContinuation2 = (CacheSyncContinuation2) s((g5.c_2) completion, preferences);
         kotlin.Unit unit = c5.z_2.a;
         cacheSyncContinuation2.u(unit);
@@ -37,14 +38,14 @@ public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
     public final Object u(Object result) {
         Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
-        Q1.b_2 preferences = (Q1.b_2) this.cache;
-        AuthSession authSession = this.repository;
-        Q1.e_2 firstKey = authSession.linkedFirstKey;
-        LinkedSyncRequest linkedSyncRequest = this.request;
+        MutablePreferences preferences = (MutablePreferences) this.cache;
+        ProfileSession authSession = this.repository;
+        Preferences.Key firstKey = authSession.getFirstStringKey();
+        StringPair linkedSyncRequest = this.request;
         // Both linked values are written in the same edit, using keys separate from the plain sync
         // pair.
-        preferences.d(firstKey, linkedSyncRequest.first);
-        preferences.d(authSession.linkedSecondKey, linkedSyncRequest.second);
+        preferences.set(firstKey, linkedSyncRequest.getPhone());
+        preferences.set(authSession.getSecondStringKey(), linkedSyncRequest.getEmail());
         return c5.z_2.a;
     }
 }

@@ -1,13 +1,15 @@
 package app.login2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
     public Object cache;
 
-    public final AuthSession repository;
+    public final ProfileSession repository;
 
     public final String email;
 
-    public CacheWriteContinuation(AuthSession authSession, String str, kotlin.coroutines.Continuation continuation) {
+    public CacheWriteContinuation(ProfileSession authSession, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.email = str;
@@ -24,7 +26,7 @@ public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        Q1.b_2 preferences = (Q1.b_2) receiver;
+        MutablePreferences preferences = (MutablePreferences) receiver;
         CacheWriteContinuation cacheWriteContinuation = (CacheWriteContinuation) s((g5.c_2) completion, preferences);
         kotlin.Unit unit = c5.z_2.a;
         cacheWriteContinuation.u(unit);
@@ -36,7 +38,7 @@ public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
         Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resume result carries a failure, before any write happens.
         f6.l_2.u0(result);
-        ((Q1.b_2) this.cache).d(this.repository.lastEmailKey, this.email);
+        ((MutablePreferences) this.cache).set(this.repository.getKeys(), this.email);
         return c5.z_2.a;
     }
 }

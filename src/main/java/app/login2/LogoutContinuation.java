@@ -7,7 +7,7 @@ public final class LogoutContinuation extends i5.c_2 {
     public final SettingsFlowMapper owner;
 
     /**
-     * Holds the suspended state of SettingsFlowMapper.o for this stage.
+     * Holds the suspended state of SettingsFlowMapper.emit for this stage.
      */
     public LogoutContinuation(SettingsFlowMapper settingsFlowMapper, g5.c_2 completion) {
         super(completion);
@@ -19,6 +19,6 @@ public final class LogoutContinuation extends i5.c_2 {
         this.result = result;
         // Marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -22,6 +22,7 @@ class OAuthLoginClient(private val api: Client, private val dispatchers: Dispatc
      * @param [redirectUri] The redirect URI sent with the token request
      * @param [clientId] The OAuth client ID
      */
+    @JvmName("login")
     suspend fun login(
         code: String,
         clientSecret: String,

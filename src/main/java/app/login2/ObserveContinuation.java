@@ -3,7 +3,7 @@ package app.login2;
 import app.image.load.ProfileFlowMapper;
 
 /**
- * Holds the suspended state of ProfileFlowMapper.o while a flow value is being collected.
+ * Holds the suspended state of ProfileFlowMapper.emit while a flow value is being collected.
  */
 public final class ObserveContinuation extends i5.c_2 {
     public int label;
@@ -23,6 +23,6 @@ public final class ObserveContinuation extends i5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The owner's result is returned as is, with no wrapping, unlike the repository
         // continuations.
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,7 +1,5 @@
 package app.login2;
 
-import java.io.Serializable;
-
 /**
  * Holds the state of one suspended exchangeToken call, so it can resume later with its label,
  * requested token and last result.
@@ -23,7 +21,7 @@ public final class ProfileFetchContinuation extends i5.c_2 {
         this.result = result;
         // Marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        Serializable exchangeToken = this.owner.exchangeToken(null, this);
+        Object exchangeToken = this.owner.exchangeToken(null, this);
         // Non-suspended results are boxed in c5.m_2 before being returned, while the suspension
         // marker is passed through unchanged so the caller can tell the two apart.
         return exchangeToken == h5.a_2.COROUTINE_SUSPENDED ? exchangeToken : new c5.m_2(exchangeToken);

@@ -30,6 +30,7 @@ class ProfileRepository internal constructor(
      *
      * @return Result.success with the profile, Result.failure if not logged in or on error
      */
+    @JvmName("fetchProfile")
     suspend fun fetchProfile(): Result<Profile> {
         // Check if user is logged in
         val accessToken = sessionStore.getAccessToken() ?: return Result.failure(
@@ -68,6 +69,8 @@ class ProfileRepository internal constructor(
      *
      * @return Result.success, Result.failure if not logged in or on error
      */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("refreshProfile")
     override suspend fun refreshProfile(): Result<Unit> = fetchProfile().fold(
         onSuccess = { Result.success(Unit) },
         onFailure = { Result.failure(it) },
@@ -121,6 +124,7 @@ class ProfileRepository internal constructor(
     /**
      * Works like fetchProfile(), but sends the request and stores the profile the server returns.
      */
+    @JvmName("updateProfile")
     suspend fun updateProfile(request: UpdateProfileRequest): Result<Unit> {
         // Check if user is logged in
         val accessToken = sessionStore.getAccessToken() ?: return Result.failure(

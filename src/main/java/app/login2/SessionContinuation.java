@@ -4,9 +4,9 @@ public final class SessionContinuation extends i5.c_2 {
     public int label;
     public Object result;
 
-    public final AuthSession owner;
+    public final ProfileSession owner;
 
-    public SessionContinuation(AuthSession authSession, i5.c_2 completion) {
+    public SessionContinuation(ProfileSession authSession, i5.c_2 completion) {
         super(completion);
         this.owner = authSession;
     }
@@ -17,6 +17,6 @@ public final class SessionContinuation extends i5.c_2 {
         // Marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
         // The result of loadSession is returned without any wrapping.
-        return this.owner.loadSession(this);
+        return this.owner.getAccessToken(this);
     }
 }

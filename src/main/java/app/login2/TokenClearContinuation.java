@@ -1,7 +1,7 @@
 package app.login2;
 
 /**
- * Holds the state of one suspended clearToken call, including the token that is kept across
+ * Holds the state of one suspended loadAvatars call, including the token that is kept across
  * resumption.
  */
 public final class TokenClearContinuation extends i5.c_2 {
@@ -21,7 +21,7 @@ public final class TokenClearContinuation extends i5.c_2 {
         this.result = result;
         // Marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        Object clearToken = this.owner.clearToken(this);
+        Object clearToken = this.owner.loadAvatars(this);
         // The suspension marker passes through; any other result is wrapped in c5.m_2 for the
         // caller.
         return clearToken == h5.a_2.COROUTINE_SUSPENDED ? clearToken : new c5.m_2(clearToken);

@@ -16,6 +16,8 @@ class TokenExchanger internal constructor(
      * Failures from the login call are passed through unchanged; the session store is only updated
      * when a token is returned.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("exchangeToken")
     override suspend fun exchangeToken(request: ExchangeRequest): Result<String> {
         val tokenResult = apiClient.login(
             code = request.code,

@@ -1,7 +1,7 @@
 package app.login2;
 
 /**
- * Holds the state of one suspended refreshToken call across its suspension points.
+ * Holds the state of one suspended refreshProfile call across its suspension points.
  */
 public final class TokenRefreshContinuation extends i5.c_2 {
     public int label;
@@ -19,7 +19,7 @@ public final class TokenRefreshContinuation extends i5.c_2 {
         this.result = result;
         // Marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        Object refreshToken = this.owner.refreshToken(this);
+        Object refreshToken = this.owner.refreshProfile(this);
         // The suspension marker passes through; a finished result is wrapped in c5.m_2.
         return refreshToken == h5.a_2.COROUTINE_SUSPENDED ? refreshToken : new c5.m_2(refreshToken);
     }

@@ -1,7 +1,7 @@
 package app.login2;
 
 /**
- * Holds the state of one suspended saveToken call between its suspension points.
+ * Holds the state of one suspended token call between its suspension points.
  */
 public final class TokenSaveContinuation extends i5.c_2 {
     public int label;
@@ -19,7 +19,7 @@ public final class TokenSaveContinuation extends i5.c_2 {
         this.result = result;
         // Marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The result of saveToken is returned without any wrapping.
-        return this.owner.saveToken(this);
+        // The result of token is returned without any wrapping.
+        return this.owner.token(this);
     }
 }

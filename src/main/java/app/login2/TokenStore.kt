@@ -17,7 +17,7 @@ class TokenStore(
     private val session: SessionStore,
     private val profiles: ProfileRepository,
 ) {
-    private suspend fun token(): String = session.getAccessToken() ?: throw ApiException()
+    suspend fun token(): String = session.getAccessToken() ?: throw ApiException()
 
     /** The email hash of the signed-in profile, which the selection is kept for. */
     private suspend fun hash(): String = profiles.observeProfile().first()?.hash ?: throw ApiException()
@@ -29,6 +29,7 @@ class TokenStore(
             Result.failure(e)
         }
 
+    @JvmName("loadAvatars")
     suspend fun loadAvatars(): Result<List<Avatar>> = call { service.getSession(token(), hash()) }
 
     suspend fun uploadAvatar(file: File): AvatarOutcome =
@@ -39,14 +40,18 @@ class TokenStore(
         }
 
     /** Makes the avatar the current one. */
+    @JvmName("read")
     suspend fun read(imageId: String): Result<Unit> = call { service.updateSession(imageId, hash(), token()); Unit }
 
     /** Deletes the avatar. */
+    @JvmName("write")
     suspend fun write(imageId: String): Result<Unit> = call { service.checkSession(imageId, token()) }
 
     /** Fetches the profile and stores it locally. */
+    @JvmName("refreshProfile")
     suspend fun refreshProfile(): Result<Unit> = profiles.refreshProfile()
 
     /** Sends the profile's changed fields and stores the profile the server answers with. */
+    @JvmName("updateProfile")
     suspend fun updateProfile(request: UpdateProfileRequest): Result<Unit> = profiles.updateProfile(request)
 }

@@ -1,7 +1,7 @@
 package app.media;
 
 /**
- * Resumption frame for AvatarViewModel.update, holding saved state, the last result and the step
+ * Resumption frame for AvatarViewModel.load, holding saved state, the last result and the step
  * label.
  */
 public final class UpdateContinuation extends continuations.ContinuationImpl {
@@ -17,10 +17,10 @@ public final class UpdateContinuation extends continuations.ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        // Stored before re-entering update so it can read the result on resume.
+        // Stored before re-entering load so it can read the result on resume.
         this.result = p0;
         // The sign bit marks a resumed call
         label |= Integer.MIN_VALUE;
-        return AvatarViewModel.update(this.viewModel, null, this);
+        return this.viewModel.load(null, this);
     }
 }
