@@ -10,7 +10,7 @@ import java.io.File
 class AvatarSelector(
     private val store: TokenStore,
     private val repository: ProfileSession
-) : SelectAvatarUseCase {
+) : SelectAvatarUseCase, AvatarUploadUseCase {
 
     override suspend fun selectAvatarFile(file: File): AvatarOutcome {
 

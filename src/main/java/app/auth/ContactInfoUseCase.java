@@ -1,5 +1,5 @@
 package app.auth;
 
-/** Reads the private contact info the share settings include. */
+/** Reads the private contact info the share settings include, in the app's preferences (ProfileSession). */
 public interface ContactInfoUseCase {
 }

@@ -1,5 +1,5 @@
 package app.auth;
 
-/** The profile form's fields as the profile editor reads them. */
+/** The profile form's fields as the profile editor reads them: the stored profile (ProfileRepository). */
 public interface ProfileFormUseCase {
 }

@@ -441,8 +441,10 @@ public final class ModuleSetup implements Function1 {
                 module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new DefinitionDispatcher2(17), Kind.Factory)));
                 Single profileSession = new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileSession.class), null, new DefinitionDispatcher2(19), Kind.Factory));
                 module4.declare(profileSession);
-                // Logging out looks the session up as the ProfileSessionStore it implements.
-                KoinDsl.onOptions(new Definition2(module4, profileSession), bound -> bind(bound, app.login2.ProfileSessionStore.class));
+                // Logging out looks the session up as the ProfileSessionStore it implements; the contact info handler as its contact info read and store.
+                KoinDsl.onOptions(new Definition2(module4, profileSession), bound -> bind(bound, app.login2.ProfileSessionStore.class))
+                        .onOptions(bound -> bind(bound, app.auth.ContactInfoUseCase.class))
+                        .onOptions(bound -> bind(bound, app.auth.SaveContactInfoUseCase.class));
                 return unit;
             case 28:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
@@ -460,8 +462,9 @@ public final class ModuleSetup implements Function1 {
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(X5.A_2.class), null, new DefinitionDispatcher2(26), Kind.Singleton)));
                 Factory profileApi = new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new DefinitionDispatcher2(27), Kind.Singleton));
                 module5.declare(profileApi);
-                // The account deletion looks the profile API up as the K3.ApiClient it implements.
-                KoinDsl.onOptions(new Definition2(module5, profileApi), bound -> bind(bound, K3.ApiClient.class));
+                // The account deletion looks the profile API up as the K3.ApiClient it implements, the account use cases as their service.
+                KoinDsl.onOptions(new Definition2(module5, profileApi), bound -> bind(bound, K3.ApiClient.class))
+                        .onOptions(bound -> bind(bound, app.login2.AccountService.class));
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, new DefinitionDispatcher2(28), Kind.Singleton)));
                 // The KeepAtRuntime module is pulled in along with these singletons, so loading
                 // this module loads both.

@@ -14,6 +14,8 @@ import java.net.URI
 import entities.UserProfileWithAccounts
 import contract.ProfileRepositoryStep
 import app.auth.ProfileUseCase
+import app.auth.ProfileFormUseCase
+import app.auth.ValidationUseCase
 
 /**
  * Repository for user profile data operations.
@@ -24,7 +26,7 @@ class ProfileRepository internal constructor(
     private val profileApi: AuthInterceptor,
     private val sessionStore: SessionStore,
     private val database: VerifiedAccountLoader,
-) : ProfileRepositoryStep, ProfileUseCase {
+) : ProfileRepositoryStep, ProfileUseCase, ProfileService, ProfileFormUseCase, ValidationUseCase {
     /**
      * Fetches the current user's profile from the API and saves it locally.
      *

@@ -1,6 +1,8 @@
 package app.login2
 
 import androidx.datastore.core.DataStore
+import app.auth.ContactInfoUseCase
+import app.auth.SaveContactInfoUseCase
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -18,7 +20,7 @@ import kotlinx.serialization.json.Json
  * The app's preferences: the session token, the avatar cache key, the two privacy flags, the
  * private contact info and the share settings.
  */
-class ProfileSession(val dataStore: DataStore<Preferences>) : ProfileSessionStore, SessionStore {
+class ProfileSession(val dataStore: DataStore<Preferences>) : ProfileSessionStore, SessionStore, ContactInfoUseCase, SaveContactInfoUseCase {
     val keys = stringPreferencesKey("avatar_cache_key")
     val firstSessionFlagKey = booleanPreferencesKey("analytics_enabled")
     val secondSessionFlagKey = booleanPreferencesKey("crash_reports_enabled")

@@ -9,7 +9,7 @@ import contract.TokenExchangeStep
 class TokenExchanger internal constructor(
     private val apiClient: OAuthLoginClient,
     private val sessionStore: SessionStore,
-) : TokenExchangeStep {
+) : TokenExchangeStep, IdentityService {
     val session: SessionStore get() = sessionStore
 
     /**

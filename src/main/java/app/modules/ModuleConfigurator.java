@@ -275,6 +275,7 @@ public final class ModuleConfigurator implements r5.c_2 {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(TokenExchangeStep.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(app.login2.IdentityService.class));
                return unit;
             }
          case 7:
@@ -319,6 +320,10 @@ public final class ModuleConfigurator implements r5.c_2 {
                definition.f = l_2.r0((Collection) definition.f, v_2.a(ProfileSource.class));
                // The profile tab's view model looks the repository up as its ProfileUseCase.
                definition.f = l_2.r0((Collection) definition.f, v_2.a(app.auth.ProfileUseCase.class));
+               // The profile use cases and the profile form handler look it up as their service, form and check.
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(app.login2.ProfileService.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(app.auth.ProfileFormUseCase.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(app.auth.ValidationUseCase.class));
                return unit;
             }
          case 13:
@@ -340,6 +345,7 @@ public final class ModuleConfigurator implements r5.c_2 {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(SelectAvatarUseCase.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(app.auth.AvatarUploadUseCase.class));
                return unit;
             }
          case 16:
