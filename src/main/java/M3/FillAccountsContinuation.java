@@ -2,8 +2,6 @@ package M3;
 
 import java.util.List;
 
-import y5.q_2;
-
 /**
  * Resume state for the suspending account fill; label tracks the suspension point and the fields
  * hold locals that must survive across it.
@@ -24,6 +22,6 @@ public final class FillAccountsContinuation extends i5.c_2 {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return q_2.L(null, null, null, this);
+        return VerifiedAccountLoader.insertProfileWithVerifiedAccounts(null, null, null, this);
     }
 }

@@ -71,6 +71,12 @@ public final class VerifiedAccountLoader {
         });
     }
 
+    /** saveProfileWithAccounts as the suspend transaction FillAccountsContinuation resumes; it never suspends. */
+    public static Object insertProfileWithVerifiedAccounts(VerifiedAccountLoader dao, ProfileHeader header, List<VerifiedAccountModel> accounts, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        dao.saveProfileWithAccounts(header, accounts);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Deletes the stored profile; its verified accounts go with it (ON DELETE CASCADE). */
     public final void clearAll() {
         database.performBlocking(false, connection -> {

@@ -5,7 +5,7 @@ import i5.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation frame for a suspending call; fields hold state across suspension points.
+ * Continuation frame for animateSwipeOffset (the app bar offset fling and snap); fields hold state across suspension points.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public t.m_2 owner;
@@ -23,6 +23,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.value = objVal;
         // Setting the sign bit marks this frame as resumed before the call is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        return io.sentry.util.i_2.f(null, 0.0F, null, null, this);
+        return io.sentry.util.ComposeUtilsKt.animateSwipeOffset(null, 0.0F, null, null, this);
     }
 }
