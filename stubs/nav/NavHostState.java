@@ -7,6 +7,6 @@ public class NavHostState extends navgraph.NavHostState {
 
     protected NavHostState(navigation.RouteDestination destination, android.os.Bundle arguments, androidx.lifecycle.Lifecycle.State hostLifecycleState, navgraph.SavedStateProvider viewModelStoreProvider, String id, android.os.Bundle savedState) {
         super(destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
-        stateHolder = new navigation.BackStackEntryState(this);
+        stateHolder = entryState;
     }
 }

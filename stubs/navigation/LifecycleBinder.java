@@ -39,15 +39,7 @@ public class LifecycleBinder extends h2.i_2 {
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     public LifecycleOwner lifecycleOwner;
     /** Hands the host's lifecycle events on to every entry. */
-    public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (owner, event) -> {
-        hostLifecycleState = event.getTargetState();
-        if (graph != null) {
-            for (NavBackStackEntry entry : CollectionsKt.toList(backStack)) {
-                entry.hostLifecycleState = event.getTargetState();
-                entry.updateState();
-            }
-        }
-    };
+    public final LifecycleEventObserver lifecycleObserver = new LifecycleEventObserver(0, this);
     /** The view model keeping each entry's ViewModelStore. */
     public e2.p_2 viewModel;
     /** The top entry, for currentBackStackEntryFlow. */
@@ -62,6 +54,17 @@ public class LifecycleBinder extends h2.i_2 {
             navigatorStates.put(navigator.name, state);
             navigator.onAttach(state);
         }
+    }
+
+    /** getGraph. */
+    public final NavGraph destinations() {
+        return graph;
+    }
+
+    /** getCurrentDestination: the top entry's destination. */
+    public final RouteDestination currentDestination() {
+        NavBackStackEntry top = backStack.lastOrNull();
+        return top != null ? top.destination : null;
     }
 
     /** A new entry for {@code destination} (a restored one keeps its id and saved state). */
@@ -222,7 +225,7 @@ public class LifecycleBinder extends h2.i_2 {
         List<NavDestination> visible = new ArrayList<>();
         for (NavDestination d = top != null ? top.destination : null; d != null; d = d.parent) visible.add(d);
         for (NavBackStackEntry entry : CollectionsKt.toList(backStack)) {
-            entry.hostLifecycleState = hostLifecycleState;
+            entry.entryState.hostLifecycleState = hostLifecycleState;
             entry.setMaxLifecycle(visible.contains(entry.destination) ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
         currentEntry.setValue(top);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,7 +13,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
-import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
@@ -25,16 +23,15 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     public final navigation.RouteDestination destination;
     public final Bundle arguments;
-    public Lifecycle.State hostLifecycleState;
+    /** The host's state when the entry was made (its entry state keeps the current one). */
+    public final Lifecycle.State hostLifecycleState;
     /** The controller's view model that keeps each entry's ViewModelStore (null before the host sets one). */
     public final navgraph.SavedStateProvider savedState;
     public final String id;
     /** The saved state this entry restores when it is first attached. */
     public final Bundle savedStateArgs;
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
-    private Lifecycle.State maxLifecycle = Lifecycle.State.INITIALIZED;
-    private boolean attached;
+    /** The entry's lifecycle and saved state (the app's BackStackEntryState, navigation's entry impl). */
+    public final navigation.BackStackEntryState entryState;
 
     protected NavBackStackEntry(navigation.RouteDestination destination, Bundle arguments, Lifecycle.State hostLifecycleState,
             navgraph.SavedStateProvider viewModelStoreProvider, String id, Bundle savedState) {
@@ -44,39 +41,34 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
         this.savedState = viewModelStoreProvider;
         this.id = id;
         this.savedStateArgs = savedState;
+        this.entryState = new navigation.BackStackEntryState((navgraph.NavHostState) this);
     }
 
     /** The highest state the controller lets this entry reach. */
     public final void setMaxLifecycle(Lifecycle.State state) {
-        maxLifecycle = state;
+        entryState.maxLifecycleState = state;
         updateState();
     }
 
     public final Lifecycle.State getMaxLifecycle() {
-        return maxLifecycle;
+        return entryState.maxLifecycleState;
     }
 
-    /** Attaches and restores the saved state once, then moves the lifecycle to the lower of host and maximum. */
+    /** The entry state's update (attach and restore once, then the lower of host and maximum); an entry never started is not destroyed. */
     public final void updateState() {
-        if (!attached) {
-            savedStateController.performAttach();
-            attached = true;
-            if (savedState != null) SavedStateHandleSupport.enableSavedStateHandles(this);
-            savedStateController.performRestore(savedStateArgs);
-        }
-        Lifecycle.State target = hostLifecycleState.ordinal() < maxLifecycle.ordinal() ? hostLifecycleState : maxLifecycle;
-        if (target == Lifecycle.State.DESTROYED && lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) return;
-        lifecycle.setCurrentState(target);
+        Lifecycle.State target = entryState.hostLifecycleState.ordinal() < entryState.maxLifecycleState.ordinal() ? entryState.hostLifecycleState : entryState.maxLifecycleState;
+        if (target == Lifecycle.State.DESTROYED && getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) return;
+        entryState.performLifecycleUpdate();
     }
 
     /** Writes this entry's saved state (its SavedStateRegistry) into {@code outBundle}. */
     public final void saveState(Bundle outBundle) {
-        savedStateController.performSave(outBundle);
+        entryState.savedStateController.performSave(outBundle);
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycle;
+        return entryState.lifecycleRegistry;
     }
 
     @Override
@@ -89,7 +81,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
 
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
-        return savedStateController.getSavedStateRegistry();
+        return entryState.savedStateController.savedStateRegistry;
     }
 
     @Override
