@@ -2,6 +2,7 @@ package app.media
 
 import com.jalvonor.app.await
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -94,6 +95,38 @@ class AvatarsTabTest {
         host.click("Remove")
         host.await { "Upload failed" !in host.screen() && "Avatar upload failed" !in host.screen() }
         assertEquals(3, server.avatars("demo").size)
+    }
+
+    @Test
+    fun pullToRefreshListsAnAvatarAddedOnTheServer() {
+        server.addAvatar("demo", "third.png", byteArrayOf(3))
+        assertTrue("third.png" !in host.screen())
+        host.click("Pull to refresh")
+        host.await { "Clickable \"third.png\"" in host.screen() }
+    }
+
+    @Test
+    fun aFailedDeletionPutsTheAvatarBack() {
+        server.setOutage(true)
+        host.click("More options", 2)
+        idle()
+        host.click("Delete avatar")
+        idle()
+        host.click("Delete")
+        host.await { "The avatar could not be updated" in host.screen() }
+        assertTrue("Clickable \"first.png\" [selected]" in host.screen())
+        assertEquals(2, server.avatars("demo").size)
+    }
+
+    @Test
+    fun downloadHandsTheAvatarsImageToTheDownloadService() {
+        host.click("More options", 2)
+        idle()
+        host.click("Download")
+        host.await { "Avatar saved" in host.screen() }
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals(server.avatars("demo").first()["image_url"], shadowOf(downloads.getRequest(0)).uri.toString())
     }
 
     /** Picks a photo in the gallery and crops it on the crop screen's Crop item. */
