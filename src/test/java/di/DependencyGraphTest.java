@@ -1,6 +1,7 @@
 package di;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +24,7 @@ public class DependencyGraphTest {
     public void everyRegisteredDefinitionResolves() {
         RuntimeEnvironment.getApplication();
         C6.a_2 scope = q6.a_2.b.rootScope;
+        assertFalse(scope.instances.isEmpty());
         List<String> failures = new ArrayList<>();
         for (Map.Entry<String, InstanceFactory> entry : scope.instances.entrySet()) {
             try {
