@@ -29,6 +29,7 @@ import app.media.AvatarScreen
 import app.media.AvatarViewModel
 import app.profile.ProfileScreen
 import app.profile.ProfileViewModel
+import app.ui.Screen
 import org.koin.core.scope.Scope
 import profile.RefreshProfileContinuation
 import resolution.ViewModelResolver
@@ -105,13 +106,13 @@ private fun navigateToTab(navController: NavController, destination: HomeDestina
 fun HomeNavHost(navController: NavController, snackbarHostState: SnackbarHostState, onShouldShowBottomBar: (Boolean) -> Unit) {
     io.sentry.config.n(navController as navigation.NavController, HomeDestination.Gravatar.INSTANCE, HomeRoute::class) {
         NavRoutes.composable(this, HomeDestination.Gravatar::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-            AvatarScreen(koinViewModel(AvatarViewModel::class) as AvatarViewModel, snackbarHostState as app.ui.RouteScope)
+            Screen("avatars") { AvatarScreen(koinViewModel(AvatarViewModel::class) as AvatarViewModel, snackbarHostState as app.ui.RouteScope) }
         })
         NavRoutes.composable(this, HomeDestination.Profile::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-            ProfileScreen(koinViewModel(ProfileViewModel::class) as ProfileViewModel, snackbarHostState as app.profile.RouteScope)
+            Screen("profile") { ProfileScreen(koinViewModel(ProfileViewModel::class) as ProfileViewModel, snackbarHostState as app.profile.RouteScope) }
         })
         NavRoutes.composable(this, HomeDestination.Share::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-            app.share.ShareScreen(koinViewModel(z3.Q_2::class) as z3.Q_2, onShouldShowBottomBar)
+            Screen("qr") { app.share.ShareScreen(koinViewModel(z3.Q_2::class) as z3.Q_2, onShouldShowBottomBar) }
         })
     }
 }

@@ -33,7 +33,7 @@ object AppRoot : (Any?, Any?) -> Any? {
             NavGraphBuilderKt.composable(builder as androidx.navigation.NavGraphBuilder, RootDestination.Splash::class,
                 { _: Any?, _: Any?, cc: Any?, _: Any? -> a_2.f(null, cc as ComposerImpl, 0) })
             NavGraphBuilderKt.composable(builder, RootDestination.Login::class,
-                { _: Any?, _: Any?, cc: Any?, _: Any? -> LoginScreen.INSTANCE.invoke(cc, 0) })
+                { _: Any?, _: Any?, cc: Any?, _: Any? -> app.ui.Screen("login") { LoginScreen.INSTANCE.invoke(cc, 0) } })
             NavGraphBuilderKt.composable(builder, RootDestination.Home::class,
                 { _: Any?, _: Any?, _: Any?, _: Any? -> app.home.HomeScreen() })
             Unit

@@ -1,0 +1,54 @@
+package analytics
+
+import androidx.compose.ui.platform.ComposeHost
+import app.util.NosaraClient
+import com.jalvonor.app.MainActivity
+import com.jalvonor.app.Launcher
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+import signin.SignInPage
+
+/** From the app's start, each screen shown (login, then the avatars, profile and share tabs) queues its screen event with the user's properties. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenEventTrackingTest {
+    private val server = StandInServer.startForApp()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(SignInPage.USER)
+    }
+
+    @Test
+    fun eachScreenShownQueuesItsScreenEvent() {
+        val logout = q6.a_2.b.rootScope.a(Reflection.getOrCreateKotlinClass(app.auth.LogoutHandler::class.java), null, null) as app.auth.LogoutUseCase
+        runBlocking { logout.logout() }
+        RuntimeEnvironment.getApplication().onTerminate()
+        RuntimeEnvironment.getApplication().onCreate()
+        server.addUser("demo", "Demo User", "demo@example.com")
+        val koin = q6.a_2.b.rootScope
+        val client = koin.a(Reflection.getOrCreateKotlinClass(NosaraClient::class.java), null, null) as NosaraClient
+        client.extraData = JSONObject().put("locale", "en")
+        val logger = koin.a(Reflection.getOrCreateKotlinClass(tracking.ObserverRegistry::class.java), null, null) as NosaraEventLogger
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Launcher.waitFor(activity, "Log in")
+        System.setProperty(SignInPage.USER, "demo")
+        for ((click, shown) in listOf("Log in" to "Avatars\" [selected]", "Profile" to "Profile\" [selected]", "Share" to "Share\" [selected]")) {
+            ComposeHost.of(activity).click(click)
+            assertTrue(shown in Launcher.waitFor(activity, shown))
+        }
+        val tracked = client.pendingEvents.filter { it.user == logger.sessionId && it.extras.getString("locale") == "en" }.map { it.eventName }
+        assertEquals(listOf("login", "avatars", "profile", "qr").map { "gravatarandroid_$it" }, tracked)
+    }
+}
