@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its renamed name: kotlin.ResultKt, SetBuilder.build, Ktor caseInsensitive, navigation-compose createNavController; also the base of the login error values.
+// Stand-in for an R8-merged class under its renamed name: kotlin.ResultKt, SetBuilder.build, Ktor caseInsensitive, navigation-compose createNavController, the app's Screen composable; also the base of the login error values.
 package f6;
 
 import java.util.Set;
@@ -26,6 +26,14 @@ public class l_2 {
     /** String.caseInsensitive(): Ktor's case-insensitive key. */
     public static T4.c_2 O(String content) {
         return new T4.c_2(content);
+    }
+
+    /** The app's Screen composable (app.ui.ScreenKt.Screen) around {@code content}, a composable lambda of the composer. */
+    public static void H(String screenName, boolean appearanceLightStatusBars, androidx.compose.runtime.internal.ComposableLambda content, Object composer, int changed, int defaults) {
+        app.ui.ScreenKt.Screen(screenName, appearanceLightStatusBars, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** navigation-compose createNavController: a controller with the graph, composable and dialog navigators. */
