@@ -16,15 +16,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
-import files.FileUris
 import kotlinx.coroutines.CoroutineScope
+import app.home.HomeActionCallback
 import app.ui.RouteScope
-import java.io.File
+import runtime.MutableValueState
 
 /**
  * The avatars tab: the view model's state as the list under pull to refresh; the gallery, camera and
- * crop steps answer with events; the crop requests and snackbars of the view model are collected
- * while the tab is started.
+ * crop steps answer with events (HomeActionCallback makes the camera's file); the crop requests and
+ * snackbars of the view model are collected while the tab is started.
  */
 fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
     val composer = currentComposer
@@ -44,12 +44,13 @@ fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
         { uri: Uri? -> uri?.let { viewModel.onEvent(OnLocalImageSelected(it)) } },
         composer, 0,
     )
-    val photo = { FileUris.getUriForFile(context, "com.jalvonor.app.fileprovider", File(File(context.cacheDir, "images").apply { mkdirs() }, "camera.jpg")) }
+    val photo = remember { SnapshotStateKt.mutableStateOf(null) } as MutableValueState
     val camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.TakePicture(),
-        { taken: Boolean -> if (taken) viewModel.onEvent(OnLocalImageSelected(photo())) },
+        { taken: Boolean -> if (taken) (photo.value as Uri?)?.let { viewModel.onEvent(OnLocalImageSelected(it)) } },
         composer, 0,
     )
+    val takePhoto = HomeActionCallback(context, camera, photo, 1)
     val scope = rememberCoroutineScope()
     val collect: suspend CoroutineScope.() -> Unit = { IoStateCollector(lifecycleOwner, viewModel, context, crop, snackbarHostState, scope)(this) }
     @Suppress("UNCHECKED_CAST")
@@ -61,7 +62,7 @@ fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
             AvatarListContent(
                 state, viewModel::onEvent, pickerVisible, context,
                 { gallery.launch("image/*") },
-                { camera.launch(photo()) },
+                { takePhoto.invoke() },
                 { avatar -> viewModel.onEvent(OnDownloadAvatar(avatar.imageId)) },
             )(padding, composer, 0)
         }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.platform.ComposeHost
+import androidx.core.content.FileProvider
 import com.jalvonor.app.startSignedIn
 import com.jalvonor.app.MainActivity
 import com.yalantis.ucrop.R
@@ -38,6 +39,8 @@ class AvatarsTabTest {
 
     @Before
     fun start() {
+        // FileProvider keeps the folders of the first test's data directory; each test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         server = StandInServer.startForApp()
         server.addUser("demo", "Demo User", "demo@example.com")
         server.addAvatar("demo", "first.png", byteArrayOf(1))
@@ -129,16 +132,22 @@ class AvatarsTabTest {
         assertEquals(server.avatars("demo").first()["image_url"], shadowOf(downloads.getRequest(0)).uri.toString())
     }
 
-    /** Picks a photo in the gallery and crops it on the crop screen's Crop item. */
-    private fun upload() {
+    @Test
+    fun aPhotoTakenWithTheCameraIsUploaded() {
+        upload(camera = true)
+        host.await { server.avatars("demo").size == 3 && "Clickable \"${uploaded()}\"" in host.screen() }
+    }
+
+    /** Picks a photo in the gallery (or takes one with the camera) and crops it on the crop screen's Crop item. */
+    private fun upload(camera: Boolean = false) {
         host.click("Upload a new avatar")
         idle()
-        host.click("Choose a photo")
+        host.click(if (camera) "Take a photo" else "Choose a photo")
         val shadow = shadowOf(activity)
         val pick = shadow.nextStartedActivityForResult.intent
-        val photo = File(activity.cacheDir, "picked.png")
+        val photo = if (camera) File(activity.cacheDir, "images/temp_camera_image.jpg") else File(activity.cacheDir, "picked.png")
         photo.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadow.receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadow.receiveResult(pick, Activity.RESULT_OK, if (camera) Intent() else Intent().setData(Uri.fromFile(photo)))
         host.await { shadow.peekNextStartedActivityForResult() != null }
         val cropIntent = shadow.nextStartedActivityForResult.intent
         val crop = Robolectric.buildActivity(UCropActivity::class.java, cropIntent).setup().get()
