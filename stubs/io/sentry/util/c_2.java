@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under its renamed R8 grab-bag name; a = foundation's Image; c = the app's profile save control; other members belong to other layers.
+// Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under its renamed R8 grab-bag name; a = foundation's Image; c = the app's profile save control; f = the app's header menu popup; other members belong to other layers.
 package io.sentry.util;
 
 public final class c_2 {
@@ -16,6 +16,12 @@ public final class c_2 {
     public static void c(profile.header.SaveState state, kotlin.jvm.functions.Function0<kotlin.Unit> onSave, kotlin.jvm.functions.Function0<kotlin.Unit> onCancel,
             androidx.compose.ui.Modifier modifier, V.o_2 composer, int changed) {
         profile.header.ProfileHeaderKt.SaveProfileHeader(state, onSave, onCancel, modifier, composer);
+    }
+
+    /** The header menu's popup (the app's own composable, in app.about2). */
+    public static void f(long offset, kotlin.jvm.functions.Function0 onAboutAppClicked, kotlin.jvm.functions.Function0 onDismissRequest,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        app.about2.TopBarPickerPopupKt.TopBarPickerPopup(offset, onAboutAppClicked, onDismissRequest, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion);
     }
 
     /** from until to. */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (io.sentry.util.h_2: Koin's onOptions, savedstate's bundle readers and foundation's Spacer).
+// Stand-in for R8-merged statics (io.sentry.util.h_2: Koin's onOptions, savedstate's bundle readers, foundation's Spacer and constraintlayout's MotionLayout).
 package io.sentry.util;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,15 @@ public final class h_2 {
     /** Spacer(modifier). */
     public static void h(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         A.d_2.a(composer, modifier);
+    }
+
+    /** MotionLayout(motionScene, progress, modifier, ...): a box whose content runs in the layout's scope; nothing moves here. */
+    public static void g(header.HeaderState scene, float progress, androidx.compose.ui.Modifier modifier, Object needsUpdate, Object compositionSource,
+            header.HeaderStyle flag, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.TopStart, false, box -> {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new header.HeaderScope(), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** onOptions */

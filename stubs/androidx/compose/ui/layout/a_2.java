@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.layout.LayoutIdKt under the renamed name androidx.compose.ui.layout.a_2 (c = Modifier.layoutId).
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.layoutId(id): nothing is laid out here, so the element only keeps the id. */
+    public static app.modifier.Modifier c(Object layoutId) {
+        return (app.modifier.Modifier) Modifier.Companion.then(new LayoutIdElement(layoutId));
+    }
+
+    public static final class LayoutIdElement implements Modifier.Element {
+        public final Object layoutId;
+
+        LayoutIdElement(Object layoutId) {
+            this.layoutId = layoutId;
+        }
+    }
+}
