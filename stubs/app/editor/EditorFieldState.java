@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation LegacyTextFieldState under the renamed name app.editor.EditorFieldState: the members a text field's event handlers use (its recompose scope is the plain composer, which recomposes the whole content).
+package app.editor;
+
+public final class EditorFieldState {
+    public final app.runtime.MutableValueState toggleState;
+    public final app.scope.ScopedDelegate keyboardDelegate;
+    public text.TextFieldContext currentContent;
+    public final app.runtime.MutableValueState inputModeState;
+    public final state.BooleanState primaryFlagState;
+    public final state.BooleanState fallbackFlagState;
+    public final functions.Function1 valueChangeCallback;
+    public final androidx.compose.runtime.ComposerImpl updateScope;
+    public FieldLayoutHolder layoutHolder;
+    public long highlightRange;
+    public long secondaryRange;
+
+    public EditorFieldState(app.runtime.MutableValueState toggleState, app.scope.ScopedDelegate keyboardDelegate, app.runtime.MutableValueState inputModeState,
+            state.BooleanState primaryFlagState, state.BooleanState fallbackFlagState, functions.Function1 valueChangeCallback,
+            androidx.compose.runtime.ComposerImpl updateScope) {
+        this.toggleState = toggleState;
+        this.keyboardDelegate = keyboardDelegate;
+        this.inputModeState = inputModeState;
+        this.primaryFlagState = primaryFlagState;
+        this.fallbackFlagState = fallbackFlagState;
+        this.valueChangeCallback = valueChangeCallback;
+        this.updateScope = updateScope;
+    }
+
+    public FieldLayoutHolder getLayoutHolder() {
+        return layoutHolder;
+    }
+
+    public void setHighlightRange(long range) {
+        highlightRange = range;
+    }
+
+    public void setSecondaryRange(long range) {
+        secondaryRange = range;
+    }
+}
