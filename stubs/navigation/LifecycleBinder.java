@@ -238,12 +238,4 @@ public class LifecycleBinder extends h2.i_2 {
         if (!backStack.isEmpty()) throw new IllegalStateException("ViewModelStore should be set before setGraph call");
         viewModel = model;
     }
-
-    /** Follows the host's lifecycle. */
-    public final void setLifecycleOwner(LifecycleOwner owner) {
-        if (owner.equals(lifecycleOwner)) return;
-        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
-        lifecycleOwner = owner;
-        owner.getLifecycle().addObserver(lifecycleObserver);
-    }
 }

@@ -2,7 +2,6 @@
 package androidx.navigation;
 
 import android.content.Context;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
@@ -69,10 +68,6 @@ public class NavController {
 
     public final NavigatorProvider getNavigatorProvider() {
         return impl.navigators;
-    }
-
-    public final void setLifecycleOwner(LifecycleOwner owner) {
-        impl.setLifecycleOwner(owner);
     }
 
     public final void setViewModelStore(ViewModelStore store) {

@@ -17,7 +17,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
@@ -62,10 +61,8 @@ public final class NavHostKt {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         navController.setViewModelStore(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer).getViewModelStore());
         navController.setGraph(graph);
-        EffectsKt.DisposableEffect(lifecycleOwner, scope -> {
-            navController.setLifecycleOwner(lifecycleOwner);
-            return scope.onDispose(() -> Unit.INSTANCE);
-        }, composer);
+        // The app's effect (MultiActionLambda kind 9) moves the controller's lifecycle observer to this owner.
+        EffectsKt.DisposableEffect(lifecycleOwner, (Function1) new app.di.MultiActionLambda(9, navController, lifecycleOwner), composer);
         currentBackStackEntryAsState(navController, composer).getValue();
         List<NavBackStackEntry> screens = new ArrayList<>();
         List<NavBackStackEntry> dialogs = new ArrayList<>();
