@@ -21,4 +21,8 @@ public final class g_2 {
     /** Invalidates the node's semantics: the screen is read from the node tree on each print. */
     public static void n(Object node) {
     }
+
+    /** traverseDescendants of the node's kind: the plain host attaches no descendant nodes, so none is visited. */
+    public static void z(Object node, r5.c_2 visit) {
+    }
 }

@@ -32,4 +32,9 @@ public final class d_2 {
     public static kotlin.Lazy E(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** One of the share content's dialogs (the app's own, app.share). */
+    public static void d(r5.a_2 onDismiss, V.o_2 composer, int changed) {
+        app.share.ShareScreenKt.ShareDialog(null, onDismiss);
+    }
 }

@@ -19,7 +19,7 @@ public class l_2 {
     }
 
     /** SetBuilder.build: the built set. */
-    public static Set N(e5.g_2 builder) {
+    public static e5.g_2 N(e5.g_2 builder) {
         return builder;
     }
 
@@ -31,5 +31,10 @@ public class l_2 {
     /** navigation-compose createNavController: a controller with the graph, composable and dialog navigators. */
     public static e2.B_2 U(android.content.Context context) {
         return androidx.navigation.compose.NavHostKt.createNavController(context);
+    }
+
+    /** The app's screen frame named for its screen (the share screen's is "qr"): it hosts the content. */
+    public static void H(String screenName, boolean lightStatusBars, kotlin.jvm.functions.Function2 content, V.o_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

@@ -25,4 +25,9 @@ public final class a_2 {
         }
         return null;
     }
+
+    /** RoundRect.isSimple: every corner has the same radius, the same on both axes. */
+    public static boolean s(n0.d_2 r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h && Float.intBitsToFloat((int) (r.e >> 32)) == Float.intBitsToFloat((int) r.e);
+    }
 }

@@ -22,4 +22,10 @@ public final class a_2 {
     public static void l(int hash, ComposerImpl composer, int nodeHash, Function2 setter) {
         Updater.setCompositeKeyHash(composer, nodeHash, setter);
     }
+
+    /** The end of withTransform: restores the canvas and puts back the size. */
+    public static void o(B4.c_2 context, long size) {
+        context.f0().j();
+        context.F0(size);
+    }
 }

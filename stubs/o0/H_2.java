@@ -22,4 +22,25 @@ public abstract class H_2 {
     public static int x(long color) {
         return ColorKt.toArgb(color);
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    /** Color(x, y, z, alpha, colorSpace), kept in sRGB. */
+    public static long b(float x, float y, float z, float alpha, p0.c_2 colorSpace) {
+        return colorSpace.toSrgb(x, y, z, alpha);
+    }
+
+    /** ImageBitmap(width, height, config) with its defaults mask (config 1 = Alpha8). */
+    public static e_2 f(int width, int height, int config, int mask) {
+        return new e_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(imageBitmap). */
+    public static b_2 a(e_2 image) {
+        return new b_2(new android.graphics.Canvas(image.a));
+    }
 }

@@ -21,4 +21,9 @@ public final class s_2 {
     public static long b(float alpha, long color) {
         return ColorKt.copy(color, alpha);
     }
+
+    /** color.convert(colorSpace): colors stay in sRGB here. */
+    public static long a(long color, p0.c_2 colorSpace) {
+        return color;
+    }
 }

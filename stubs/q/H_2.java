@@ -22,4 +22,11 @@ public class H_2 {
         c = map.values;
         return index;
     }
+
+    /** set */
+    public void l(Object key, Object value) {
+        map.set(key, value);
+        b = map.keys;
+        c = map.values;
+    }
 }

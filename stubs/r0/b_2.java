@@ -16,6 +16,9 @@ public abstract class b_2 {
     public A0.A_2 r;
     public int q_3;
     public q0.b_2 o;
+    /** The clip path, and whether the layer clips to it. */
+    public o0.g_2 l;
+    public boolean n;
 
     /** configureOutlineAndClip */
     public abstract void a();
@@ -24,5 +27,5 @@ public abstract class b_2 {
     public abstract o0.H_2 d();
 
     /** Draws into {@code scope} with child tracking. */
-    public abstract void c(q0.b_2 scope);
+    public abstract void c(q0.d_2 scope);
 }

@@ -22,4 +22,9 @@ public final class c_2 {
     public static androidx.lifecycle.viewmodel.CreationExtras B(androidx.lifecycle.ViewModelStoreOwner owner) {
         return buttons.IconButtons.defaultFactory(owner);
     }
+
+    /** VelocityTracker.addPointerInputChange: the change's time and position. */
+    public static void k(B0.e_2 tracker, A0.w_2 change) {
+        tracker.samples.add(new long[] {change.uptimeMillis, change.position});
+    }
 }

@@ -17,4 +17,8 @@ data class F_2(
     @JvmField val accounts: List<LabeledUrl> = emptyList(),
     /** Whether the QR code is shown on its own (the bottom bar hidden). */
     @JvmField val g: Boolean = false,
+    /** Whether the share content's dialogs show (io.sentry.util.h_2.a, f6.d_2.d, io.sentry.util.t_2.e); the view model opens none. */
+    @JvmField val c: Boolean = false,
+    @JvmField val f: Boolean = false,
+    @JvmField val h: Boolean = false,
 )

@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
  * The share tab: the stored profile as a vCard and a link, with the fields the share settings allow and the private contact
  * info; shares the link as text and the vCard as a file (in [cacheDir]), and stores changed settings and contact info.
  */
-class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private val cacheDir: File) : ViewModel() {
+class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private val cacheDir: File) : androidx.lifecycle.S_2() {
     /** The share tab's state. */
     @JvmField
     val g: StateFlow<F_2>

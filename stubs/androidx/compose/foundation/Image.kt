@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
-/** An image: what a person reads of it is its [contentDescription]; nothing is drawn here. */
+/** An image: what a person reads of it is its [contentDescription]; nothing is drawn here, the node keeps the painter. */
 fun Image(
     painter: Painter?,
     contentDescription: String?,
@@ -20,5 +20,6 @@ fun Image(
 ) {
     emitNode(modifier, {
         this.contentDescription = contentDescription
+        this.painter = painter
     })
 }

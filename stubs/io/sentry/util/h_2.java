@@ -32,4 +32,9 @@ public final class h_2 {
         }
         return value;
     }
+
+    /** The share content's confirmation dialog (the app's own, app.share). */
+    public static void a(r5.a_2 onConfirm, r5.a_2 onDismiss, Object modifier, V.o_2 composer, int changed) {
+        app.share.ShareScreenKt.ShareDialog(onConfirm, onDismiss);
+    }
 }

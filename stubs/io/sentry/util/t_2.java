@@ -20,4 +20,9 @@ public abstract class t_2 {
             throw new setup.SetupException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", 0);
         }
     }
+
+    /** One of the share content's dialogs (the app's own, app.share). */
+    public static void e(r5.a_2 onDismiss, V.o_2 composer, int changed) {
+        app.share.ShareScreenKt.ShareDialog(null, onDismiss);
+    }
 }

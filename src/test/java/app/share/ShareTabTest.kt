@@ -3,7 +3,9 @@ package app.share
 import com.jalvonor.app.await
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
+import app.qrcode.QrPainterTest
 import com.jalvonor.app.startSignedIn
 import com.jalvonor.app.MainActivity
 import org.junit.After
@@ -18,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import java.io.File
 
-/** The share tab from the app's start with a stored session: the vCard the QR code shows, the private contact info typed in, sharing the link and the vCard file, the QR code on its own, and a switched setting. */
+/** The share tab from the app's start with a stored session: the vCard the QR code shows (drawn by the QR painter and read back), the private contact info typed in, sharing the link and the vCard file, the QR code on its own, and a switched setting. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTabTest {
     private val server = StandInServer.startForApp()
@@ -60,6 +62,21 @@ class ShareTabTest {
         assertTrue(shared, "TEL;TYPE=cell:+1 555 0100" in shared)
         assertFalse(shared, "NICKNAME" in shared)
     }
+
+    @Test
+    fun theQrCodeEncodesTheProfilesVCard() {
+        server.addUser("demo", "Demo User", "demo@example.com")
+        val host = ComposeHost.of(startSignedIn(server, "demo"))
+        host.await { "Share" in host.screen() }
+        host.click("Share")
+        host.await { "NICKNAME:Demo User" in host.screen() }
+        val image = qrImage(host.root())!!
+        assertTrue(image.contentDescription, image.contentDescription.startsWith("BEGIN:VCARD") && "NICKNAME:Demo User" in image.contentDescription)
+        assertEquals(image.contentDescription, QrPainterTest.read(QrPainterTest.draw(image.painter as p4.c_2)))
+    }
+
+    private fun qrImage(node: LayoutNode): LayoutNode? =
+        if (node.painter is p4.c_2) node else node.children.firstNotNullOfOrNull { qrImage(it) }
 
     private fun awaitStarted(host: ComposeHost, activity: MainActivity): Intent {
         var started: Intent? = null

@@ -18,6 +18,8 @@ public class LayoutNode implements ComposeUiNode {
     public String role;
     public String text;
     public String contentDescription;
+    /** An image's painter. */
+    public Object painter;
     /** The current value of an editable field. */
     public String value;
     /** On/off state of a toggle, null when the node is not one. */

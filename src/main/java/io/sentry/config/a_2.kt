@@ -153,4 +153,10 @@ object a_2 {
             if (loading) CircularProgressIndicator() else Text(label)
         }
     }
+
+    /** IntSize.toSize: the packed int width and height as a packed float size. */
+    @JvmStatic
+    fun l0(size: Long): Long =
+        (java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.toInt().toFloat()).toLong() and 0xffffffffL)
 }

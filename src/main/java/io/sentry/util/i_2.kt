@@ -18,4 +18,8 @@ object i_2 {
     /** Sentry's Objects.requireNonNull. */
     @JvmStatic
     fun r(value: Any?, message: String): Any? = io.sentry.util.Objects.requireNonNull(value, message)
+
+    /** QrBrush.isSpecified: the part of the QR code has a brush of its own. */
+    @JvmStatic
+    fun n(brush: q4.h_2): Boolean = brush !== q4.h_2.Unspecified
 }

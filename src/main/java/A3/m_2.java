@@ -1,0 +1,20 @@
+package A3;
+
+/** Recomposes the share screen's content (io.sentry.util.r_2.f) with the same arguments. */
+public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int changed;
+    public final Object uiState;
+    public final Object onEvent;
+
+    public m_2(int changed, int kind, Object uiState, Object onEvent) {
+        this.changed = changed;
+        this.uiState = uiState;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedAgain) {
+        io.sentry.util.r_2.f((z3.F_2) uiState, (r5.c_2) onEvent, (V.o_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for io.sentry.IScopes under its renamed name (m = getOptions, p = configureScope).
+package io.sentry;
+
+public interface Y_2 {
+    p2_2 m();
+
+    void p(m1_2 callback);
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under the renamed name q0.f_2 (b = INSTANCE).
+package q0;
+
+public final class f_2 extends c_2 {
+    public static final f_2 b = new f_2();
+
+    private f_2() {
+    }
+}
