@@ -19,11 +19,15 @@ class D_2(
     private val context: Context,
     private val onShouldShowBottomBar: (Boolean) -> Unit,
     completion: Continuation<Any?>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : r5.e_2 {
+    private val collect: suspend (CoroutineScope) -> Unit = {
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             launch { viewModel.actions.collect(ShareActionLambda(10, context, {})) }
             viewModel.events.collect(ShareActionLambda(11, context, onShouldShowBottomBar))
         }
     }
+
+    /** Runs the collection in the effect's scope: the scope and the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(first: Any?, second: Any?): Any? = (collect as Function2<Any?, Any?, Any?>).invoke(first, second)
 }

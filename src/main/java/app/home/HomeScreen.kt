@@ -111,7 +111,7 @@ fun HomeNavHost(navController: NavController, snackbarHostState: SnackbarHostSta
             ProfileScreen(koinViewModel(ProfileViewModel::class) as ProfileViewModel, snackbarHostState as app.profile.RouteScope)
         })
         NavRoutes.composable(this, HomeDestination.Share::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-            app.share.ShareScreen(koinViewModel(z3.Q_2::class) as z3.Q_2, onShouldShowBottomBar)
+            app.share.ShareScreen(koinViewModel(z3.Q_2::class) as z3.Q_2, snackbarHostState as R.E1_2, onShouldShowBottomBar)
         })
     }
 }
