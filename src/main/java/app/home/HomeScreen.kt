@@ -112,7 +112,7 @@ fun HomeNavHost(navController: NavController, snackbarHostState: SnackbarHostSta
             Screen("profile") { ProfileScreen(koinViewModel(ProfileViewModel::class) as ProfileViewModel, snackbarHostState as app.profile.RouteScope) }
         })
         NavRoutes.composable(this, HomeDestination.Share::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-            Screen("qr") { app.share.ShareScreen(koinViewModel(z3.Q_2::class) as z3.Q_2, onShouldShowBottomBar) }
+            app.share.ShareScreen(koinViewModel(z3.Q_2::class) as z3.Q_2, snackbarHostState as R.E1_2, onShouldShowBottomBar)
         })
     }
 }
