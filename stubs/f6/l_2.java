@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its renamed name: kotlin.ResultKt, SetBuilder.build, Ktor caseInsensitive, navigation-compose createNavController; also the base of the login error values.
+// Stand-in for an R8-merged class under its renamed name: kotlin.ResultKt, SetBuilder.build, Ktor caseInsensitive, navigation-compose createNavController, the app's view title; also the base of the login error values.
 package f6;
 
 import java.util.Set;
@@ -6,6 +6,11 @@ import kotlin.ResultKt;
 
 public class l_2 {
     protected l_2() {
+    }
+
+    /** The app's view title (io.sentry.util.ViewUtils.ViewTitle); a null modifier is the empty one. */
+    public static void G(String title, h0.m_2 modifier, V.o_2 composer, int changed) {
+        io.sentry.util.ViewUtils.ViewTitle(title, modifier != null ? modifier : h0.m_2.a, composer, changed);
     }
 
     /** ResultKt.createFailure. */
