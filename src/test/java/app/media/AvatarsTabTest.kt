@@ -122,6 +122,14 @@ class AvatarsTabTest {
     }
 
     @Test
+    fun aFailedSelectionKeepsTheCurrentAvatar() {
+        server.setOutage(true)
+        host.click("second.png")
+        host.await { "The avatar could not be updated" in host.screen() }
+        assertTrue("Clickable \"first.png\" [selected]" in host.screen())
+    }
+
+    @Test
     fun downloadHandsTheAvatarsImageToTheDownloadService() {
         host.click("More options", 2)
         idle()
