@@ -50,8 +50,8 @@ class ProfileTabTest {
         host.await { "= \"Oslo\"" in host.screen() }
         assertTrue(host.screen(), "Engineer, Acme" in host.screen() && "= \"Demo User\"" in host.screen())
 
-        host.type("Demo User", "Dee User")
-        host.type("Oslo", "Bergen")
+        host.type("Display name", "Dee User")
+        host.type("Location", "Bergen")
         idle()
         host.click("Save")
         host.await { "Profile updated" in host.screen() && "Save" !in host.screen() }

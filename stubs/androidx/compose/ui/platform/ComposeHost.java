@@ -166,8 +166,21 @@ public final class ComposeHost {
     /** Types {@code text} into the field labelled (or showing) {@code field}. */
     public void type(String field, String text) {
         LayoutNode found = find(root(), field, true);
+        // A label above a field (a text, then the field later in the same parent) names that field.
+        LayoutNode label = found == null ? find(root(), field, false) : null;
+        List<LayoutNode> row = label != null && label.parent != null ? label.parent.getChildren() : List.of();
+        for (int i = row.isEmpty() ? 0 : row.indexOf(label) + 1; found == null && i > 0 && i < row.size(); i++) found = firstField(row.get(i));
         if (found == null) throw new IllegalStateException("no text field \"" + field + "\" on the screen:\n" + screen());
         found.onValueChange.invoke(text);
+    }
+
+    private static LayoutNode firstField(LayoutNode node) {
+        if (node.onValueChange != null) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = firstField(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void findAll(LayoutNode node, String text, List<LayoutNode> out) {
