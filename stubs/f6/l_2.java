@@ -45,9 +45,4 @@ public class l_2 {
     public static e2.B_2 U(android.content.Context context) {
         return androidx.navigation.compose.NavHostKt.createNavController(context);
     }
-
-    /** The app's screen frame named for its screen (the share screen's is "qr"): it hosts the content. */
-    public static void H(String screenName, boolean lightStatusBars, kotlin.jvm.functions.Function2 content, V.o_2 composer, int changed, int defaults) {
-        content.invoke(composer, 0);
-    }
 }
