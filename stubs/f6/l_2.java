@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its renamed name: kotlin.ResultKt, SetBuilder.build, Ktor caseInsensitive, navigation-compose createNavController; also the base of the login error values.
+// Stand-in for an R8-merged class under its renamed name: kotlin.ResultKt, SetBuilder.build, Ktor caseInsensitive, navigation-compose createNavController, the app's Screen composable; also the base of the login error values.
 package f6;
 
 import java.util.Set;
@@ -28,13 +28,16 @@ public class l_2 {
         return new T4.c_2(content);
     }
 
+    /** The app's Screen composable (app.ui.ScreenKt.Screen) around {@code content}, a composable lambda of the composer. */
+    public static void H(String screenName, boolean appearanceLightStatusBars, androidx.compose.runtime.internal.ComposableLambda content, Object composer, int changed, int defaults) {
+        app.ui.ScreenKt.Screen(screenName, appearanceLightStatusBars, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** navigation-compose createNavController: a controller with the graph, composable and dialog navigators. */
     public static e2.B_2 U(android.content.Context context) {
         return androidx.navigation.compose.NavHostKt.createNavController(context);
-    }
-
-    /** The app's screen frame named for its screen (the share screen's is "qr"): it hosts the content. */
-    public static void H(String screenName, boolean lightStatusBars, kotlin.jvm.functions.Function2 content, V.o_2 composer, int changed, int defaults) {
-        content.invoke(composer, 0);
     }
 }

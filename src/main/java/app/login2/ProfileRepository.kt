@@ -14,6 +14,8 @@ import java.net.URI
 import entities.UserProfileWithAccounts
 import contract.ProfileRepositoryStep
 import app.auth.ProfileUseCase
+import app.auth.ProfileFormUseCase
+import app.auth.ValidationUseCase
 
 /**
  * Repository for user profile data operations.
@@ -24,12 +26,13 @@ class ProfileRepository internal constructor(
     private val profileApi: AuthInterceptor,
     private val sessionStore: SessionStore,
     private val database: VerifiedAccountLoader,
-) : ProfileRepositoryStep, ProfileUseCase {
+) : ProfileRepositoryStep, ProfileUseCase, ProfileService, ProfileFormUseCase, ValidationUseCase {
     /**
      * Fetches the current user's profile from the API and saves it locally.
      *
      * @return Result.success with the profile, Result.failure if not logged in or on error
      */
+    @JvmName("fetchProfile")
     suspend fun fetchProfile(): Result<Profile> {
         // Check if user is logged in
         val accessToken = sessionStore.getAccessToken() ?: return Result.failure(
@@ -68,6 +71,8 @@ class ProfileRepository internal constructor(
      *
      * @return Result.success, Result.failure if not logged in or on error
      */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("refreshProfile")
     override suspend fun refreshProfile(): Result<Unit> = fetchProfile().fold(
         onSuccess = { Result.success(Unit) },
         onFailure = { Result.failure(it) },
@@ -121,6 +126,7 @@ class ProfileRepository internal constructor(
     /**
      * Works like fetchProfile(), but sends the request and stores the profile the server returns.
      */
+    @JvmName("updateProfile")
     suspend fun updateProfile(request: UpdateProfileRequest): Result<Unit> {
         // Check if user is logged in
         val accessToken = sessionStore.getAccessToken() ?: return Result.failure(

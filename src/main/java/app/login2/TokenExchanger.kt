@@ -9,13 +9,15 @@ import contract.TokenExchangeStep
 class TokenExchanger internal constructor(
     private val apiClient: OAuthLoginClient,
     private val sessionStore: SessionStore,
-) : TokenExchangeStep {
+) : TokenExchangeStep, IdentityService {
     val session: SessionStore get() = sessionStore
 
     /**
      * Failures from the login call are passed through unchanged; the session store is only updated
      * when a token is returned.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("exchangeToken")
     override suspend fun exchangeToken(request: ExchangeRequest): Result<String> {
         val tokenResult = apiClient.login(
             code = request.code,
