@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name y0.c_2 (T = stringResource, k = buildSerialDescriptor, F = KeyEvent.type, p = Ktor's createClientPlugin).
+// Stand-in for R8-merged statics under the renamed name y0.c_2 (T = stringResource, j/k = buildSerialDescriptor, F = KeyEvent.type, p = Ktor's createClientPlugin).
 package y0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,6 +17,13 @@ public final class c_2 {
             kotlinx.serialization.descriptors.SerialKind kind, R5.g_2[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor j(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, R5.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
     /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */

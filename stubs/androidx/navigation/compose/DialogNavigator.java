@@ -4,7 +4,7 @@ package androidx.navigation.compose;
 import kotlin.jvm.functions.Function3;
 
 /** The navigator of dialog destinations: NavHost shows them over the top composable destination. */
-public class DialogNavigator extends androidx.navigation.Navigator {
+public class DialogNavigator extends f2.q_2 {
     public DialogNavigator() {
         super("dialog");
     }
