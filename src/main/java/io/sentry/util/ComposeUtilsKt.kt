@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package io.sentry.util
 
 import android.content.Context

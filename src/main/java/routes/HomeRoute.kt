@@ -1,0 +1,4 @@
+package routes
+
+/** The start route of the main graph. */
+object HomeRoute

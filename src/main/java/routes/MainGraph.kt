@@ -1,0 +1,4 @@
+package routes
+
+/** The route of the main graph. */
+object MainGraph
