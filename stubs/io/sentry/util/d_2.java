@@ -1,8 +1,13 @@
-// Stand-in for androidx.sqlite.SQLite.execSQL (l), kotlin's AutoCloseable.closeFinally (k) and KTypeProjection.invariant (s) under a renamed name.
+// Stand-in for androidx.sqlite.SQLite.execSQL (l), kotlin's AutoCloseable.closeFinally (k) and KTypeProjection.invariant (s) and Compose's Modifier.alpha (i) under a renamed name.
 package io.sentry.util;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Modifier.alpha(alpha): nothing is drawn here, so the modifier is kept as is. */
+    public static app.modifier.Modifier i(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (app.modifier.Modifier) modifier;
     }
 
     public static void l(androidx.sqlite.SQLiteConnection connection, String sql) {

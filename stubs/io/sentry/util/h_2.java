@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (io.sentry.util.h_2: Koin's onOptions, savedstate's bundle readers, foundation's Spacer and constraintlayout's MotionLayout).
+// Stand-in for R8-merged statics (io.sentry.util.h_2: Koin's onOptions, savedstate's bundle readers, foundation's Spacer, constraintlayout's MotionLayout and Compose's Modifier.clip (k)).
 package io.sentry.util;
 
 import kotlin.jvm.functions.Function1;
@@ -20,6 +20,11 @@ public final class h_2 {
     }
 
     /** onOptions */
+    /** Modifier.clip(shape): nothing is drawn here, so the modifier is kept as is. */
+    public static app.modifier.Modifier k(androidx.compose.ui.Modifier modifier, shape.CornerShape shape) {
+        return (app.modifier.Modifier) modifier;
+    }
+
     public static KoinDefinition C(KoinDefinition definition, Function1 options) {
         return definition.onOptions(options);
     }

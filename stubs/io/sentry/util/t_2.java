@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertAdapter under its renamed name; the subclass binds one entity to an insert statement (R8 merged Koin's androidContext and isSystemInDarkTheme here too).
+// Stand-in for androidx.room.EntityInsertAdapter under its renamed name; the subclass binds one entity to an insert statement (R8 merged Koin's androidContext, isSystemInDarkTheme and the profile header's location line here too).
 package io.sentry.util;
 
 import android.content.Context;
@@ -10,6 +10,11 @@ public abstract class t_2 {
     public static boolean n(Object composer) {
         int uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;
         return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The profile header's location line (the app's own composable): its text. */
+    public static void c(String location, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        androidx.compose.material3.TextKt.Text(location, modifier, 16L, 0L, null, Integer.MAX_VALUE, null);
     }
 
     /** R8 merged Koin's androidContext() here: the Context the start declared. */

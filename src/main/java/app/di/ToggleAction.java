@@ -1,6 +1,6 @@
 package app.di;
 
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 
 import c5.Unit;
 
@@ -19,9 +19,9 @@ import s5.Intrinsics;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public ToggleAction(X_2 state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        X_2 state = this.state;
+        MutableState state = this.state;
         // Kinds 0 and 5 set the state to true, kind 2 filters a list, and every other kind sets it
         // to false.
         switch (this.kind) {

@@ -256,7 +256,7 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
             composer.p(false);
             // Clicking toggles showRefresh, which decides below whether the dropdown is composed
             // at all.
-            e1_2.e(openMenuAction, androidx.compose.ui.layout.a_2.d(menuButtonModifier, menuCallback), false, null, EmptyDisposable.iconContent, composer, 196614, 28);
+            e1_2.e(openMenuAction, androidx.compose.ui.layout.a_2.d(menuButtonModifier, menuCallback), false, null, app.about2.IconStyles.menuIcon, composer, 196614, 28);
             composer.T(1248553579);
             // The dropdown exists only while showRefresh is true; dismissing it toggles the same
             // state back.
