@@ -2,18 +2,20 @@
 
 package profile.header
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.remember
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.unit.Density
 import android.content.Context
 import app.R
 import com.jalvonor.restapi.models.Profile
-import io.sentry.util.ViewUtils
 
 /** Padding above the header's content, in dp. */
 @JvmField
@@ -47,8 +49,9 @@ fun fullName(profile: Profile): String =
     listOf(profile.jobTitle, profile.company).filter { it.isNotBlank() }.joinToString(", ")
 
 /**
- * The profile tab's header while nothing is edited: display name, job line and location, and the profile's link
- * (host and path), which opens the page. The about-app menu of the header is the top bar's.
+ * The profile tab's header while nothing is edited: the first commit's header block (avatar over its blurred background,
+ * display name, job line, location, the header menu with the about-app item, and the profile's link, which opens the page).
+ * Nothing is laid out or animated here, so the parts stay at their places: the position states are kept but never moved.
  */
 fun HeaderActions(
     header: HeaderScope,
@@ -60,13 +63,20 @@ fun HeaderActions(
     composer: V.o_2,
     changed: Int,
 ) {
-    Column(modifier) {
-        ViewUtils.DisplayNameText(profile.displayName, h0.m_2.a, composer, 0, 0)
-        fullName(profile).takeIf { it.isNotBlank() }?.let { Text(it) }
-        profile.location.takeIf { it.isNotBlank() }?.let { Text(it) }
-        TextButton(onProfileLinkClicked) { Text(profile.profileUrl.host + profile.profileUrl.path) }
-    }
+    val density = composer.k(CompositionLocalsKt.getLocalDensity()) as e1.c_2
+    val offset = state(e1.g_2(0L))
+    ProfileHeaderBlock(
+        avatarUrl, modifier, profile, state(null), density, onProfileLinkClicked, offset, state(e1.f_2(AvatarSize)), offset, state(e1.f_2(0f)),
+        offset, state(null), offset, state(null), onAboutAppClicked, state(false), state(null), state(1f), offset, state(null),
+    ).invoke(composer, 0)
 }
+
+/** Size of the header's avatar, in dp. */
+@JvmField
+val AvatarSize = 72f
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: T): MutableState<T> = remember { SnapshotStateKt.mutableStateOf(value) } as MutableState<T>
 
 /** The header's save control: save and cancel the edited fields; both are off while [state] is SAVING. */
 fun SaveProfileHeader(state: SaveState, onSaveProfile: () -> Unit, onCancelProfile: () -> Unit, modifier: Modifier, composer: V.o_2) {
