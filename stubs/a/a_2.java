@@ -29,4 +29,8 @@ public final class a_2 {
     public static Q.a_2.Container e(android.view.View view) {
         return new Q.a_2.Container(view);
     }
+
+    /** Restart target of ComposableInvoker2 kind 0: a composable of a modifier whose body is not among the app's files. */
+    public static void c(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+    }
 }

@@ -9,6 +9,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Restart target of ComposableInvoker2 kind 3: a composable of a modifier whose body is not among the app's files. */
+    public static void i(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+    }
+
+    /** Restart target of DualComposable kind 1: a composable of two callbacks whose body is not among the app's files. */
+    public static void a(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+    }
+
     /** The home scaffold around {@code content}, a composable lambda of the nav controller and the snackbar host state. */
     public static void f(app.home.HomeUiState state, androidx.compose.runtime.internal.ComposableLambda content, Object composer, int changed) {
         app.home.HomeScreenKt.HomeScaffold(state, (navController, snackbarHostState) -> {

@@ -23,4 +23,9 @@ public final class RowLayout {
         }
         return durationOfMillis(kotlin.ranges.RangesKt.coerceIn(millis, -MAX_MILLIS, MAX_MILLIS));
     }
+
+    /** R8 merged one of the app's text composables here: it shows the text as the app's label text (widgets.TextWidgets). */
+    public static void render(String text, ui.modifier.Modifier modifier, ui.runtime.Composer composer, int changed) {
+        widgets.TextWidgets.labelText(text, modifier, composer, changed);
+    }
 }

@@ -12,4 +12,10 @@ public final class IconButtons {
     public static PainterResources_androidKt.ResourcePainter painterResource(int id, int changed, ComposerImpl composer) {
         return PainterResources_androidKt.painterResource(id, composer);
     }
+
+    /** The app's action tile (app.di.ActionTileContentKt). */
+    public static void ActionTileContent(String label, String subtitle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onIconClick, Object composer, int changed, int defaults) {
+        app.di.ActionTileContentKt.ActionTileContent(label, subtitle, modifier, onClick, onLongClick, onIconClick);
+    }
 }

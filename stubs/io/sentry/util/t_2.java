@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 public abstract class t_2 {
+    /** Restart target of ComposableDispatcher's last kind: a chip composable of its settings and two handlers whose body is not among the app's files. */
+    public static void d(app.chips.ChipConfig config, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onOverflowClick, Object composer, int changed) {
+    }
+
     /** R8 merged isSystemInDarkTheme() here: whether the configuration's night mode is on. */
     public static boolean n(Object composer) {
         int uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;

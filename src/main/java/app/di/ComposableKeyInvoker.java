@@ -10,8 +10,6 @@ import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-import app.shapes.ShapeStyle;
-
 import app.navutils.NavUtils;
 
 public final class ComposableKeyInvoker implements Function2 {
@@ -57,7 +55,7 @@ public final class ComposableKeyInvoker implements Function2 {
                 // In kind 1 code holds the caller's changed mask, and bit 1 is set so the call
                 // recomposes.
                 int flags = ComposerUtils.updateChangedFlags(this.code | 1);
-                ShapeStyle shape = (ShapeStyle) this.third;
+                Modifier shape = (Modifier) this.third;
                 int defaults = this.defaults;
                 io.sentry.util.c_2.f(this.value, (Function0) this.first,
                         (Function0) this.second, shape, composer, flags, defaults);
@@ -69,7 +67,7 @@ public final class ComposableKeyInvoker implements Function2 {
     /**
      * Builds a kind 1 invoker; here code carries the changed mask rather than an icon code.
      */
-    public ComposableKeyInvoker(long value, Function0 first, Function0 second, ShapeStyle third,
+    public ComposableKeyInvoker(long value, Function0 first, Function0 second, Modifier third,
             int code, int defaults) {
         this.kind = 1;
         this.value = value;

@@ -92,13 +92,7 @@ private fun AboutDialog(viewModel: AboutAppViewModel, onDismiss: () -> Unit) {
     val composer = currentComposer
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val state = SnapshotStateKt.collectAsState(viewModel.state, composer).value as AboutAppDialogState
-    group(3) { if (state.isDeleteConfirmationVisible) {
-        val scope = rememberCoroutineScope()
-        val sheetState = remember(state.isDeleteConfirmationVisible) { ModalSheetState() }
-        ModalBottomSheet({ viewModel.onEvent(HideDeleteConfirmation) }, sheetState = sheetState) {
-            ConfirmSheetContent(scope, sheetState, { viewModel.onEvent(HideDeleteConfirmation) }, { viewModel.onEvent(DeletionConfirmed) })
-        }
-    } }
+    group(3) { if (state.isDeleteConfirmationVisible) DeleteConfirmationSheet({ viewModel.onEvent(HideDeleteConfirmation) }, { viewModel.onEvent(DeletionConfirmed) }) }
     BasicAlertDialog(onDismiss) {
         if (state.isLoading) {
             CircularProgressIndicator()
@@ -116,6 +110,15 @@ private fun AboutDialog(viewModel: AboutAppViewModel, onDismiss: () -> Unit) {
     group(4) { if (state.showDeleteAccountErrorAlert) {
         material.Dialogs.basicDialog(AboutAppCallback(viewModel, 2), null, null, AboutAppContent(viewModel, 1), composer as ComposerImpl, 0, 6)
     } }
+}
+
+/** The account deletion's confirmation sheet: [onConfirm] deletes, [onDismiss] closes. */
+fun DeleteConfirmationSheet(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val sheetState = remember { ModalSheetState() }
+    ModalBottomSheet(onDismiss, sheetState = sheetState) {
+        ConfirmSheetContent(scope, sheetState, onDismiss, onConfirm)
+    }
 }
 
 /** The privacy settings sheet: the analytics and crash-reports consents as switches, each change stored. */

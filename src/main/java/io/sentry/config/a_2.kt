@@ -88,6 +88,11 @@ object a_2 {
     fun o(changed: Int, composer: V.o_2) {
     }
 
+    /** Restart target of ComposableInvoker2 kind 2: a composable of a modifier whose body is not among the app's files. */
+    @JvmStatic
+    fun e(modifier: Modifier?, composer: Any?, changed: Int) {
+    }
+
     /** The app's logo. */
     @JvmStatic
     fun f(modifier: Modifier?, composer: ComposerImpl, changed: Int) {

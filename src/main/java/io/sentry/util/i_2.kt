@@ -11,6 +11,12 @@ object i_2 {
     fun e(navController: Any?, snackbarHostState: Any?, onShouldShowBottomBar: Any?, composer: Any?, changed: Int) =
         app.home.HomeNavHost(navController as androidx.navigation.NavController, snackbarHostState as androidx.compose.material3.SnackbarHostState, onShouldShowBottomBar as (Boolean) -> Unit)
 
+    /** The account deletion's confirmation sheet (app.home.DeleteConfirmationSheet). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int) =
+        app.home.DeleteConfirmationSheet(onDismiss as () -> Unit, onConfirm as () -> Unit)
+
     /** savedstate's error for a key with no valid saved state. */
     @JvmStatic
     fun o(key: String): Nothing = throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
