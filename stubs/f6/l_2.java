@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its renamed name: kotlin.ResultKt, SetBuilder.build, Ktor caseInsensitive, navigation-compose createNavController, the app's Screen composable; also the base of the login error values.
+// Stand-in for an R8-merged class under its renamed name: kotlin.ResultKt, SetBuilder.build, Ktor caseInsensitive, navigation-compose createNavController, the app's Screen composable and view title; also the base of the login error values.
 package f6;
 
 import java.util.Set;
@@ -6,6 +6,11 @@ import kotlin.ResultKt;
 
 public class l_2 {
     protected l_2() {
+    }
+
+    /** The app's view title (io.sentry.util.ViewUtils.ViewTitle); a null modifier is the empty one. */
+    public static void G(String title, h0.m_2 modifier, V.o_2 composer, int changed) {
+        io.sentry.util.ViewUtils.ViewTitle(title, modifier != null ? modifier : h0.m_2.a, composer, changed);
     }
 
     /** ResultKt.createFailure. */
@@ -19,7 +24,7 @@ public class l_2 {
     }
 
     /** SetBuilder.build: the built set. */
-    public static Set N(e5.g_2 builder) {
+    public static e5.g_2 N(e5.g_2 builder) {
         return builder;
     }
 
@@ -39,5 +44,10 @@ public class l_2 {
     /** navigation-compose createNavController: a controller with the graph, composable and dialog navigators. */
     public static e2.B_2 U(android.content.Context context) {
         return androidx.navigation.compose.NavHostKt.createNavController(context);
+    }
+
+    /** The app's screen frame named for its screen (the share screen's is "qr"): it hosts the content. */
+    public static void H(String screenName, boolean lightStatusBars, kotlin.jvm.functions.Function2 content, V.o_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }
