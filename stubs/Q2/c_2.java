@@ -7,6 +7,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The app's QR code on its own (app.share.ShareScreenKt.ExpandedQrCode). */
+    public static void c(String vCard, String link, r5.a_2 onBack, V.o_2 composer, int changed) {
+        app.share.ShareScreenKt.ExpandedQrCode(vCard, link, onBack);
+    }
+
     /** NavDestination.hasRoute (merged here by R8): whether the destination is the route class's. */
     public static boolean P(androidx.navigation.NavDestination destination, kotlin.reflect.KClass<?> route) {
         return androidx.navigation.NavDestination.hasRoute(destination, route);

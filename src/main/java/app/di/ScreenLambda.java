@@ -101,10 +101,10 @@ public final class ScreenLambda implements r5.f_2 {
                     // The callback is rebuilt when the handler changes or when nothing is cached
                     // yet. Without this check a stale handler would stay captured.
                     if (clickChanged || remembered == empty) {
-                        remembered = new d_2(1, onClick);
+                        remembered = new DelegatingAction(1, onClick);
                         composer.e0(remembered);
                     }
-                    r5.a_2 rememberedClick = (r5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened by T(5004770). Every T call must be matched by a
                     // p(false) call, or the group structure breaks.
                     composer.p(false);
@@ -159,15 +159,15 @@ public final class ScreenLambda implements r5.f_2 {
                 } else {
                     // The state is read from the snapshot value, so this content recomposes when
                     // that value changes.
-                    D3.y_2 state = (D3.y_2) ((X_2) this.second).getValue();
+                    app.login.LoginUiState state = (app.login.LoginUiState) ((X_2) this.second).getValue();
                     composer.T(5004770);
-                    D3.C_2 viewModel = (D3.C_2) this.first;
+                    app.login.LoginViewModel viewModel = (app.login.LoginViewModel) this.first;
                     // Uses i() rather than g() to compare the view model, so a new instance
                     // rebuilds the cached event callback.
                     boolean viewModelChanged = composer.i(viewModel);
                     Object remembered = composer.H();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new D3.v_2(1, viewModel, D3.C_2.class, "onEvent", "onEvent(Lcom/jalvonor/app/loginUi/presentation/login/LoginEvent;)V", 0, 0);
+                        remembered = new app.login.ActionDispatcher(1, viewModel, app.login.LoginViewModel.class, "onEvent", "onEvent(Lcom/jalvonor/app/loginUi/presentation/login/LoginEvent;)V", 0, 0);
                         composer.e0(remembered);
                     }
                     composer.p(false);

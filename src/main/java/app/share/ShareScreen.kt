@@ -71,10 +71,16 @@ fun ShareContent(state: F_2, onEvent: r5.c_2) {
 /** The QR code on its own, and back (A3.h_2, shown by r_2.f while the state says so). */
 fun ExpandedQrCode(state: F_2, onEvent: r5.c_2) {
     val card = state.k ?: return
+    ExpandedQrCode(card.toVCard(false), state.b ?: "", app.profile2.E_2(onEvent, 4))
+}
+
+/** The QR code of [vCard] on its own, the profile [link] under it, and back, which [onBack] acts on. */
+fun ExpandedQrCode(vCard: String, link: String, onBack: () -> Any?) {
     val context = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     Column {
-        QrCode(card.toVCard(false))
-        Button({ onEvent.m({ vm: Q_2 -> vm.expandQrCode(false) }) }) { Text(context.getString(R.string.back)) }
+        QrCode(vCard)
+        Text(link)
+        Button({ onBack() }) { Text(context.getString(R.string.back)) }
     }
 }
 
