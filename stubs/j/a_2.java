@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name j.a_2 (p = findActivity, f = the app's home scaffold, app.home.HomeScreenKt.HomeScaffold).
+// Stand-in for R8-merged statics under the renamed name j.a_2 (p = findActivity, f = the app's home scaffold, app.home.HomeScreenKt.HomeScaffold; d = the app's avatar image, image.ContextHelper.asyncImage).
 package j;
 
 import android.app.Activity;
@@ -9,12 +9,25 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Restart target of ComposableInvoker2 kind 3: a composable of a modifier whose body is not among the app's files. */
+    public static void i(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+    }
+
+    /** Restart target of DualComposable kind 1: a composable of two callbacks whose body is not among the app's files. */
+    public static void a(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+    }
+
     /** The home scaffold around {@code content}, a composable lambda of the nav controller and the snackbar host state. */
     public static void f(app.home.HomeUiState state, androidx.compose.runtime.internal.ComposableLambda content, Object composer, int changed) {
         app.home.HomeScreenKt.HomeScaffold(state, (navController, snackbarHostState) -> {
             content.invoke(navController, snackbarHostState, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's avatar image at {@code url}, clipped to {@code shape}. */
+    public static void d(String url, shape.CornerShape shape, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        image.ContextHelper.asyncImage(url, shape, modifier, composer, changed);
     }
 
     /** The activity {@code context} is, or wraps; null when none. */
