@@ -47,7 +47,7 @@ import material.rememberModalBottomSheetState
 import navigation.NavController
 import packing.packFloats
 import platform.LocalDensity
-import routes.HomeRoute
+import app.homeui.HomeRoute
 import routes.MainGraph
 import runtime.LaunchedEffect
 import runtime.MutableFloatState
@@ -162,7 +162,7 @@ fun NavigationScaffold(
 ) {
     n(
         navController,
-        HomeRoute,
+        HomeRoute.INSTANCE,
         route = MainGraph::class,
         builder = {
             mainGraph(navController, snackbarHostState, onShouldShowBottomBar)

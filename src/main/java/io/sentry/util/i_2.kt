@@ -5,11 +5,11 @@ package io.sentry.util
  * member here is one of them, called by the name the app's code gives it.
  */
 object i_2 {
-    /** The home tabs' nav host (app.home.HomeNavHost), as the home content calls it. */
+    /** The home tabs' nav host (NavigationScaffold: the main graph), as the home content calls it. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun e(navController: Any?, snackbarHostState: Any?, onShouldShowBottomBar: Any?, composer: Any?, changed: Int) =
-        app.home.HomeNavHost(navController as androidx.navigation.NavController, snackbarHostState as androidx.compose.material3.SnackbarHostState, onShouldShowBottomBar as (Boolean) -> Unit)
+        NavigationScaffold(navController as navigation.NavController, snackbarHostState as material.SnackbarHostState, onShouldShowBottomBar as (Boolean) -> Unit)
 
     /** The account deletion's confirmation sheet (app.home.DeleteConfirmationSheet). */
     @JvmStatic

@@ -1,4 +1,0 @@
-package routes
-
-/** The start route of the main graph. */
-object HomeRoute
