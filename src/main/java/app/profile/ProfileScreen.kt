@@ -17,19 +17,19 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import e1.f_2
-import io.sentry.util.l_2
+import io.sentry.util.r_2
 import kotlinx.coroutines.CoroutineScope
 import profile.ProfileUiState
 import profile.header.AnimatedHeaderContent
 import profile.header.ContentState
 import profile.header.HeaderScope
-import runtime.ComposeContext
+import x3.c_2
 import x3.e_2
 
 /**
  * The profile tab: the header (display name, job line, location, the profile's link), which becomes the save control
- * while there are changes, and the about fields to edit, under pull to refresh; the view model's events are collected while the tab
- * is started.
+ * while there are changes, and the about fields to edit (the first commit's about section), under pull to refresh; the
+ * view model's events are collected while the tab is started.
  */
 fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: RouteScope) {
     val composer = currentComposer
@@ -56,13 +56,8 @@ fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: RouteScope) {
                         HeaderScope(), profile.avatarUrl.toString(), profile, { viewModel.openProfileUrl() }, {}, { viewModel.save() }, { viewModel.discard() }, width,
                     )
                     AnimatedContent(shown) { header.invoke(this, it, composer, 0) }
-                    for (field in e_2.entries) {
-                        l_2.a(
-                            context.getString(field.label), state.value(field), !state.saved, { viewModel.edit(field, it) }, null,
-                            if (field == e_2.ABOUT_ME) 5 else 1, field.description?.let { context.getString(it) }, field in state.changes,
-                            composer as ComposeContext, 0,
-                        )
-                    }
+                    val fields = e_2.entries.mapTo(LinkedHashSet()) { c_2(it, state.value(it), if (it == e_2.ABOUT_ME) 5 else 1, it in state.changes) }
+                    r_2.a(null, fields, !state.saved, r5.c_2 { (it as c_2).let { field -> viewModel.edit(field.a, field.b) } }, null, composer as V.o_2, 0)
                 }
             }
         }
