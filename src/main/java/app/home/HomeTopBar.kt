@@ -24,7 +24,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
 import app.about.AboutAppCallback
@@ -34,10 +33,8 @@ import app.about.AboutAppViewModel
 import app.about.HideDeleteConfirmation
 import app.about.ShowDeleteConfirmation
 import app.about2.ResetCallback
-import io.sentry.util.ConfirmSheetContent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import material.ModalSheetState
 import s3.MenuEffect
 import app.about.SessionStore as DeletionConfirmed
 
@@ -92,7 +89,7 @@ private fun AboutDialog(viewModel: AboutAppViewModel, onDismiss: () -> Unit) {
     val composer = currentComposer
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val state = SnapshotStateKt.collectAsState(viewModel.state, composer).value as AboutAppDialogState
-    group(3) { if (state.isDeleteConfirmationVisible) DeleteConfirmationSheet({ viewModel.onEvent(HideDeleteConfirmation) }, { viewModel.onEvent(DeletionConfirmed) }) }
+    group(3) { if (state.isDeleteConfirmationVisible) io.sentry.util.ContentSlot({ viewModel.onEvent(HideDeleteConfirmation) }, { viewModel.onEvent(DeletionConfirmed) }) }
     BasicAlertDialog(onDismiss) {
         if (state.isLoading) {
             CircularProgressIndicator()
@@ -110,15 +107,6 @@ private fun AboutDialog(viewModel: AboutAppViewModel, onDismiss: () -> Unit) {
     group(4) { if (state.showDeleteAccountErrorAlert) {
         material.Dialogs.basicDialog(AboutAppCallback(viewModel, 2), null, null, AboutAppContent(viewModel, 1), composer as ComposerImpl, 0, 6)
     } }
-}
-
-/** The account deletion's confirmation sheet: [onConfirm] deletes, [onDismiss] closes. */
-fun DeleteConfirmationSheet(onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    val scope = rememberCoroutineScope()
-    val sheetState = remember { ModalSheetState() }
-    ModalBottomSheet(onDismiss, sheetState = sheetState) {
-        ConfirmSheetContent(scope, sheetState, onDismiss, onConfirm)
-    }
 }
 
 /** The privacy settings sheet: the analytics and crash-reports consents as switches, each change stored. */

@@ -11,11 +11,11 @@ object i_2 {
     fun e(navController: Any?, snackbarHostState: Any?, onShouldShowBottomBar: Any?, composer: Any?, changed: Int) =
         NavigationScaffold(navController as navigation.NavController, snackbarHostState as material.SnackbarHostState, onShouldShowBottomBar as (Boolean) -> Unit)
 
-    /** The account deletion's confirmation sheet (app.home.DeleteConfirmationSheet). */
+    /** The account deletion's confirmation sheet (ContentSlot). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int) =
-        app.home.DeleteConfirmationSheet(onDismiss as () -> Unit, onConfirm as () -> Unit)
+        ContentSlot(onDismiss as () -> Unit, onConfirm as () -> Unit)
 
     /** savedstate's error for a key with no valid saved state. */
     @JvmStatic
