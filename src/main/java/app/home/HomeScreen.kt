@@ -38,18 +38,14 @@ import kotlin.reflect.KClass
 
 /**
  * The home screen (RootDestination.Home): the home view model's state in the home scaffold, with the
- * tabs' nav host as its content; a tab's wish to hide the bottom bar goes into the view model's state.
+ * tabs' nav host as its content (the first commit's NavHostContent); a tab's wish to hide the bottom bar goes into the view model's state.
  */
 fun HomeScreen() {
     val composer = currentComposer
     val viewModel = koinViewModel(HomeViewModel::class) as HomeViewModel
     val state = SnapshotStateKt.collectAsState(viewModel.state, composer).value as HomeUiState
-    val onShouldShowBottomBar = { show: Boolean ->
-        do {
-            val current = viewModel.uiState.value
-        } while (!viewModel.uiState.compareAndSet(current, HomeUiState((current as HomeUiState).networkState, show)))
-    }
-    HomeScaffold(state) { navController, snackbarHostState -> HomeNavHost(navController, snackbarHostState, onShouldShowBottomBar) }
+    val content = NavHostContent(viewModel)
+    HomeScaffold(state) { navController, snackbarHostState -> content.invoke(navController, snackbarHostState, currentComposer, 0) }
 }
 
 /**
