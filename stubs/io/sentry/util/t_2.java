@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 public abstract class t_2 {
+    /** Restart target of ComposableInvoker kind 1: a composable of two texts, a click handler and a modifier whose body is not among the app's files. */
+    public static void b(String first, String second, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+    }
+
     /** Restart target of ComposableDispatcher's last kind: a chip composable of its settings and two handlers whose body is not among the app's files. */
     public static void d(app.chips.ChipConfig config, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onOverflowClick, Object composer, int changed) {
     }

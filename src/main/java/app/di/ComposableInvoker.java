@@ -18,7 +18,7 @@ import app.fields.ProfileFields;
 
 import app.navigation.NavHostState;
 
-import app.profile2.ProfileViewModel;
+import z3.Q_2;
 
 import app.media.AvatarSpec;
 import app.media.AvatarState;
@@ -107,10 +107,10 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
-                NavHostState navHost = (NavHostState) first;
+                e2.j_2 navHost = (e2.j_2) first;
                 RouteScope innerPadding = (RouteScope) third;
-                Function1 onProfileClick = (Function1) callback;
-                io.sentry.util.r_2.e(navHost, (ProfileViewModel) second,
+                r5.c_2 onProfileClick = (r5.c_2) callback;
+                io.sentry.util.r_2.e(navHost, (Q_2) second,
                         innerPadding, onProfileClick, composer, flags);
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Builds a kind 4 invoker, which falls through to the default branch.
      */
-    public ComposableInvoker(NavHostState navHost, ProfileViewModel viewModel,
+    public ComposableInvoker(NavHostState navHost, Q_2 viewModel,
             RouteScope innerPadding, Function1 onProfileClick, int flags) {
         this.kind = 4;
         this.first = navHost;
