@@ -359,9 +359,9 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                 return unit;
             }
             case 9: {
-                final t3.d_2 event = (t3.d_2) p0;
+                final app.about.AboutAppEvent event = (app.about.AboutAppEvent) p0;
                 s5.j_2.f(event, "p0");
-                ((t3.i_2) f).e(event);
+                ((app.about.AboutAppViewModel) f).onEvent(event);
                 return unit;
             }
             case 10: {
