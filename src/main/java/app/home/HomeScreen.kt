@@ -24,16 +24,9 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.NavHostKt
 import animation.Transitions
 import app.homeui.HomeDestination
-import app.homeui.HomeRoute
-import app.media.AvatarScreen
-import app.media.AvatarViewModel
-import app.profile.ProfileScreen
-import app.profile.ProfileViewModel
-import app.ui.Screen
 import org.koin.core.scope.Scope
 import profile.RefreshProfileContinuation
 import resolution.ViewModelResolver
-import routes.NavRoutes
 import kotlin.reflect.KClass
 
 /**
@@ -95,21 +88,6 @@ private fun navigateToTab(navController: NavController, destination: HomeDestina
         builder.popUpTo(navController.graph.startDestinationId) { it.saveState = true }
         builder.launchSingleTop = true
         builder.restoreState = true
-    }
-}
-
-/** The tabs' nav host: the avatars tab first, then the profile tab and the share tab. */
-fun HomeNavHost(navController: NavController, snackbarHostState: SnackbarHostState, onShouldShowBottomBar: (Boolean) -> Unit) {
-    io.sentry.config.n(navController as navigation.NavController, HomeDestination.Gravatar.INSTANCE, HomeRoute::class) {
-        NavRoutes.composable(this, HomeDestination.Gravatar::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-            Screen("avatars") { AvatarScreen(koinViewModel(AvatarViewModel::class) as AvatarViewModel, snackbarHostState as app.ui.RouteScope) }
-        })
-        NavRoutes.composable(this, HomeDestination.Profile::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-            Screen("profile") { ProfileScreen(koinViewModel(ProfileViewModel::class) as ProfileViewModel, snackbarHostState as app.profile.RouteScope) }
-        })
-        NavRoutes.composable(this, HomeDestination.Share::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-            app.share.ShareScreen(koinViewModel(z3.Q_2::class) as z3.Q_2, snackbarHostState as R.E1_2, onShouldShowBottomBar)
-        })
     }
 }
 
