@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (io.sentry.util.h_2: Koin's onOptions, savedstate's bundle readers, foundation's Spacer, constraintlayout's MotionLayout and Compose's Modifier.clip (k)).
+// Stand-in for R8-merged statics (io.sentry.util.h_2: Koin's onOptions, savedstate's bundle readers, foundation's Spacer, constraintlayout's MotionLayout and Compose's Modifier.clip (k), and the app's about dialog content (b)).
 package io.sentry.util;
 
 import kotlin.jvm.functions.Function1;
@@ -50,5 +50,16 @@ public final class h_2 {
     /** The share content's confirmation dialog (the app's own, app.share). */
     public static void a(r5.a_2 onConfirm, r5.a_2 onDismiss, Object modifier, V.o_2 composer, int changed) {
         app.share.ShareScreenKt.ShareDialog(onConfirm, onDismiss);
+    }
+
+    /** The about dialog's content (the app's own, app.home.AboutContent): the version, the close action and the about events; the second action is not among the app's files. */
+    public static void b(String version, functions.Callback0 onClose, functions.Callback1 onEvent, functions.Callback0 second, Object modifier, Object composer, int changed) {
+        app.home.HomeTopBarKt.AboutContent(version, () -> {
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, event -> {
+            onEvent.invoke(event);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -31,6 +31,7 @@ import app.about.AboutAppContent
 import app.about.AboutAppDialogState
 import app.about.AboutAppViewModel
 import app.about.HideDeleteConfirmation
+import app.about.AboutAppEvent
 import app.about.ShowDeleteConfirmation
 import app.about2.ResetCallback
 import kotlin.coroutines.Continuation
@@ -94,19 +95,25 @@ private fun AboutDialog(viewModel: AboutAppViewModel, onDismiss: () -> Unit) {
         if (state.isLoading) {
             CircularProgressIndicator()
         } else {
-            Column {
-                Text(context.getString(R.string.app_name))
-                Text(context.getString(R.string.about_version, "1.0.0"))
-                Row {
-                    TextButton({ viewModel.onEvent(ShowDeleteConfirmation) }) { Text(context.getString(R.string.delete_account_button)) }
-                    TextButton(onDismiss) { Text(context.getString(R.string.about_close)) }
-                }
-            }
+            AboutContent("1.0.0", onDismiss) { viewModel.onEvent(it) }
         }
     }
     group(4) { if (state.showDeleteAccountErrorAlert) {
         material.Dialogs.basicDialog(AboutAppCallback(viewModel, 2), null, null, AboutAppContent(viewModel, 1), composer as ComposerImpl, 0, 6)
     } }
+}
+
+/** The about dialog's content: the app's name and [version], Delete account (an about event to [onEvent]) and Close ([onClose]). */
+fun AboutContent(version: String, onClose: () -> Unit, onEvent: (AboutAppEvent) -> Unit) {
+    val context = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    Column {
+        Text(context.getString(R.string.app_name))
+        Text(context.getString(R.string.about_version, version))
+        Row {
+            TextButton({ onEvent(ShowDeleteConfirmation) }) { Text(context.getString(R.string.delete_account_button)) }
+            TextButton(onClose) { Text(context.getString(R.string.about_close)) }
+        }
+    }
 }
 
 /** The privacy settings sheet: the analytics and crash-reports consents as switches, each change stored. */
