@@ -73,6 +73,8 @@ class AvatarViewModel(
             OnDeleteDismissed -> state.update { it.copy(confirmAvatarDeletionId = null) }
             is OnDownloadAvatar -> download(event.avatarId)
             OnRefresh -> refresh(true)
+            u3.q_2.a -> state.update { it.copy(isAboutAppDialogVisible = false) }
+            u3.z_2.a -> state.update { it.copy(isPrivacySettingVisible = false) }
         }
     }
 
@@ -151,6 +153,8 @@ fun GravatarUiState.copy(
     failedUploads: List<*> = this.failedUploads,
     failedUploadDialog: AvatarSpec? = this.failedUploadDialog,
     confirmAvatarDeletionId: String? = this.confirmAvatarDeletionId,
+    isAboutAppDialogVisible: Boolean = this.isAboutAppDialogVisible,
+    isPrivacySettingVisible: Boolean = this.isPrivacySettingVisible,
 ): GravatarUiState = GravatarUiState(
     isLoading, avatarUrl, isRefreshing, selectingAvatarId, selectedAvatarId, avatars, uploadingAvatar, failedUploads,
     failedUploadDialog, confirmAvatarDeletionId, isAboutAppDialogVisible, isPrivacySettingVisible,

@@ -1,0 +1,6 @@
+package u3;
+
+/** The about dialog's action (EventSender kind 9). */
+public final class y_2 extends app.media.AvatarEvent {
+    public static final y_2 a = new y_2();
+}
