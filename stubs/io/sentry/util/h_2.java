@@ -48,7 +48,7 @@ public final class h_2 {
     }
 
     /** The share content's confirmation dialog (the app's own, app.share). */
-    public static void a(r5.a_2 onConfirm, r5.a_2 onDismiss, Object modifier, V.o_2 composer, int changed) {
-        app.share.ShareScreenKt.ShareDialog(onConfirm, onDismiss);
+    public static void a(functions.Function0 onConfirm, functions.Function0 onDismiss, Object modifier, V.o_2 composer, int changed) {
+        app.share.ShareScreenKt.ShareDialog(onConfirm::invoke, onDismiss::invoke);
     }
 }

@@ -35,7 +35,7 @@ public abstract class t_2 {
     }
 
     /** One of the share content's dialogs (the app's own, app.share). */
-    public static void e(r5.a_2 onDismiss, V.o_2 composer, int changed) {
-        app.share.ShareScreenKt.ShareDialog(null, onDismiss);
+    public static void e(functions.Function0 onDismiss, V.o_2 composer, int changed) {
+        app.share.ShareScreenKt.ShareDialog(null, onDismiss::invoke);
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -33,7 +32,7 @@ import runtime.ComposeContext
 class AvatarListContent(
     private val uiState: GravatarUiState,
     private val onEvent: (AvatarEvent) -> Unit,
-    private val pickerVisible: MutableState<Boolean>,
+    private val pickerVisible: runtime.MutableValueState,
     private val context: Context,
     private val openGallery: () -> Unit,
     private val openCamera: () -> Unit,
@@ -41,8 +40,8 @@ class AvatarListContent(
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
         Column {
-            Button({ pickerVisible.value = !pickerVisible.value }) { Text(context.getString(R.string.new_avatar_title)) }
-            if (pickerVisible.value) {
+            Button({ pickerVisible.value = pickerVisible.value != true }) { Text(context.getString(R.string.new_avatar_title)) }
+            if (pickerVisible.value == true) {
                 Text(context.getString(R.string.new_avatar_subtitle))
                 Button({ pickerVisible.value = false; openGallery() }) { Text(context.getString(R.string.new_avatar_gallery)) }
                 Button({ pickerVisible.value = false; openCamera() }) { Text(context.getString(R.string.new_avatar_camera)) }

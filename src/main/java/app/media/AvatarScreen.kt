@@ -9,7 +9,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.EffectsKt
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -55,8 +54,7 @@ fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
     val collect: suspend CoroutineScope.() -> Unit = { IoStateCollector(lifecycleOwner, viewModel, context, crop, snackbarHostState, scope)(this) }
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
-    @Suppress("UNCHECKED_CAST")
-    val pickerVisible = remember { SnapshotStateKt.mutableStateOf(false) } as MutableState<Boolean>
+    val pickerVisible = remember { SnapshotStateKt.mutableStateOf(false) } as MutableValueState
     PullToRefreshBox(state.isRefreshing, { viewModel.onEvent(OnRefresh) }) {
         Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
             AvatarListContent(
