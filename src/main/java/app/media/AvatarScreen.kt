@@ -5,8 +5,7 @@ import android.net.Uri
 import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
@@ -17,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import app.home.HomeActionCallback
+import com.jalvonor.restapi.models.Avatar
 import app.ui.RouteScope
 import runtime.MutableValueState
 
@@ -55,14 +55,13 @@ fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
     val pickerVisible = remember { SnapshotStateKt.mutableStateOf(false) } as MutableValueState
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior() as imageloader.ImageLoaderState
     PullToRefreshBox(state.isRefreshing, { viewModel.onEvent(OnRefresh) }) {
-        Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-            AvatarListContent(
-                state, viewModel::onEvent, pickerVisible, context,
-                { gallery.launch("image/*") },
-                { takePhoto.invoke() },
-                { avatar -> viewModel.onEvent(OnDownloadAvatar(avatar.imageId)) },
-            )(padding, composer, 0)
-        }
+        PullToRefreshContent(
+            scrollBehavior, state, functions.Function1 { viewModel.onEvent(it as AvatarEvent) }, 0f, pickerVisible, context,
+            functions.Function0 { gallery.launch("image/*") },
+            functions.Function0 { takePhoto.invoke() },
+            functions.Function1 { avatar -> viewModel.onEvent(OnDownloadAvatar((avatar as Avatar).imageId)) },
+        )(this as androidx.compose.foundation.layout.b_2, composer, 0)
     }
 }
