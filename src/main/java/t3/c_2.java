@@ -1,6 +1,6 @@
 package t3;
 
-/** An event EventSender kind 6 sends; its handler is not in the first commit. */
+/** The about dialog's delete-account event under its renamed name (EventSender kind 6); AboutAppViewModel shows the confirmation. */
 public final class c_2 {
-    public static final c_2 a = new c_2();
+    public static final app.about.ShowDeleteConfirmation a = app.about.ShowDeleteConfirmation.INSTANCE;
 }
