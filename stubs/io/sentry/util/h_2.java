@@ -48,8 +48,8 @@ public final class h_2 {
     }
 
     /** The share content's confirmation dialog (the app's own, app.share). */
-    public static void a(r5.a_2 onConfirm, r5.a_2 onDismiss, Object modifier, V.o_2 composer, int changed) {
-        app.share.ShareScreenKt.ShareDialog(onConfirm, onDismiss);
+    public static void a(functions.Function0 onConfirm, functions.Function0 onDismiss, Object modifier, V.o_2 composer, int changed) {
+        app.share.ShareScreenKt.ShareDialog(onConfirm::invoke, onDismiss::invoke);
     }
 
     /** The about dialog's content (the app's own, app.home.AboutContent): the version, the close action and the about events; the second action is not among the app's files. */
