@@ -5,7 +5,6 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.EffectsKt
@@ -41,7 +40,7 @@ fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: RouteScope) {
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
     PullToRefreshBox(state.inputEnabled, { viewModel.refresh(true) }) {
-        Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) {
+        Scaffold {
             val profile = state.profile
             if (state.isLoading) {
                 CircularProgressIndicator()
