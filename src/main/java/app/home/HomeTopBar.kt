@@ -8,7 +8,6 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.BasicAlertDialog
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -26,8 +25,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
-import app.about.AboutAppCallback
-import app.about.AboutAppContent
 import app.about.AboutAppDialogState
 import app.about.AboutAppViewModel
 import app.about.HideDeleteConfirmation
@@ -83,24 +80,17 @@ fun HomeTopBar() {
 }
 
 /**
- * The about dialog: a spinner while the deletion runs, else the version with Delete account and Close; the deletion's
- * confirmation sheet while it is asked for, and the deletion-error alert, which OK dismisses.
+ * The about dialog: the deletion's confirmation sheet while it is asked for, and the first commit's about content (HomeScreenContent
+ * kind 1: a spinner while the deletion runs, else the version with Delete account and Close, and the deletion-error alert, which OK dismisses).
  */
 private fun AboutDialog(viewModel: AboutAppViewModel, onDismiss: () -> Unit) {
     val composer = currentComposer
-    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-    val state = SnapshotStateKt.collectAsState(viewModel.state, composer).value as AboutAppDialogState
+    val uiState = SnapshotStateKt.collectAsState(viewModel.state, composer)
+    val state = uiState.value as AboutAppDialogState
     group(3) { if (state.isDeleteConfirmationVisible) io.sentry.util.ContentSlot({ viewModel.onEvent(HideDeleteConfirmation) }, { viewModel.onEvent(DeletionConfirmed) }) }
     BasicAlertDialog(onDismiss) {
-        if (state.isLoading) {
-            CircularProgressIndicator()
-        } else {
-            AboutContent("1.0.0", onDismiss) { viewModel.onEvent(it) }
-        }
+        HomeScreenContent(viewModel, functions.Callback0 { onDismiss() }, functions.Callback0 { }, uiState, 1).invoke(composer, 0)
     }
-    group(4) { if (state.showDeleteAccountErrorAlert) {
-        material.Dialogs.basicDialog(AboutAppCallback(viewModel, 2), null, null, AboutAppContent(viewModel, 1), composer as ComposerImpl, 0, 6)
-    } }
 }
 
 /** The about dialog's content: the app's name and [version], Delete account (an about event to [onEvent]) and Close ([onClose]). */
