@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLite.execSQL (l), kotlin's AutoCloseable.closeFinally (k) and KTypeProjection.invariant (s) and Compose's Modifier.alpha (i) under a renamed name.
+// Stand-in for androidx.sqlite.SQLite.execSQL (l), kotlin's AutoCloseable.closeFinally (k) and KTypeProjection.invariant (s), Compose's Modifier.alpha (i) and the app's ProfileScreen(uiState, onEvent) (f) under a renamed name.
 package io.sentry.util;
 
 public final class d_2 {
@@ -8,6 +8,11 @@ public final class d_2 {
     /** Modifier.alpha(alpha): nothing is drawn here, so the modifier is kept as is. */
     public static app.modifier.Modifier i(androidx.compose.ui.Modifier modifier, float alpha) {
         return (app.modifier.Modifier) modifier;
+    }
+
+    /** The app's ProfileScreen(uiState, onEvent): the profile tab's content. */
+    public static void f(profile.ProfileUiState uiState, kotlin.jvm.functions.Function1 onEvent, V.o_2 composer, int changed) {
+        app.profile.ProfileScreenKt.ProfileScreen(uiState, onEvent);
     }
 
     public static void l(androidx.sqlite.SQLiteConnection connection, String sql) {

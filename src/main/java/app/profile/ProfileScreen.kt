@@ -62,3 +62,7 @@ fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: RouteScope) {
         }
     }
 }
+
+/** The profile tab's content for the state, its events handed to onEvent. */
+fun ProfileScreen(uiState: ProfileUiState, onEvent: (Any?) -> Unit) {
+}
