@@ -3,9 +3,9 @@ package A3;
 /** The share screen's QR code shown on its own (the animated part of io.sentry.util.r_2.f): the code, and back. */
 public final class h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final z3.F_2 uiState;
-    public final r5.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public h_2(int kind, z3.F_2 uiState, r5.c_2 onEvent) {
+    public h_2(int kind, z3.F_2 uiState, kotlin.jvm.functions.Function1 onEvent) {
         this.uiState = uiState;
         this.onEvent = onEvent;
     }

@@ -2,23 +2,29 @@ package z3
 
 import app.login2.ProfileFields
 import app.login2.StringPair
-import app.vcard.LabeledUrl
 import app.vcard.VCard
+import com.jalvonor.restapi.models.Profile
 
 /** The share tab's state: the profile's vCard (the QR code's content), the profile link, the share settings and the private contact info. */
 data class F_2(
-    /** The profile as a vCard, with what the settings share; null until a profile is stored. */
-    @JvmField val k: VCard?,
+    /** The profile as a vCard, with what the settings share; empty until a profile is stored. */
+    @JvmField val k: VCard,
     /** The link to the profile; null until a profile is stored. */
     @JvmField val b: String?,
-    @JvmField val settings: ProfileFields,
-    @JvmField val contact: StringPair,
-    /** The profile's verified accounts, shared or not. */
-    @JvmField val accounts: List<LabeledUrl> = emptyList(),
+    /** The share settings (the public contact info card's switches). */
+    @JvmField val cardOption: ProfileFields,
+    /** The private contact info (phone, email). */
+    @JvmField val sections: StringPair,
+    /** The stored profile; null until one is stored. */
+    @JvmField val profile: Profile? = null,
     /** Whether the QR code is shown on its own (the bottom bar hidden). */
     @JvmField val g: Boolean = false,
     /** Whether the share content's dialogs show (io.sentry.util.h_2.a, f6.d_2.d, io.sentry.util.t_2.e); the view model opens none. */
     @JvmField val c: Boolean = false,
     @JvmField val f: Boolean = false,
     @JvmField val h: Boolean = false,
-)
+) {
+    /** The share content's names (ProfileScreenContent kind 6) for the vCard and the link. */
+    val summary: VCard get() = k
+    val title: String? get() = b
+}

@@ -47,7 +47,7 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
     init {
         g = combine(profiles.observeProfile(), session.values(4), session.values(2), expanded) { profile, settings, contact, expanded ->
             state(profile, settings as ProfileFields, contact as StringPair).copy(g = expanded)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, F_2(null, null, ProfileFields.defaults, StringPair.defaults))
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, F_2(emptyCard, null, ProfileFields.defaults, StringPair.defaults))
     }
 
     private val actionChannel = Channel<ShareAction>(Channel.BUFFERED)
@@ -70,7 +70,7 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
     }
 
     fun shareVCard() {
-        val card = g.value.k ?: return
+        val card = g.value.takeIf { it.profile != null }?.k ?: return
         viewModelScope.launch {
             val file = withContext(Dispatchers.IO) {
                 File(cacheDir, "vcards").apply { mkdirs() }.resolve("profile.vcf").apply { writeText(card.toVCard(true)) }
@@ -90,16 +90,22 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
     }
 
     private fun state(profile: Profile?, settings: ProfileFields, contact: StringPair): F_2 {
-        if (profile == null) return F_2(null, null, settings, contact)
+        if (profile == null) return F_2(emptyCard, null, settings, contact)
         val link = profile.profileUrl.toString()
-        val accounts = profile.verifiedAccounts.mapNotNull { account -> account.url?.let { LabeledUrl(account.serviceLabel.orEmpty(), it.toString()) } }
-        val urls = accounts.filterTo(ArrayList()) { settings.accounts[it.url] != false }
+        val urls = sharedAccounts(profile).filterTo(ArrayList()) { settings.accounts[it.url] != false }
         val card = VCard(
             profile.firstName.takeIf { settings.displayName }, profile.lastName.takeIf { settings.displayName },
             profile.displayName.takeIf { settings.displayName }, profile.company.takeIf { settings.company },
             profile.jobTitle.takeIf { settings.jobTitle }, link, profile.description.takeIf { settings.aboutMe },
             contact.phone, contact.email, profile.location.takeIf { settings.location }, null, urls,
         )
-        return F_2(card, link, settings, contact, accounts)
+        return F_2(card, link, settings, contact, profile)
     }
 }
+
+/** The share state's vCard until a profile is stored. */
+private val emptyCard = VCard(null, null, null, null, null, null, null, null, null, null, null, ArrayList<LabeledUrl>())
+
+/** The profile's verified accounts that have a URL, as the vCard's labelled URLs. */
+fun sharedAccounts(profile: Profile): List<LabeledUrl> =
+    profile.verifiedAccounts.mapNotNull { account -> account.url?.let { LabeledUrl(account.serviceLabel.orEmpty(), it.toString()) } }

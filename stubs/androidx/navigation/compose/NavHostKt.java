@@ -53,8 +53,9 @@ public final class NavHostKt {
     }
 
     /**
-     * Shows the top composable entry of the controller's back stack, with the dialog entries above it;
-     * the entry is the content's lifecycle and view-model store owner. The activity's back press pops
+     * Shows the top composable entry of the controller's back stack, with the dialog entries above it
+     * (the app's destination content, ProfileScreenContent kinds 3 and 1); the entry is the content's
+     * lifecycle and view-model store owner. The activity's back press pops
      * while there is more than one entry to show.
      */
     public static void NavHost(NavController navController, NavGraph graph, ComposerImpl composer) {
@@ -77,10 +78,10 @@ public final class NavHostKt {
         BackHandlerKt.BackHandler(screens.size() > 1 || !dialogs.isEmpty(), navController::popBackStack, composer, 0);
         if (!screens.isEmpty()) {
             NavBackStackEntry screen = screens.get(screens.size() - 1);
-            show(screen, composer, c -> ((ComposeNavigator.Destination) screen.destination).content.invoke(AnimatedScopeImpl.INSTANCE, screen, c, 0));
+            show(screen, composer, c -> new app.login.ProfileScreenContent(3, screen, AnimatedScopeImpl.INSTANCE).invoke(c, 0));
         }
         for (NavBackStackEntry dialog : dialogs) {
-            show(dialog, composer, c -> ((DialogNavigator.Destination) dialog.destination).content.invoke(dialog, c, 0));
+            show(dialog, composer, c -> new app.login.ProfileScreenContent(1, dialog.destination, dialog).invoke(c, 0));
         }
     }
 

@@ -1,8 +1,18 @@
-// Stand-in for androidx.sqlite.SQLite.execSQL (l), kotlin's AutoCloseable.closeFinally (k) and KTypeProjection.invariant (s), Compose's Modifier.alpha (i) and the app's ProfileScreen(uiState, onEvent) (f) under a renamed name.
+// Stand-in for androidx.sqlite.SQLite.execSQL (l), kotlin's AutoCloseable.closeFinally (k) and KTypeProjection.invariant (s), Compose's Modifier.alpha (i), verticalScroll (A) and rememberScrollState (x), and the app's ProfileScreen(uiState, onEvent) (f) under a renamed name.
 package io.sentry.util;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Modifier.verticalScroll(state) with its defaults. */
+    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true);
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState x(androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer);
     }
 
     /** Modifier.alpha(alpha): nothing is drawn here, so the modifier is kept as is. */

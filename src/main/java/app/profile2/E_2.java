@@ -2,17 +2,17 @@ package app.profile2;
 
 /** The expanded QR code's back action: it asks the share view model to show the code in the tab again. */
 public final class E_2 implements r5.a_2 {
-    public final r5.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final int kind;
 
-    public E_2(r5.c_2 handler, int kind) {
+    public E_2(kotlin.jvm.functions.Function1 handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }
 
     @Override
     public Object b() {
-        handler.m((kotlin.jvm.functions.Function1<z3.Q_2, kotlin.Unit>) viewModel -> {
+        handler.invoke((kotlin.jvm.functions.Function1<z3.Q_2, kotlin.Unit>) viewModel -> {
             viewModel.expandQrCode(false);
             return kotlin.Unit.INSTANCE;
         });

@@ -14,30 +14,18 @@ import app.ui.LogLevel
 import android.content.Context
 import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
-import app.login.AuthorizationDenied
-import app.login.ExchangeTokenEvent
-import app.login.LoadProfileEvent
-import app.login.LoginComposables
 import app.login.LoginUiState
 import app.login.LoginViewModel
 import app.login.OAuthResultReceived
-import app.login.ProfileLoadFailure
-import app.login.ResetStateEvent
+import app.login.ProfileScreenContent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -123,40 +111,13 @@ object a_2 {
     }
 
     /**
-     * The login content at the bottom of the screen: the log-in button (with the denied sign-in's title
-     * above it), or, after a failed profile load, its error with the buttons to try again and to start over.
+     * The login content at the bottom of the screen: the first commit's login body (ProfileScreenContent kind 0: the log-in
+     * button, with the denied sign-in's title above it, or, after a failed profile load, its error with the buttons to try
+     * again and to start over).
      */
     @JvmStatic
     fun k(state: LoginUiState, onEvent: Any, modifier: Modifier?, composer: ComposerImpl, changed: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val send = onEvent as (Any?) -> Any?
-        Column((modifier ?: Modifier).fillMaxSize()) {
-            Spacer(Modifier.weight(1f))
-            Box(Modifier.fillMaxWidth().padding(16f, 0f, 16f, 32f)) {
-                Column(Modifier.fillMaxWidth()) {
-                    if (state.error is ProfileLoadFailure) {
-                        Text(stringResource(R.string.login_error_title, composer))
-                        Text(stringResource(R.string.login_error_message, composer), Modifier.padding(bottom = 8f))
-                        loginButton(stringResource(R.string.login_retry, composer), state.isLoading) { send(LoadProfileEvent.INSTANCE) }
-                        androidx.compose.material3.TextButton({ send(ResetStateEvent.INSTANCE) }, Modifier.fillMaxWidth()) {
-                            LoginComposables.TextButtonLambda.invoke(this, composer, 0)
-                        }
-                    } else {
-                        if (state.error is AuthorizationDenied) {
-                            Text(stringResource(R.string.login_denied, composer), Modifier.padding(bottom = 8f))
-                        }
-                        loginButton(stringResource(R.string.login_button, composer), state.isLoading) { send(ExchangeTokenEvent.INSTANCE) }
-                    }
-                }
-            }
-        }
-    }
-
-    /** The login screen's main button: its label, or a progress indicator while loading. */
-    private fun loginButton(label: String, loading: Boolean, onClick: () -> Unit) {
-        Button(onClick, Modifier.fillMaxWidth(), !loading) {
-            if (loading) CircularProgressIndicator() else Text(label)
-        }
+        Box(modifier ?: Modifier) { ProfileScreenContent(0, state, onEvent).invoke(composer, 0) }
     }
 
     /** IntSize.toSize: the packed int width and height as a packed float size. */

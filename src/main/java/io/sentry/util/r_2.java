@@ -403,7 +403,7 @@ public abstract class r_2 {
             composer.p(false);
             // The key is the constant unit, so only effectBlock can vary between runs.
             V.b_2.e(composer, unit, effectBlock);
-            f6.l_2.H("qr", false, d0.e_2.d(-1507040466, new D3.x(5, viewModel, uiState), composer), composer, 438,
+            f6.l_2.H("qr", false, d0.e_2.d(-1507040466, new app.login.ProfileScreenContent(5, viewModel, uiState), composer), composer, 438,
                     0);
         }
         z3.Q_2 usedViewModel = viewModel;
@@ -413,7 +413,7 @@ public abstract class r_2 {
         }
     }
 
-    public static final void f(z3.F_2 uiState, r5.c_2 onEvent, V.o_2 composer, int changed) {
+    public static final void f(z3.F_2 uiState, kotlin.jvm.functions.Function1 onEvent, V.o_2 composer, int changed) {
         s5.j_2.f(uiState, "uiState");
         s5.j_2.f(onEvent, "onEvent");
         composer.V(129742728);
@@ -421,7 +421,7 @@ public abstract class r_2 {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Q1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, d0.e_2.d(902235363, new D3.x(6, uiState, onEvent), composer),
+            Q1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, d0.e_2.d(902235363, new app.login.ProfileScreenContent(6, uiState, onEvent), composer),
                     composer, 12582912, 127);
             composer.T(128779961);
             S_2 empty = V.k_2.a;
@@ -434,7 +434,7 @@ public abstract class r_2 {
                 boolean invalidFirst = onEventChanged == 32;
                 Object cached = composer.H();
                 if (invalidFirst || cached == empty) {
-                    cached = new D3.w_2(onEvent, 26);
+                    cached = new app.login.EventSender(onEvent, 26);
                     composer.e0(cached);
                 }
                 r5.a_2 onConfirm = (r5.a_2) cached;
@@ -443,7 +443,7 @@ public abstract class r_2 {
                 boolean invalidSecond = onEventChanged == 32;
                 Object cachedSecond = composer.H();
                 if (invalidSecond || cachedSecond == empty) {
-                    cachedSecond = new D3.w_2(onEvent, 27);
+                    cachedSecond = new app.login.EventSender(onEvent, 27);
                     composer.e0(cachedSecond);
                 }
                 r5.a_2 onDismiss = (r5.a_2) cachedSecond;
@@ -457,7 +457,7 @@ public abstract class r_2 {
                 boolean invalid = (dirty & 0x70) == 32;
                 Object cached = composer.H();
                 if (invalid || cached == empty) {
-                    cached = new D3.w_2(onEvent, 28);
+                    cached = new app.login.EventSender(onEvent, 28);
                     composer.e0(cached);
                 }
                 r5.a_2 onDismiss = (r5.a_2) cached;
@@ -475,7 +475,7 @@ public abstract class r_2 {
                 boolean invalid = (dirty & 0x70) == 32;
                 Object cached = composer.H();
                 if (invalid || cached == empty) {
-                    cached = new D3.w_2(onEvent, 29);
+                    cached = new app.login.EventSender(onEvent, 29);
                     composer.e0(cached);
                 }
                 r5.a_2 onDismiss = (r5.a_2) cached;

@@ -77,4 +77,17 @@ public class LoginTest {
         String home = Launcher.waitFor(activity, "Profile");
         assertTrue(home, home.contains("Profile") && !home.contains("Try again"));
     }
+
+    @Test
+    public void theFailedProfileLoadsSecondButtonStartsOverAtTheSignInButton() throws Exception {
+        System.setProperty(SignInPage.USER, "demo");
+        server.setApiOutage(true);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.waitFor(activity, "Log in");
+        ComposeHost.of(activity).click("Log in");
+        Launcher.waitFor(activity, "Need help?");
+        ComposeHost.of(activity).click("Need help?");
+        String login = Launcher.waitFor(activity, "Log in");
+        assertTrue(login, login.contains("Button \"Log in\"") && !login.contains("Try again"));
+    }
 }
