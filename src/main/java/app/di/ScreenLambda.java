@@ -285,7 +285,7 @@ public final class ScreenLambda implements r5.f_2 {
                     description = "";
                 }
                 composer.T(5004770);
-                r5.c_2 onAction = (r5.c_2) this.second;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                 boolean actionChanged = composer.g(onAction);
                 Object remembered = composer.H();
                 if (actionChanged || remembered == empty) {

@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.ColorKt
 import qr.QrCodeScope
 import shapeset.ShapeHelpers
 import state.ShapeState
-import z3.F_2
 import z3.Q_2
 
 /**
@@ -30,12 +29,7 @@ fun ShareScreen(viewModel: Q_2, snackbarHostState: SnackbarState, onShouldShowBo
     io.sentry.util.r_2.e(null, viewModel, snackbarHostState, r5.c_2 { onShouldShowBottomBar(it as Boolean) }, currentComposer as V.o_2, 1)
 }
 
-/** The QR code on its own, and back (A3.h_2, shown by r_2.f while the state says so). */
-fun ExpandedQrCode(state: F_2, onEvent: (Any?) -> Any?) {
-    ExpandedQrCode(state.k.toVCard(false), state.b ?: "", app.profile2.E_2(onEvent, 4))
-}
-
-/** The QR code of [vCard] on its own, the profile [link] under it, and back, which [onBack] acts on. */
+/** The QR code of [vCard] on its own, the profile [link] under it, and back, which [onBack] acts on (Q2.c_2.c, in ScreenLambda kind 4 while r_2.f shows it). */
 fun ExpandedQrCode(vCard: String, link: String, onBack: () -> Any?) {
     val context = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     Column {

@@ -467,7 +467,7 @@ public abstract class r_2 {
             composer.p(false);
             J_2 enterTransition = E_2.d(null, 3).a(E_2.a(null, 3));
             s.K_2 exitTransition = E_2.e(null, 3).a(E_2.b(null, 3));
-            d0.d_2 content = d0.e_2.d(1307293280, new A3.h_2(4, uiState, onEvent), composer);
+            d0.d_2 content = d0.e_2.d(1307293280, new app.di.ScreenLambda(4, uiState, onEvent), composer);
             androidx.compose.animation.b_2.c(uiState.g, null, enterTransition, exitTransition, null, content, composer,
                     200064, 18);
             if (uiState.h) {
