@@ -37,4 +37,8 @@ public final class d_2 {
     public static void d(r5.a_2 onDismiss, V.o_2 composer, int changed) {
         app.share.ShareScreenKt.ShareDialog(null, onDismiss);
     }
+
+    /** Restart target of ComposableDispatcher2 kind 0, which nothing in the app's files makes. */
+    public static void e(r5.a_2 onClick, h0.p_2 modifier, V.o_2 composer, int changed) {
+    }
 }

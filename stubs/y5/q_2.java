@@ -46,4 +46,8 @@ public final class q_2 {
     public static KSerializer O(KClass type, List serializers, Function0 elementClassifierIfArray) {
         return SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifierIfArray);
     }
+
+    /** Restart target of ComposableDispatcher2 kind 2, which nothing in the app's files makes. */
+    public static void i(f0.q_2 state, List items, V.o_2 composer, int changed) {
+    }
 }

@@ -77,7 +77,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
             if (option.equals(v3.g_2.a)) {
                 ((kotlin.jvm.functions.Function1) this.second).invoke(new u3.o_2(avatar.getImageId()));
             } else if (option.equals(v3.e_2.a)) {
-                ((kotlin.jvm.functions.Function1) this.second).invoke(new app.media.A_2(avatar.getImageId()));
+                ((kotlin.jvm.functions.Function1) this.second).invoke(new app.media.OnDeleteAvatar(avatar.getImageId()));
             } else {
                 if (!option.equals(v3.f_2.a)) {
                     // Any other option throws.
@@ -90,7 +90,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
             final V.o_2 composer7 = (V.o_2) arg;
             ((Integer) arg2).intValue();
             int flags7 = V.b_2.z(1);
-            io.sentry.util.d_2.f((w3.o_2) this.second, (r5.c_2) this.first, composer7, flags7);
+            io.sentry.util.d_2.f((profile.ProfileUiState) this.second, (r5.c_2) this.first, composer7, flags7);
             break;
         case 8:
             final V.o_2 composer8 = (V.o_2) arg;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
+import navigation.ContentLambda
 import app.home.HomeActionCallback
 import com.jalvonor.restapi.models.Avatar
 import app.ui.RouteScope
@@ -22,8 +23,9 @@ import runtime.MutableValueState
 
 /**
  * The avatars tab: the view model's state as the list under pull to refresh; the gallery, camera and
- * crop steps answer with events (HomeActionCallback makes the camera's file); the crop requests and
- * snackbars of the view model are collected while the tab is started.
+ * crop steps answer with events (HomeActionCallback makes the camera's file); a download goes through
+ * ContentLambda kind 1 (the storage permission below API 29); the crop requests and snackbars of the view
+ * model are collected while the tab is started.
  */
 fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
     val composer = currentComposer
@@ -54,14 +56,22 @@ fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
     val collect: suspend CoroutineScope.() -> Unit = { IoStateCollector(lifecycleOwner, viewModel, context, crop, snackbarHostState, scope)(this) }
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
-    val pickerVisible = remember { SnapshotStateKt.mutableStateOf(false) } as MutableValueState
+    val onEvent = functions.Function1 { viewModel.onEvent(it as AvatarEvent) }
+    val pendingDownload = remember { SnapshotStateKt.mutableStateOf(null) } as MutableValueState
+    val rationale = remember { SnapshotStateKt.mutableStateOf(false) } as MutableValueState
+    val permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        { granted: Boolean -> if (granted) (pendingDownload.value as Avatar?)?.let { viewModel.onEvent(OnDownloadAvatar(it.imageId)) } },
+        composer, 0,
+    )
+    val download = ContentLambda(context, onEvent, permission, pendingDownload, rationale, 1)
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior() as imageloader.ImageLoaderState
     PullToRefreshBox(state.isRefreshing, { viewModel.onEvent(OnRefresh) }) {
         PullToRefreshContent(
-            scrollBehavior, state, functions.Function1 { viewModel.onEvent(it as AvatarEvent) }, 0f, pickerVisible, context,
-            functions.Function0 { gallery.launch("image/*") },
-            functions.Function0 { takePhoto.invoke() },
-            functions.Function1 { avatar -> viewModel.onEvent(OnDownloadAvatar((avatar as Avatar).imageId)) },
+            scrollBehavior, state, onEvent, 0f, pendingDownload, context,
+            r5.a_2 { gallery.launch("image/*") },
+            r5.a_2 { takePhoto.invoke() },
+            functions.Function1 { download.invoke(it) },
         )(this as androidx.compose.foundation.layout.b_2, composer, 0)
     }
 }

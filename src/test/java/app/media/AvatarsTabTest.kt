@@ -109,6 +109,16 @@ class AvatarsTabTest {
     }
 
     @Test
+    fun aListThatCannotLoadShowsTheErrorItemWhoseRetryListsTheAvatars() {
+        server.setOutage(true)
+        val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        again.await { "Something went wrong. Please try again." in again.screen() }
+        server.setOutage(false)
+        again.click("Retry")
+        again.await { "Clickable \"first.png\" [selected]" in again.screen() }
+    }
+
+    @Test
     fun aFailedDeletionPutsTheAvatarBack() {
         server.setOutage(true)
         host.click("More options", 2)
@@ -148,8 +158,6 @@ class AvatarsTabTest {
 
     /** Picks a photo in the gallery (or takes one with the camera) and crops it on the crop screen's Crop item. */
     private fun upload(camera: Boolean = false) {
-        host.click("Upload a new avatar")
-        idle()
         host.click(if (camera) "Take a photo" else "Choose a photo")
         val shadow = shadowOf(activity)
         val pick = shadow.nextStartedActivityForResult.intent
