@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLite.execSQL (l), kotlin's AutoCloseable.closeFinally (k) and KTypeProjection.invariant (s), Compose's Modifier.alpha (i) and the app's ProfileScreen(uiState, onEvent) (f) under a renamed name.
+// Stand-in for androidx.sqlite.SQLite.execSQL (l), kotlin's AutoCloseable.closeFinally (k) and KTypeProjection.invariant (s), Compose's Modifier.alpha (i), verticalScroll (A), rememberScrollState (x) and the app's ProfileScreen(uiState, onEvent) (f) under a renamed name.
 package io.sentry.util;
 
 public final class d_2 {
@@ -8,6 +8,16 @@ public final class d_2 {
     /** Modifier.alpha(alpha): nothing is drawn here, so the modifier is kept as is. */
     public static app.modifier.Modifier i(androidx.compose.ui.Modifier modifier, float alpha) {
         return (app.modifier.Modifier) modifier;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static app.modifier.Modifier A(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (app.modifier.Modifier) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true);
+    }
+
+    /** rememberScrollState(). */
+    public static foundation.ScrollPosition x(androidx.compose.runtime.ComposerImpl composer) {
+        return (foundation.ScrollPosition) androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer);
     }
 
     /** The app's ProfileScreen(uiState, onEvent): the profile tab's content. */

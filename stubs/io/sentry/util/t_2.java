@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertAdapter under its renamed name; the subclass binds one entity to an insert statement (R8 merged Koin's androidContext, isSystemInDarkTheme and the profile header's location line here too).
+// Stand-in for androidx.room.EntityInsertAdapter under its renamed name; the subclass binds one entity to an insert statement (R8 merged Koin's androidContext, isSystemInDarkTheme and the profile header's location line and the profile form's about section here too).
 package io.sentry.util;
 
 import android.content.Context;
@@ -23,6 +23,11 @@ public abstract class t_2 {
     /** The profile header's location line (the app's own composable): its text. */
     public static void c(String location, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         androidx.compose.material3.TextKt.Text(location, modifier, 16L, 0L, null, Integer.MAX_VALUE, null);
+    }
+
+    /** The profile form's about section (the first commit's r_2.a, untitled): its fields, editable while enabled. */
+    public static void a(java.util.Set fields, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        r_2.a(null, fields, enabled, onValueChange::invoke, (h0.p_2) modifier, (V.o_2) composer, 0);
     }
 
     /** R8 merged Koin's androidContext() here: the Context the start declared. */

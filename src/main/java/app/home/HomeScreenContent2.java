@@ -1,8 +1,5 @@
 package app.home;
 
-import about.AboutComposables;
-import about.AboutLambda;
-
 import checks.Checks;
 
 import com.jalvonor.restapi.models.Profile;
@@ -237,26 +234,26 @@ public final class HomeScreenContent2 implements Lambda3 {
                         boolean firstChanged = sheetChanged | composerL.changed(firstAction);
                         Object firstRemembered = composerL.rememberedValue();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new AboutLambda(taskScope, sheetState, firstAction, 0);
+                            firstRemembered = new app.about.DeleteAccountAction(taskScope, sheetState, firstAction::invoke, 0);
                             composerL.updateRememberedValue(firstRemembered);
                         }
                         Lambda0 firstClick = (Lambda0) firstRemembered;
                         composerL.endReplaceableGroup(false);
-                        ButtonComposables.button(firstClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, AboutComposables.firstButtonContent, composerL, 805306368, 508);
+                        ButtonComposables.button(firstClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.firstComposable, composerL, 805306368, 508);
                         composerL.startReplaceableGroup(-1746271574);
                         // The second button repeats the same remember pattern with its own slot,
-                        // using the fourth action and variant 1 of AboutLambda.
+                        // using the fourth action and variant 1 of DeleteAccountAction.
                         boolean secondBase = composerL.changedInstance(taskScope) | composerL.changed(sheetState);
                         Lambda0 secondAction = (Lambda0) fourth;
                         boolean secondChanged = secondBase | composerL.changed(secondAction);
                         Object secondRemembered = composerL.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new AboutLambda(taskScope, sheetState, secondAction, 1);
+                            secondRemembered = new app.about.DeleteAccountAction(taskScope, sheetState, secondAction::invoke, 1);
                             composerL.updateRememberedValue(secondRemembered);
                         }
                         Lambda0 secondClick = (Lambda0) secondRemembered;
                         composerL.endReplaceableGroup(false);
-                        ButtonComposables.button(secondClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, AboutComposables.secondButtonContent, composerL, 805306368, 508);
+                        ButtonComposables.button(secondClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.secondComposable, composerL, 805306368, 508);
                         // These two group ends close the row node and then the column node opened
                         // above, in reverse order of opening.
                         composerL.endReplaceableGroup(true);
@@ -278,7 +275,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                         ProfileUiState profileState = (ProfileUiState) first;
                         // While loading only a centred spinner shows; the profile is not read in
                         // that state.
-                        if (profileState.loading) {
+                        if (profileState.isLoading) {
                             composerL.startReplaceableGroup(-1402475952);
                             ProgressIndicators.circular(boxScope.a(companion, Alignments.center), 0L, 0.0F, 0L, 0, composerL, 0, 30);
                             composerL.endReplaceableGroup(false);
@@ -381,7 +378,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                 }
                                 ComposerUtils.updateNode(composerL, innerModifier, setModifier);
                                 // Editing is disabled while a save is in progress.
-                                boolean enabled = !profileState.saving;
+                                boolean enabled = !profileState.saved;
                                 composerL.startReplaceableGroup(5004770);
                                 boolean changeChanged = composerL.changed(onEvent);
                                 Object changeRemembered = composerL.rememberedValue();

@@ -2,6 +2,7 @@
 
 package profile.header
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.runtime.MutableState
@@ -69,6 +70,28 @@ fun HeaderActions(
         avatarUrl, modifier, profile, state(null), density, onProfileLinkClicked, offset, state(e1.f_2(AvatarSize)), offset, state(e1.f_2(0f)),
         offset, state(null), offset, state(null), onAboutAppClicked, state(false), state(null), state(1f), offset, state(null),
     ).invoke(composer, 0)
+}
+
+/**
+ * The profile tab's header for [shown]: the header block (the first commit's AnimatedHeaderContent) while nothing is
+ * edited, else the save control for the edited fields, which is off while saving.
+ */
+fun profileHeader(
+    profile: Profile,
+    shown: ContentState,
+    onProfileLinkClicked: () -> Unit,
+    onAboutAppClicked: () -> Unit,
+    header: HeaderScope,
+    onSaveProfile: () -> Unit,
+    onCancelProfile: () -> Unit,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.ComposerImpl,
+    changed: Int,
+) {
+    val content = AnimatedHeaderContent(
+        header, profile.avatarUrl.toString(), profile, onProfileLinkClicked, onAboutAppClicked, onSaveProfile, onCancelProfile, state(e1.f_2(0f)),
+    )
+    AnimatedContent(shown, modifier ?: Modifier) { content.invoke(this, it, composer, 0) }
 }
 
 /** Size of the header's avatar, in dp. */
