@@ -1,11 +1,28 @@
 package account
 
+import x3.c_2
 import z3.Q_2
 
-/** A screen's event handler over its view model: kind 4 hands the share screen's events (actions on its view model) to the share view model. */
-class ViewModelEventHandler(@JvmField val kind: Int, @JvmField val viewModel: Any) : (Any?) -> Unit {
+/**
+ * A screen's event handler over its view model. Kind 0 is the profile tab's: the header's profile link (w3.e_2.h), save (f)
+ * and cancel (a), the pull to refresh (g) and an edited about field as the view model's calls. Kind 4 is the share tab's: its
+ * events are actions on the share view model.
+ */
+class ViewModelEventHandler(@JvmField val kind: Int, @JvmField val viewModel: Any) : r5.c_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(event: Any?) {
-        if (kind == 4) (event as? (Q_2) -> Unit)?.invoke(viewModel as Q_2)
+    override fun m(event: Any?): Any? {
+        if (kind == 4) {
+            (event as? (Q_2) -> Unit)?.invoke(viewModel as Q_2)
+            return Unit
+        }
+        val profiles = viewModel as AccountViewModel
+        when (event) {
+            w3.e_2.h -> profiles.openProfileUrl()
+            w3.e_2.f -> profiles.save()
+            w3.e_2.a -> profiles.discard()
+            w3.e_2.g -> profiles.refresh(true)
+            is c_2 -> profiles.edit(event.a, event.b)
+        }
+        return Unit
     }
 }
