@@ -2,6 +2,8 @@ package pickerui
 
 import android.content.Context
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -15,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
 import app.about2.AvatarSizes
+import app.about2.BannerStyles
 import app.di.ComposableDispatcher2
 import app.login.EventSender
 import app.media.AvatarHolder
@@ -23,9 +26,10 @@ import app.media.LocalImage
 import di.CallbackLambda
 
 /**
- * The avatars grid's item at an index: a failed upload shows its failure (a tap opens its dialog); an upload
- * running or an avatar is the picker cell (AvatarSizes.avatarPicker: the image, a tap selects it, or the
- * spinner while it loads); an avatar has its menu (download, delete) whose options go to [onAvatarOptionClicked].
+ * The avatars grid's item at an index: a local image shows its upload running or its failure (BannerStyles'
+ * overlays; a tap on a failure opens its dialog); an avatar is the picker cell (AvatarSizes.avatarPicker: the
+ * image, a tap selects it, or the spinner while it loads) with its menu (download, delete), whose options go to
+ * [onAvatarOptionClicked].
  */
 class AvatarGridContent(
     @JvmField val items: List<*>,
@@ -38,11 +42,12 @@ class AvatarGridContent(
         @Suppress("UNCHECKED_CAST")
         val onClick = onItemClicked as (AvatarState) -> Any?
         val loading: (Any?, Any?) -> Any? = { _, _ -> CircularProgressIndicator() }
-        when {
-            item is LocalImage && !item.isLoading ->
-                IconButton({ onClick(item) }) { Image(null, context.getString(R.string.failed_upload_icon)) }
-            item !is AvatarHolder -> AvatarSizes.avatarPicker(item, Modifier, loading, onClick, currentComposer, 0)
-            else -> Row {
+        when (item) {
+            is LocalImage -> Box(if (item.isLoading) Modifier else Modifier.clickable { onClick(item) }) {
+                Image(null, item.uri.lastPathSegment)
+                (if (item.isLoading) BannerStyles.bannerPrimary else BannerStyles.bannerSecondary).invoke(this, composer, 0)
+            }
+            is AvatarHolder -> Row {
                 val avatar = item.avatar
                 AvatarSizes.avatarPicker(item, Modifier, loading, onClick, currentComposer, 0)
                 val menu = remember { SnapshotStateKt.mutableStateOf(false) }

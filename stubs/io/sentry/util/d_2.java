@@ -28,8 +28,4 @@ public final class d_2 {
     public static kotlin.reflect.KTypeProjection s(kotlin.reflect.KType type) {
         return kotlin.reflect.KTypeProjection.Companion.invariant(type);
     }
-
-    // filled by the profile tab work
-    public static void f(profile.ProfileUiState state, kotlin.jvm.functions.Function1 onEvent, V.o_2 composer, int changed) {
-    }
 }

@@ -4,9 +4,8 @@ import android.content.Context
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import app.R
+import app.about2.ButtonStyles
+import app.di.ComposeLambdaWrapper
 import com.jalvonor.restapi.models.Avatar
 import io.sentry.util.l_2
 import navigation.ContentLambda
@@ -15,13 +14,13 @@ import runtime.ComposeContext
 /**
  * The avatars tab under its scaffold: the grid (ContentLambda kind 2: the new-avatar header with its two
  * sources, then loading, the error item or the items with their menus), and the failed-upload and deletion
- * dialogs. [pendingDownload] is the avatar waiting for the storage permission, held by [download].
+ * dialogs (the deletion dialog's title, text and buttons are ButtonStyles' and ComposeLambdaWrapper 4 and 5). [pendingDownload] is the avatar waiting for the storage permission, held by [download].
  */
 class AvatarListContent(
     private val uiState: GravatarUiState,
     private val onEvent: (AvatarEvent) -> Unit,
     @Suppress("UNUSED_PARAMETER") pendingDownload: runtime.MutableValueState,
-    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") context: Context,
     private val openGallery: () -> Unit,
     private val openCamera: () -> Unit,
     private val download: (Avatar) -> Unit,
@@ -35,10 +34,10 @@ class AvatarListContent(
         if (uiState.confirmAvatarDeletionId != null) {
             AlertDialog(
                 onDismissRequest = { onEvent(OnDeleteDismissed) },
-                confirmButton = { TextButton({ onEvent(OnDeleteConfirmed) }) { Text(context.getString(R.string.delete_avatar_confirm)) } },
-                dismissButton = { TextButton({ onEvent(OnDeleteDismissed) }) { Text(context.getString(R.string.delete_avatar_cancel)) } },
-                title = { Text(context.getString(R.string.delete_avatar_title)) },
-                text = { Text(context.getString(R.string.delete_avatar_text)) },
+                confirmButton = { ComposeLambdaWrapper(4) { onEvent(OnDeleteConfirmed) }.invoke(composer, 0) },
+                dismissButton = { ComposeLambdaWrapper(5) { onEvent(OnDeleteDismissed) }.invoke(composer, 0) },
+                title = { ButtonStyles.warningIcon.invoke(composer, 0) },
+                text = { ButtonStyles.infoIcon.invoke(composer, 0) },
             )
         }
     }
