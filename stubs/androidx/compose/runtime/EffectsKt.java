@@ -95,7 +95,8 @@ public final class EffectsKt {
         final CoroutineScope scope;
 
         CompositionScopedCoroutineScope(CoroutineScope parent) {
-            scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
+            kotlin.coroutines.CoroutineContext context = parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext())));
+            scope = (coroutines.TaskScope) () -> context;
         }
 
         @Override
