@@ -18,11 +18,8 @@ public final class a_2 {
     }
 
     /** The home scaffold around {@code content}, a composable lambda of the nav controller and the snackbar host state. */
-    public static void f(app.home.HomeUiState state, androidx.compose.runtime.internal.ComposableLambda content, Object composer, int changed) {
-        app.home.HomeScreenKt.HomeScaffold(state, (navController, snackbarHostState) -> {
-            content.invoke(navController, snackbarHostState, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    public static void f(app.home.HomeUiState state, d0.d_2 content, Object composer, int changed) {
+        app.home.HomeScreenKt.HomeScaffold(state, content);
     }
 
     /** The app's avatar image at {@code url}, clipped to {@code shape}. */

@@ -2,19 +2,14 @@
 
 package app.home
 
-import androidx.compose.animation.b_2
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -22,10 +17,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.NavHostKt
-import animation.Transitions
 import app.homeui.HomeDestination
+import lambdas.ComposableLambdas
 import org.koin.core.scope.Scope
-import profile.RefreshProfileContinuation
 import resolution.ViewModelResolver
 import kotlin.reflect.KClass
 
@@ -37,16 +31,15 @@ fun HomeScreen() {
     val composer = currentComposer
     val viewModel = koinViewModel(HomeViewModel::class) as HomeViewModel
     val state = SnapshotStateKt.collectAsState(viewModel.state, composer).value as HomeUiState
-    val content = NavHostContent(viewModel)
-    HomeScaffold(state) { navController, snackbarHostState -> content.invoke(navController, snackbarHostState, currentComposer, 0) }
+    HomeScaffold(state, ComposableLambdas.composableLambda(0, NavHostContent(viewModel), composer))
 }
 
 /**
  * The home scaffold: the top bar with its menu, the bottom bar of the tabs (by position, with icon and title) while the state
- * shows it, the snackbar host, and the content under the no-network banner, which shows while the
- * state is disconnected.
+ * shows it, the snackbar host, and the padded home surface (the first commit's HomeScreenContent2 kind 0): the content
+ * (the tabs' nav host) under the no-network banner, which shows while the state is disconnected.
  */
-fun HomeScaffold(state: HomeUiState, content: (NavController, SnackbarHostState) -> Unit) {
+fun HomeScaffold(state: HomeUiState, content: d0.d_2) {
     val composer = currentComposer as ComposerImpl
     val navController = NavHostKt.rememberNavController(composer)
     val entry = NavHostKt.currentBackStackEntryAsState(navController, composer)
@@ -69,16 +62,7 @@ fun HomeScaffold(state: HomeUiState, content: (NavController, SnackbarHostState)
             }
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-    ) { padding ->
-        Box(Modifier.padding(padding)) {
-            content(navController, snackbarHostState)
-            @Suppress("UNCHECKED_CAST")
-            val enter = Transitions.slideIn(remember { RefreshProfileContinuation(2) } as (Int) -> Int, 1)
-            @Suppress("UNCHECKED_CAST")
-            val exit = Transitions.slideOut(remember { RefreshProfileContinuation(2) } as (Int) -> Int, 1)
-            b_2.c(state.disconnected, Modifier.align(Alignment.TopCenter), enter, exit, null, ComposableSingletons.animatedVisibilityLambda, composer, 0, 16)
-        }
-    }
+    ) { padding -> HomeScreenContent2(content, navController, snackbarHostState, state, 0).invoke(padding, composer, 0) }
 }
 
 /** Switches to a tab: back to the graph's start (saving the tabs' state), once on top, restoring the tab's saved state. */
