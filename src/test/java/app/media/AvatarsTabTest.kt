@@ -1,11 +1,14 @@
 package app.media
 
 import com.jalvonor.app.await
+import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
 import android.graphics.Bitmap
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import androidx.compose.ui.platform.ComposeHost
 import androidx.core.content.FileProvider
 import com.jalvonor.app.startSignedIn
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import server.StandInServer
 import java.io.File
 
@@ -148,6 +152,25 @@ class AvatarsTabTest {
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         assertEquals(server.avatars("demo").first()["image_url"], shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+
+    @Test
+    fun belowApi29TheDownloadWaitsForTheStoragePermission() {
+        host.click("More options", 2)
+        idle()
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
+        try {
+            host.click("Download")
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        }
+        idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+        assertEquals(0, shadowOf(activity.getSystemService(DownloadManager::class.java)).requestCount)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        host.await { "Avatar saved" in host.screen() }
     }
 
     @Test
