@@ -3,14 +3,25 @@ package com.jalvonor.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import androidx.compose.ui.platform.ComposeHost;
 
+import com.yalantis.ucrop.UCropActivity;
+
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -29,7 +40,8 @@ import signin.SignInPage;
 
 /**
  * Starts the stand-in servers and the app under Robolectric, prints its screen and takes steps from a
- * file (the first argument) or standard input: click TEXT, type TEXT into FIELD, back, quit. The sign-in
+ * file (the first argument) or standard input: click TEXT, click TEXT #N (the Nth match, from 0), type TEXT
+ * into FIELD, back, quit. The sign-in
  * page signs in the user of the system property app.signin.user (default demo; none denies).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,13 +86,16 @@ public class Launcher {
                     break;
                 } else if (line.equals("back")) {
                     controller.get().onBackPressed();
+                } else if (line.matches("click .* #\\d+")) {
+                    int at = line.lastIndexOf(" #");
+                    ComposeHost.of(activity).click(line.substring(6, at), Integer.parseInt(line.substring(at + 2)));
                 } else if (line.startsWith("click ")) {
                     ComposeHost.of(activity).click(line.substring(6));
                 } else if (line.startsWith("type ") && line.contains(" into ")) {
                     int at = line.lastIndexOf(" into ");
                     ComposeHost.of(activity).type(line.substring(at + 6), line.substring(5, at));
                 } else {
-                    System.out.println("steps: click TEXT | type TEXT into FIELD | back | quit");
+                    System.out.println("steps: click TEXT | click TEXT #N | type TEXT into FIELD | back | quit");
                     continue;
                 }
             } catch (RuntimeException | AssertionError e) {
@@ -127,13 +142,37 @@ public class Launcher {
         return screen;
     }
 
-    /** Answers the sign-in pages the activity opened for a result, as the sign-in service would. */
+    /**
+     * Answers the pages the activity opened for a result: the sign-in pages as the sign-in service would, the
+     * gallery and the camera with a plain 60x40 picture, and the crop screen by cropping it.
+     */
     static void signIn(Activity activity) {
         ShadowActivity shadow = shadowOf(activity);
         for (ShadowActivity.IntentForResult opened; (opened = shadow.getNextStartedActivityForResult()) != null; ) {
             if (SignInPage.opens(opened.intent)) {
                 shadow.receiveResult(opened.intent, Activity.RESULT_OK, SignInPage.answer(opened.intent));
+            } else if (Intent.ACTION_GET_CONTENT.equals(opened.intent.getAction())) {
+                File picked = picture(new File(activity.getCacheDir(), "picked.png"));
+                shadow.receiveResult(opened.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(opened.intent.getAction())) {
+                picture(new File(activity.getCacheDir(), "images/temp_camera_image.jpg"));
+                shadow.receiveResult(opened.intent, Activity.RESULT_OK, new Intent());
+            } else if (opened.intent.getComponent() != null && UCropActivity.class.getName().equals(opened.intent.getComponent().getClassName())) {
+                UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, opened.intent).setup().get();
+                shadowOf(crop).clickMenuItem(com.yalantis.ucrop.R.id.menu_crop);
+                shadow.receiveResult(opened.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
             }
         }
+    }
+
+    /** Writes a plain picture to {@code file}, as the gallery or the camera would hold one. */
+    static File picture(File file) {
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return file;
     }
 }
