@@ -1,8 +1,8 @@
 package app.homeui;
 
 import app.R;
+import app.imageloader.ValueFactory;
 
-import java.lang.annotation.Annotation;
 import java.util.AbstractList;
 import java.util.List;
 
@@ -39,7 +39,7 @@ public abstract class HomeDestination extends ProfileItem {
 
         /** The route's serializer (its serial name). */
         public KSerializer<Gravatar> serializer() {
-            return new T5.Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Gravatar", INSTANCE, new Annotation[0]);
+            return (KSerializer<Gravatar>) new ValueFactory(25).b();
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class HomeDestination extends ProfileItem {
 
         /** The route's serializer (its serial name). */
         public KSerializer<Profile> serializer() {
-            return new T5.Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Profile", INSTANCE, new Annotation[0]);
+            return (KSerializer<Profile>) new ValueFactory(26).b();
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class HomeDestination extends ProfileItem {
 
         /** The route's serializer (its serial name). */
         public KSerializer<Share> serializer() {
-            return new T5.Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Share", INSTANCE, new Annotation[0]);
+            return (KSerializer<Share>) new ValueFactory(27).b();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.homeui;
 
-import java.lang.annotation.Annotation;
+import app.imageloader.ValueFactory;
 
 import kotlinx.serialization.KSerializer;
 
@@ -13,6 +13,6 @@ public final class HomeRoute {
 
     /** The route's serializer (its serial name). */
     public KSerializer<HomeRoute> serializer() {
-        return new T5.Z_2("com.jalvonor.app.homeUi.navigation.HomeRoute", INSTANCE, new Annotation[0]);
+        return (KSerializer<HomeRoute>) new ValueFactory(28).b();
     }
 }
