@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.TimeSource.Monotonic under its renamed name (a = markNow as a nanosecond reading).
+// Stand-in for kotlin.time.TimeSource.Monotonic under its renamed name (a = markNow as a reading of the app's monotonic clock).
 package B5;
 
 public final class d_2 {
@@ -6,6 +6,6 @@ public final class d_2 {
     }
 
     public static long a() {
-        return System.nanoTime();
+        return app.time.MonotonicClock.elapsedNanos();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.MonotonicTimeSource.elapsedFrom under its renamed name (a = the raw duration since a reading).
+// Stand-in for kotlin.time.MonotonicTimeSource.elapsedFrom under its renamed name (a = the raw duration since a reading, by the app's TimeUtils).
 package B5;
 
 public final class e_2 {
@@ -6,6 +6,6 @@ public final class e_2 {
     }
 
     public static long a(long mark) {
-        return kotlin.time.LongSaturatedMathKt.saturatingDiff(System.nanoTime(), mark, kotlin.time.DurationUnit.NANOSECONDS);
+        return app.time.TimeUtils.since(mark);
     }
 }
