@@ -5,7 +5,7 @@ import layout.LayoutDirection;
 
 public interface PopupPositionProvider {
     /**
-     * Returns the popup position as a packed long, given the popup rect, anchor and window size.
+     * Returns the popup position as a packed long, given the anchor's bounds, the window size and the popup's size.
      */
-    long calculatePosition(IntRect intRect, long anchorBounds, LayoutDirection layoutDirection, long windowSize);
+    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

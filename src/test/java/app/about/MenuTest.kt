@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
-/** The home top bar's menu from the app's start with a stored session: privacy settings, the web site and profile page, log out, and account deletion from the about dialog. */
+/** The home top bar's menu from the app's start with a stored session: privacy settings, the web site and profile page, log out, and account deletion from the about dialog; the profile header's menu and its about item. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
     private val server = StandInServer.startForApp()
@@ -77,6 +77,14 @@ class MenuTest {
         confirmDeletion()
         host.await { "Log in" in host.screen() }
         assertNull(server.profile("demo"))
+    }
+
+    @Test
+    fun theProfileHeadersMenuShowsItsAboutItem() {
+        host.click("Profile")
+        host.await { "127.0.0.1/demo" in host.screen() }
+        host.click("More options", 2)
+        host.await { "Menu\n  MenuItem \"About\"\nClickable \"127.0.0.1/demo\"" in host.screen() }
     }
 
     private fun confirmDeletion() {
