@@ -28,13 +28,14 @@ public class PopupLayout extends View {
         return parentLayoutDirection;
     }
 
-    /** Places the popup for its anchor's bounds in the display's window; from API 29 the window is kept from system gestures. */
-    public final void updatePosition(layout.IntRect parentBounds, long popupContentSize) {
+    /** Places the popup for its anchor's bounds in the display's window; from API 29 the window is kept from system gestures if {@code properties} say so. */
+    public final void updatePosition(PopupProperties properties, layout.IntRect parentBounds, long popupContentSize) {
+        params.flags = properties.flags;
         DisplayMetrics window = getResources().getDisplayMetrics();
         Ref.LongRef position = new Ref.LongRef();
         new PopupPositionCalculator(position, this, parentBounds, ((long) window.widthPixels << 32) | window.heightPixels, popupContentSize).invoke();
         params.x = (int) (position.element >> 32);
         params.y = (int) position.element;
-        if (Build.VERSION.SDK_INT >= 29) new GestureExclusionApplier().apply(this, window.widthPixels, window.heightPixels);
+        if (properties.excludeFromSystemGesture && Build.VERSION.SDK_INT >= 29) new GestureExclusionApplier().apply(this, window.widthPixels, window.heightPixels);
     }
 }

@@ -13,12 +13,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 /**
  * A popup menu (role Menu) shown while [expanded]; [onDismissRequest] is what a tap outside would call. Its popup view
- * is placed below its anchor (nothing is measured: the anchor's bounds and the menu's size are empty), moved by [offset].
+ * (focusable: PopupProperties(0)) is placed below its anchor, moved by [offset]; nothing is measured, so the anchor's
+ * bounds and the menu's size are empty.
  */
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: Long = 0L, content: ColumnScope.() -> Unit) {
     if (!expanded) return
     val context = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-    h1.s_2(context, MenuPositionProvider(offset, context.resources.displayMetrics.density), layout.LayoutDirection.Ltr).updatePosition(layout.IntRect(0, 0, 0, 0), 0L)
+    h1.s_2(context, MenuPositionProvider(offset, context.resources.displayMetrics.density), layout.LayoutDirection.Ltr)
+        .updatePosition(ui.popup.PopupProperties(0), layout.IntRect(0, 0, 0, 0), 0L)
     emitNode(modifier, { role = "Menu" }) { ColumnScopeInstance.content() }
 }
 
