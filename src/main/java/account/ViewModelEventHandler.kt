@@ -4,7 +4,7 @@ import x3.c_2
 import z3.Q_2
 
 /**
- * A screen's event handler over its view model. Kind 0 is the profile tab's: the header's profile link (w3.e_2.h), save (f)
+ * A screen's event handler over its view model. Kind 0 is the profile tab's: the header's profile link (w3.e_2.h), about app (b), save (f)
  * and cancel (a), the pull to refresh (g) and an edited about field as the view model's calls. Kind 4 is the share tab's: its
  * events are actions on the share view model.
  */
@@ -18,6 +18,7 @@ class ViewModelEventHandler(@JvmField val kind: Int, @JvmField val viewModel: An
         val profiles = viewModel as AccountViewModel
         when (event) {
             w3.e_2.h -> profiles.openProfileUrl()
+            w3.e_2.b -> profiles.showAboutApp(true)
             w3.e_2.f -> profiles.save()
             w3.e_2.a -> profiles.discard()
             w3.e_2.g -> profiles.refresh(true)

@@ -7,7 +7,8 @@ import x3.e_2
 
 /**
  * The profile tab's state: the stored profile, the about fields edited since it was stored, and whether it is loading,
- * refreshing by a pull (inputEnabled) or saving (saved); with what the tab draws of it, the header's state and the about fields.
+ * refreshing by a pull (inputEnabled) or saving (saved), and whether the about dialog shows; with what the tab draws of it, the
+ * header's state and the about fields.
  */
 data class ProfileUiState(
     @JvmField val profile: Profile? = null,
@@ -15,6 +16,7 @@ data class ProfileUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val inputEnabled: Boolean = false,
     @JvmField val saved: Boolean = false,
+    @JvmField val isAboutAppDialogVisible: Boolean = false,
 ) {
     /** The header: saving, with unsaved edits, or saved. */
     @JvmField

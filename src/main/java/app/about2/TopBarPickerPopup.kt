@@ -9,10 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
 
-/** The header menu's popup at [offset]: its item opens the about dialog. */
+/** The header menu's popup at [offset]: its item closes the menu and opens the about dialog. */
 fun TopBarPickerPopup(offset: Long, onAboutAppClicked: () -> Unit, onDismissRequest: () -> Unit, modifier: Modifier) {
     val context = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     DropdownMenu(true, onDismissRequest, modifier, offset) {
-        DropdownMenuItem({ Text(context.getString(R.string.menu_about)) }, onAboutAppClicked)
+        DropdownMenuItem({ Text(context.getString(R.string.menu_about)) }, {
+            onDismissRequest()
+            onAboutAppClicked()
+        })
     }
 }

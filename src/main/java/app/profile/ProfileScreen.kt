@@ -9,7 +9,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
+import app.about.AboutAppViewModel
+import app.home.AboutDialog
 import app.home.HomeScreenContent2
+import app.home.koinViewModel
 import app.login.ProfileScreenContent
 import kotlinx.coroutines.CoroutineScope
 import profile.ProfileUiState
@@ -18,7 +21,7 @@ import profile.header.HeaderScope
 /**
  * The profile tab: the view model's state drawn by the first commit's profile destination content (ProfileScreenContent
  * kind 4: io.sentry.util.d_2.f, its events handed to the view model by ViewModelEventHandler kind 0); the view model's
- * one-off events are collected while the tab is started.
+ * one-off events are collected while the tab is started. The header menu's about item opens the about dialog.
  */
 fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: RouteScope) {
     val composer = currentComposer
@@ -30,6 +33,9 @@ fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: RouteScope) {
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
     ProfileScreenContent(4, viewModel, state).invoke(composer, 0)
+    if ((state.value as ProfileUiState).isAboutAppDialogVisible) {
+        AboutDialog(koinViewModel(AboutAppViewModel::class) as AboutAppViewModel) { viewModel.showAboutApp(false) }
+    }
 }
 
 /** The profile tab's content for the state (the first commit's HomeScreenContent2) under pull to refresh, its events handed to onEvent. */

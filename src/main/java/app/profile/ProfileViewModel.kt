@@ -39,6 +39,9 @@ class ProfileViewModel(private val profiles: ProfileUseCase, val tokenStore: Tok
 
     fun discard() = state.update { it.copy(changes = emptyMap()) }
 
+    /** Shows or hides the about dialog. */
+    fun showAboutApp(visible: Boolean) = state.update { it.copy(isAboutAppDialogVisible = visible) }
+
     fun save() {
         viewModelScope.launch { UpdateProfileCoroutine(this@ProfileViewModel) }
     }

@@ -80,11 +80,15 @@ class MenuTest {
     }
 
     @Test
-    fun theProfileHeadersMenuShowsItsAboutItem() {
+    fun theProfileHeadersMenuOpensTheAboutDialog() {
         host.click("Profile")
         host.await { "127.0.0.1/demo" in host.screen() }
         host.click("More options", 2)
         host.await { "Menu\n  MenuItem \"About\"\nClickable \"127.0.0.1/demo\"" in host.screen() }
+        host.click("About")
+        host.await { "Version 1.0.0" in host.screen() && "MenuItem \"About\"" !in host.screen() }
+        host.click("Close")
+        host.await { "Version 1.0.0" !in host.screen() }
     }
 
     private fun confirmDeletion() {
