@@ -1,6 +1,9 @@
 package topbar;
 
-/** The avatars tab's top bar slot (kind 2); the home screen's top bar (HomeTopBar) shows the menu, so nothing more is drawn here. */
+/**
+ * The avatars tab's top bar slot (kind 2): the collapsing avatar header (AboutApp.AboutAppScreen) under the current avatar, collapsed as
+ * the scroll behaviour says; its menu's About sends EventSender kind 11 (u3.n_2, the about app clicked).
+ */
 public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final imageloader.ImageLoaderState scrollBehavior;
     public final app.media.GravatarUiState uiState;
@@ -18,6 +21,8 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        app.about2.AboutApp.AboutAppScreen(uiState.avatarUrl, scrollBehavior.state.collapsedFraction(), (functions.Function0) new app.login.EventSender(onEvent::invoke, 11),
+                ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

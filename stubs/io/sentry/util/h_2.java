@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (io.sentry.util.h_2: Koin's onOptions, savedstate's bundle readers, foundation's Spacer, constraintlayout's MotionLayout and Compose's Modifier.clip (k), and the app's about dialog content (b)).
+// Stand-in for R8-merged statics (io.sentry.util.h_2: Koin's onOptions, savedstate's bundle readers, foundation's Spacer, constraintlayout's MotionLayout and Compose's Modifier.clip (k), and the app's about dialog (a) and its content (b)).
 package io.sentry.util;
 
 import kotlin.jvm.functions.Function1;
@@ -47,9 +47,9 @@ public final class h_2 {
         return value;
     }
 
-    /** The share content's confirmation dialog (the app's own, app.share). */
-    public static void a(functions.Function0 onConfirm, functions.Function0 onDismiss, Object modifier, V.o_2 composer, int changed) {
-        app.share.ShareScreenKt.ShareDialog(onConfirm::invoke, onDismiss::invoke);
+    /** The avatars tab's about dialog (the app's own, app.home.AboutDialog), dismissed by onDismiss; its action is not among the app's files. */
+    public static void a(functions.Function0 onDismiss, functions.Function0 onAction, Object modifier, V.o_2 composer, int changed) {
+        app.home.HomeTopBarKt.AboutDialog((app.about.AboutAppViewModel) app.home.HomeScreenKt.koinViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.about.AboutAppViewModel.class)), onDismiss);
     }
 
     /** The about dialog's content (the app's own, app.home.AboutContent): the version, the close action and the about events; the second action is not among the app's files. */

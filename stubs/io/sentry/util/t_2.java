@@ -39,8 +39,8 @@ public abstract class t_2 {
         }
     }
 
-    /** One of the share content's dialogs (the app's own, app.share). */
+    /** The privacy settings sheet (the app's own, app.home.PrivacySettingsSheet), closed by onDismiss. */
     public static void e(functions.Function0 onDismiss, V.o_2 composer, int changed) {
-        app.share.ShareScreenKt.ShareDialog(null, onDismiss::invoke);
+        app.home.HomeTopBarKt.PrivacySettingsSheet((r3.l_2) app.home.HomeScreenKt.koinViewModel(Reflection.getOrCreateKotlinClass(r3.l_2.class)), onDismiss);
     }
 }

@@ -107,7 +107,7 @@ fun AboutContent(version: String, onClose: () -> Unit, onEvent: (AboutAppEvent) 
 }
 
 /** The privacy settings sheet: the analytics and crash-reports consents as switches, each change stored. */
-private fun PrivacySettingsSheet(viewModel: r3.l_2, onDismiss: () -> Unit) {
+internal fun PrivacySettingsSheet(viewModel: r3.l_2, onDismiss: () -> Unit) {
     val composer = currentComposer
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val settings = (SnapshotStateKt.collectAsState(viewModel.c, composer).value as r3.d_2).a

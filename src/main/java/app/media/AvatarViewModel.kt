@@ -73,6 +73,7 @@ class AvatarViewModel(
             OnDeleteDismissed -> state.update { it.copy(confirmAvatarDeletionId = null) }
             is OnDownloadAvatar -> download(event.avatarId)
             OnRefresh -> refresh(true)
+            u3.n_2.a -> state.update { it.copy(isAboutAppDialogVisible = true) }
             u3.q_2.a -> state.update { it.copy(isAboutAppDialogVisible = false) }
             u3.z_2.a -> state.update { it.copy(isPrivacySettingVisible = false) }
         }

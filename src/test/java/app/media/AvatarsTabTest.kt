@@ -71,7 +71,7 @@ class AvatarsTabTest {
         upload()
         host.await { server.avatars("demo").size == 3 && "Clickable \"${uploaded()}\"" in host.screen() }
 
-        host.click("More options", 2)
+        host.click("More options", 4)
         idle()
         host.click("Delete avatar")
         idle()
@@ -79,6 +79,16 @@ class AvatarsTabTest {
         val deleted = uploaded()
         host.click("Delete")
         host.await { server.avatars("demo").size == 2 && deleted !in host.screen() && "Delete this avatar?" !in host.screen() }
+    }
+
+    @Test
+    fun theHeadersMenuOpensTheAboutDialog() {
+        host.click("More options", 2)
+        host.await { "Button \"More options\"\nMenu\n  MenuItem \"About\"\nText \"Upload a new avatar\"" in host.screen() }
+        host.click("About")
+        host.await { "Version 1.0.0" in host.screen() && "MenuItem \"About\"" !in host.screen() }
+        host.click("Close")
+        host.await { "Version 1.0.0" !in host.screen() }
     }
 
     @Test
@@ -125,7 +135,7 @@ class AvatarsTabTest {
     @Test
     fun aFailedDeletionPutsTheAvatarBack() {
         server.setOutage(true)
-        host.click("More options", 2)
+        host.click("More options", 4)
         idle()
         host.click("Delete avatar")
         idle()
@@ -145,7 +155,7 @@ class AvatarsTabTest {
 
     @Test
     fun downloadHandsTheAvatarsImageToTheDownloadService() {
-        host.click("More options", 2)
+        host.click("More options", 4)
         idle()
         host.click("Download")
         host.await { "Avatar saved" in host.screen() }
@@ -156,7 +166,7 @@ class AvatarsTabTest {
 
     @Test
     fun belowApi29TheDownloadWaitsForTheStoragePermission() {
-        host.click("More options", 2)
+        host.click("More options", 4)
         idle()
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
         try {
