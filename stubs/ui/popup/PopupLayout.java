@@ -36,6 +36,7 @@ public class PopupLayout extends View {
         new PopupPositionCalculator(position, this, parentBounds, ((long) window.widthPixels << 32) | window.heightPixels, popupContentSize).invoke();
         params.x = (int) (position.element >> 32);
         params.y = (int) position.element;
-        if (properties.excludeFromSystemGesture && Build.VERSION.SDK_INT >= 29) new GestureExclusionApplier().apply(this, window.widthPixels, window.heightPixels);
+        // usePlatformInsets is the properties' exclude-from-system-gesture flag.
+        if (properties.usePlatformInsets && Build.VERSION.SDK_INT >= 29) new GestureExclusionApplier().apply(this, window.widthPixels, window.heightPixels);
     }
 }

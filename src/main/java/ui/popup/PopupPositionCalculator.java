@@ -12,19 +12,19 @@ import layout.IntRect;
  * the shared result reference, so the caller reads the position after invoking it.
  */
 public final class PopupPositionCalculator extends Lambda implements Function0 {
-    public final long $windowSize;
-    public final IntRect $anchorBounds;
+    public final long $anchorBounds;
+    public final IntRect $popupSize;
     public final PopupLayout $provider;
     public final Ref.LongRef $result;
-    public final long $popupContentSize;
+    public final long $windowSize;
 
-    public PopupPositionCalculator(Ref.LongRef longRef, PopupLayout popupLayout, IntRect anchorBounds, long windowSize, long popupContentSize) {
+    public PopupPositionCalculator(Ref.LongRef longRef, PopupLayout popupLayout, IntRect intRect, long anchorBounds, long windowSize) {
         super(0);
         this.$result = longRef;
         this.$provider = popupLayout;
+        this.$popupSize = intRect;
         this.$anchorBounds = anchorBounds;
         this.$windowSize = windowSize;
-        this.$popupContentSize = popupContentSize;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PopupPositionCalculator extends Lambda implements Function0 {
         PopupLayout popupLayout = this.$provider;
         // Uses the layout's current parent direction at call time, not one captured at
         // construction.
-        long jCalculatePosition = popupLayout.getPositionProvider().calculatePosition(this.$anchorBounds, this.$windowSize, popupLayout.getParentLayoutDirection(), this.$popupContentSize);
+        long jCalculatePosition = popupLayout.getPositionProvider().calculatePosition(this.$popupSize, this.$anchorBounds, popupLayout.getParentLayoutDirection(), this.$windowSize);
         // The caller reads the position through this reference; invoke itself returns only Unit.
         this.$result.element = jCalculatePosition;
         return Unit.INSTANCE;

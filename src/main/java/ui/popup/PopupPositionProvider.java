@@ -5,7 +5,7 @@ import layout.LayoutDirection;
 
 public interface PopupPositionProvider {
     /**
-     * Returns the popup position as a packed long, given the anchor's bounds, the window size and the popup's size.
+     * Returns the popup position as a packed long, given the popup rect, anchor and window size.
      */
-    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long calculatePosition(IntRect intRect, long anchorBounds, LayoutDirection layoutDirection, long windowSize);
 }

@@ -12,7 +12,7 @@ public final class PopupProperties {
     public final boolean inheritSecure;
     public final boolean focusable;
     public final boolean clippingEnabled;
-    public final boolean excludeFromSystemGesture;
+    public final boolean usePlatformInsets;
 
     public PopupProperties(int mask) {
         // Bit 0 of the mask turns focusability off; all other mask bits are ignored.
@@ -28,13 +28,13 @@ public final class PopupProperties {
             return false;
         }
         PopupProperties popupProperties = (PopupProperties) obj;
-        return this.flags == popupProperties.flags && this.inheritSecure == popupProperties.inheritSecure && this.focusable == popupProperties.focusable && this.clippingEnabled == popupProperties.clippingEnabled && this.excludeFromSystemGesture == popupProperties.excludeFromSystemGesture;
+        return this.flags == popupProperties.flags && this.inheritSecure == popupProperties.inheritSecure && this.focusable == popupProperties.focusable && this.clippingEnabled == popupProperties.clippingEnabled && this.usePlatformInsets == popupProperties.usePlatformInsets;
     }
 
     @Override
     public final int hashCode() {
         // Mixes each field in with multiplier 31 in declaration order, plus a constant false term.
-        return Boolean.hashCode(false) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.flags * 31, 31, this.inheritSecure), 31, this.focusable), 31, this.clippingEnabled), 31, this.excludeFromSystemGesture);
+        return Boolean.hashCode(false) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.flags * 31, 31, this.inheritSecure), 31, this.focusable), 31, this.clippingEnabled), 31, this.usePlatformInsets);
     }
 
     public PopupProperties(boolean windowFocusable, SecurePolicy securePolicy, boolean windowClipping) {
@@ -56,6 +56,6 @@ public final class PopupProperties {
         // These three are always true, whatever the constructor arguments are.
         this.focusable = true;
         this.clippingEnabled = true;
-        this.excludeFromSystemGesture = true;
+        this.usePlatformInsets = true;
     }
 }
