@@ -35,7 +35,7 @@ public final class d_2 {
 
     /** One of the share content's dialogs (the app's own, app.share). */
     public static void d(r5.a_2 onDismiss, V.o_2 composer, int changed) {
-        app.share.ShareScreenKt.ShareDialog(null, onDismiss);
+        app.share.ShareScreenKt.ShareDialog(onDismiss);
     }
 
     /** Restart target of ComposableDispatcher2 kind 0, which nothing in the app's files makes. */

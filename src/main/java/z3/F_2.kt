@@ -19,7 +19,7 @@ data class F_2(
     @JvmField val profile: Profile? = null,
     /** Whether the QR code is shown on its own (the bottom bar hidden). */
     @JvmField val g: Boolean = false,
-    /** Whether the share content's dialogs show (io.sentry.util.h_2.a, f6.d_2.d, io.sentry.util.t_2.e); the view model opens none. */
+    /** Whether the about dialog (io.sentry.util.h_2.a), the share content's dialog (f6.d_2.d) and the privacy settings sheet (io.sentry.util.t_2.e) show; the view model opens none. */
     @JvmField val c: Boolean = false,
     @JvmField val f: Boolean = false,
     @JvmField val h: Boolean = false,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertAdapter under its renamed name; the subclass binds one entity to an insert statement (R8 merged Koin's androidContext, isSystemInDarkTheme and the profile header's location line and the profile form's about section here too).
+// Stand-in for androidx.room.EntityInsertAdapter under its renamed name; the subclass binds one entity to an insert statement (R8 merged Koin's androidContext, isSystemInDarkTheme and the profile header's location line, the profile form's about section and the privacy settings sheet here too).
 package io.sentry.util;
 
 import android.content.Context;

@@ -52,7 +52,7 @@ fun qrPainter(text: String): p4.c_2 {
     return p4.c_2(text, q4.r_2(state.shapes as ShapeHelpers, colors))
 }
 
-/** A dialog of the share content: dismissed, or confirmed where it asks. */
-fun ShareDialog(onConfirm: r5.a_2?, onDismiss: r5.a_2) {
-    AlertDialog({ onDismiss.b() }, { TextButton({ (onConfirm ?: onDismiss).b() }) { } })
+/** A dialog of the share content, which its button dismisses. */
+fun ShareDialog(onDismiss: r5.a_2) {
+    AlertDialog({ onDismiss.b() }, { TextButton({ onDismiss.b() }) { } })
 }
