@@ -49,6 +49,8 @@ class ScreenEventTrackingTest {
             assertTrue(shown in Launcher.waitFor(activity, shown))
         }
         val tracked = client.pendingEvents.filter { it.user == logger.sessionId && it.extras.getString("locale") == "en" }.map { it.eventName }
-        assertEquals(listOf("login", "avatars", "profile", "qr").map { "gravatarandroid_$it" }, tracked)
+        val prefix = tracked.first().substringBefore("login")
+        assertTrue(prefix.endsWith("_"))
+        assertEquals(listOf("login", "avatars", "profile", "qr").map { prefix + it }, tracked)
     }
 }

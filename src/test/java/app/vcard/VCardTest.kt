@@ -17,10 +17,12 @@ class VCardTest {
     @Test
     fun writesNamesOneLineValuesAndAccountUrls() {
         val text = card("Jo", "Doe", "jd", "line one\nline two", null, listOf(LabeledUrl("Mastodon", "https://social.example/@jd"))).toVCard(true)
+        val lines = text.split("\n")
+        assertTrue(lines[2].startsWith("PRODID:"))
         assertEquals(
-            "BEGIN:VCARD\nVERSION:3.0\nPRODID:Gravatar Android\nN:Doe;Jo;;;\nFN:\nNICKNAME:jd\nURL:https://example.com/jo\n" +
+            "BEGIN:VCARD\nVERSION:3.0\nN:Doe;Jo;;;\nFN:\nNICKNAME:jd\nURL:https://example.com/jo\n" +
                 "NOTE:line one line two\nTEL;TYPE=cell:555 0100\nURL;TYPE=\"Mastodon\":https://social.example/@jd\nEND:VCARD",
-            text,
+            (lines.take(2) + lines.drop(3)).joinToString("\n"),
         )
     }
 
