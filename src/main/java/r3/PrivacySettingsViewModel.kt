@@ -30,15 +30,6 @@ class l_2(private val repository: SessionStatusRepository) : S_2() {
         }
     }
 
-    /** A switch changed: its flag replaces the current one, the other flag is kept. */
-    fun onEvent(event: i_2) {
-        val current = (c.value as d_2).a
-        when (event) {
-            is g_2 -> e(PrivacySettings(event.a, current.b))
-            is h_2 -> e(PrivacySettings(current.a, event.a))
-        }
-    }
-
     /** Shows [settings] and stores them. */
     fun e(settings: PrivacySettings) {
         c.value = d_2(settings)

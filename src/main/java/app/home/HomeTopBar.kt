@@ -31,6 +31,7 @@ import app.about.HideDeleteConfirmation
 import app.about.AboutAppEvent
 import app.about.ShowDeleteConfirmation
 import app.about2.ResetCallback
+import app.login.ActionDispatcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import s3.MenuEffect
@@ -111,14 +112,15 @@ internal fun PrivacySettingsSheet(viewModel: r3.l_2, onDismiss: () -> Unit) {
     val composer = currentComposer
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val settings = (SnapshotStateKt.collectAsState(viewModel.c, composer).value as r3.d_2).a
+    val onEvent = remember(viewModel) { ActionDispatcher(1, viewModel, r3.l_2::class.java, "onEvent", "onEvent(Lr3/i_2;)V", 0, 7) }
     ModalBottomSheet(onDismiss) {
         Row {
             Text(context.getString(R.string.privacy_analytics))
-            Switch(settings.a, { viewModel.onEvent(r3.g_2(it)) })
+            Switch(settings.a, { onEvent(r3.g_2(it)) })
         }
         Row {
             Text(context.getString(R.string.privacy_crash_reports))
-            Switch(settings.b, { viewModel.onEvent(r3.h_2(it)) })
+            Switch(settings.b, { onEvent(r3.h_2(it)) })
         }
         TextButton(onDismiss) { Text(context.getString(R.string.about_close)) }
     }

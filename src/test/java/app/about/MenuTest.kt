@@ -47,6 +47,8 @@ class MenuTest {
         val consents = SessionStatusRepository(koin.a(ProfileSession::class, null, null) as ProfileSession)
         host.click("Send crash reports")
         host.await { runBlocking { consents.flow().first() } == SessionFlags(true, false) }
+        host.click("Share usage statistics")
+        host.await { runBlocking { consents.flow().first() } == SessionFlags(false, false) }
         host.await { "Switch [off]" in host.screen() }
         host.click("Close")
 
