@@ -32,16 +32,6 @@ class r_2(internal val logoutUseCase: LogoutUseCase, profile: Flow<Profile?>) : 
     init {
         viewModelScope.launch { profile.collect { e = it } }
     }
-
-    /** A menu item was chosen: log out, open the profile page (once a profile with a URL is loaded) or the web site, or show the privacy settings. */
-    fun onAction(action: h_2) {
-        when (action) {
-            is e_2 -> viewModelScope.launch { o_2(this@r_2, null)(this) }
-            is f_2 -> e?.profileUrl?.toString()?.let { url -> viewModelScope.launch { p_2(this@r_2, url, null)(this) } }
-            is d_2 -> viewModelScope.launch { p_2(this@r_2, "https://www.jalvonor.com", null)(this) }
-            is g_2 -> viewModelScope.launch { q_2(this@r_2, null)(this) }
-        }
-    }
 }
 
 /** Logs out: the session and the local profile are cleared and the app returns to login. */

@@ -31,7 +31,9 @@ import app.about.HideDeleteConfirmation
 import app.about.AboutAppEvent
 import app.about.ShowDeleteConfirmation
 import app.about2.ResetCallback
+import app.di.MultiStepAction
 import app.login.ActionDispatcher
+import app.login.EventSender
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import s3.MenuEffect
@@ -61,6 +63,7 @@ fun HomeTopBar() {
     TopAppBar(title = {}, actions = {
         val open = remember { ResetCallback(expanded as V.X_2, 0) } as () -> Unit
         val close = remember { ResetCallback(expanded as V.X_2, 1) } as () -> Unit
+        val onAction = remember(menu) { ActionDispatcher(1, menu, s3.r_2::class.java, "onAction", "onAction(Ls3/h_2;)V", 0, 8) }
         IconButton(open) { Icon(null, context.getString(R.string.more_options)) }
         DropdownMenu(expanded.value, close) {
             val item = { label: Int, onClick: () -> Unit ->
@@ -70,10 +73,10 @@ fun HomeTopBar() {
                 })
             }
             item(R.string.menu_about) { aboutVisible.value = true }
-            item(R.string.view_profile) { menu.onAction(s3.f_2.a) }
-            item(R.string.menu_privacy) { menu.onAction(s3.g_2.a) }
-            item(R.string.menu_web_site) { menu.onAction(s3.d_2.a) }
-            item(R.string.menu_log_out) { menu.onAction(s3.e_2.a) }
+            item(R.string.view_profile, EventSender(onAction, 3) as () -> Unit)
+            item(R.string.menu_privacy, EventSender(onAction, 4) as () -> Unit)
+            item(R.string.menu_web_site, EventSender(onAction, 5) as () -> Unit)
+            DropdownMenuItem({ Text(context.getString(R.string.menu_log_out)) }, MultiStepAction(onAction, close as r5.Function0) as () -> Unit)
         }
     })
     group(1) { if (aboutVisible.value) AboutDialog(koinViewModel(AboutAppViewModel::class) as AboutAppViewModel) { aboutVisible.value = false } }
