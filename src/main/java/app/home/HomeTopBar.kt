@@ -25,11 +25,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
+import app.about.AboutAppCallback
 import app.about.AboutAppDialogState
 import app.about.AboutAppViewModel
-import app.about.HideDeleteConfirmation
 import app.about.AboutAppEvent
-import app.about.ShowDeleteConfirmation
 import app.about2.ResetCallback
 import app.di.MultiStepAction
 import app.login.ActionDispatcher
@@ -37,7 +36,6 @@ import app.login.EventSender
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import s3.MenuEffect
-import app.about.SessionStore as DeletionConfirmed
 
 /**
  * The home top bar: the more-options menu (about, profile page, privacy settings, web site, log out);
@@ -91,7 +89,7 @@ internal fun AboutDialog(viewModel: AboutAppViewModel, onDismiss: () -> Unit) {
     val composer = currentComposer
     val uiState = SnapshotStateKt.collectAsState(viewModel.state, composer)
     val state = uiState.value as AboutAppDialogState
-    group(3) { if (state.isDeleteConfirmationVisible) io.sentry.util.ContentSlot({ viewModel.onEvent(HideDeleteConfirmation) }, { viewModel.onEvent(DeletionConfirmed) }) }
+    group(3) { if (state.isDeleteConfirmationVisible) io.sentry.util.ContentSlot(AboutAppCallback(viewModel, 0) as () -> Unit, AboutAppCallback(viewModel, 1) as () -> Unit) }
     BasicAlertDialog(onDismiss) {
         HomeScreenContent(viewModel, functions.Callback0 { onDismiss() }, functions.Callback0 { }, uiState, 1).invoke(composer, 0)
     }
@@ -104,7 +102,7 @@ fun AboutContent(version: String, onClose: () -> Unit, onEvent: (AboutAppEvent) 
         Text(context.getString(R.string.app_name))
         Text(context.getString(R.string.about_version, version))
         Row {
-            TextButton({ onEvent(ShowDeleteConfirmation) }) { Text(context.getString(R.string.delete_account_button)) }
+            TextButton(EventSender(onEvent, 6) as () -> Unit) { Text(context.getString(R.string.delete_account_button)) }
             TextButton(onClose) { Text(context.getString(R.string.about_close)) }
         }
     }

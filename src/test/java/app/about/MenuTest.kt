@@ -65,9 +65,13 @@ class MenuTest {
     }
 
     @Test
-    fun aFailedDeletionShowsItsAlertAndAConfirmedOneDeletesTheAccountAndLogsOut() {
+    fun aCancelledDeletionCanBeAskedAgainAFailedOneShowsItsAlertAndAConfirmedOneDeletesTheAccountAndLogsOut() {
         menu("About")
         host.await { "Version 1.0.0" in host.screen() }
+        host.click("Delete account")
+        host.await { "Delete your account?" in host.screen() }
+        host.click("Cancel")
+        host.await { "Delete your account?" !in host.screen() }
         server.setOutage(true)
         confirmDeletion()
         host.await { "Your account could not be deleted" in host.screen() }
