@@ -25,16 +25,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
+import app.about.AboutAppCallback
 import app.about.AboutAppDialogState
 import app.about.AboutAppViewModel
-import app.about.HideDeleteConfirmation
 import app.about.AboutAppEvent
-import app.about.ShowDeleteConfirmation
 import app.about2.ResetCallback
+import app.di.MultiStepAction
+import app.login.ActionDispatcher
+import app.login.EventSender
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import s3.MenuEffect
-import app.about.SessionStore as DeletionConfirmed
 
 /**
  * The home top bar: the more-options menu (about, profile page, privacy settings, web site, log out);
@@ -60,6 +61,7 @@ fun HomeTopBar() {
     TopAppBar(title = {}, actions = {
         val open = remember { ResetCallback(expanded as V.X_2, 0) } as () -> Unit
         val close = remember { ResetCallback(expanded as V.X_2, 1) } as () -> Unit
+        val onAction = remember(menu) { ActionDispatcher(1, menu, s3.r_2::class.java, "onAction", "onAction(Ls3/h_2;)V", 0, 8) }
         IconButton(open) { Icon(null, context.getString(R.string.more_options)) }
         DropdownMenu(expanded.value, close) {
             val item = { label: Int, onClick: () -> Unit ->
@@ -69,10 +71,10 @@ fun HomeTopBar() {
                 })
             }
             item(R.string.menu_about) { aboutVisible.value = true }
-            item(R.string.view_profile) { menu.onAction(s3.f_2.a) }
-            item(R.string.menu_privacy) { menu.onAction(s3.g_2.a) }
-            item(R.string.menu_web_site) { menu.onAction(s3.d_2.a) }
-            item(R.string.menu_log_out) { menu.onAction(s3.e_2.a) }
+            item(R.string.view_profile, EventSender(onAction, 3) as () -> Unit)
+            item(R.string.menu_privacy, EventSender(onAction, 4) as () -> Unit)
+            item(R.string.menu_web_site, EventSender(onAction, 5) as () -> Unit)
+            DropdownMenuItem({ Text(context.getString(R.string.menu_log_out)) }, MultiStepAction(onAction, close as r5.Function0) as () -> Unit)
         }
     })
     group(1) { if (aboutVisible.value) AboutDialog(koinViewModel(AboutAppViewModel::class) as AboutAppViewModel) { aboutVisible.value = false } }
@@ -87,7 +89,7 @@ internal fun AboutDialog(viewModel: AboutAppViewModel, onDismiss: () -> Unit) {
     val composer = currentComposer
     val uiState = SnapshotStateKt.collectAsState(viewModel.state, composer)
     val state = uiState.value as AboutAppDialogState
-    group(3) { if (state.isDeleteConfirmationVisible) io.sentry.util.ContentSlot({ viewModel.onEvent(HideDeleteConfirmation) }, { viewModel.onEvent(DeletionConfirmed) }) }
+    group(3) { if (state.isDeleteConfirmationVisible) io.sentry.util.ContentSlot(AboutAppCallback(viewModel, 0) as () -> Unit, AboutAppCallback(viewModel, 1) as () -> Unit) }
     BasicAlertDialog(onDismiss) {
         HomeScreenContent(viewModel, functions.Callback0 { onDismiss() }, functions.Callback0 { }, uiState, 1).invoke(composer, 0)
     }
@@ -100,7 +102,7 @@ fun AboutContent(version: String, onClose: () -> Unit, onEvent: (AboutAppEvent) 
         Text(context.getString(R.string.app_name))
         Text(context.getString(R.string.about_version, version))
         Row {
-            TextButton({ onEvent(ShowDeleteConfirmation) }) { Text(context.getString(R.string.delete_account_button)) }
+            TextButton(EventSender(onEvent, 6) as () -> Unit) { Text(context.getString(R.string.delete_account_button)) }
             TextButton(onClose) { Text(context.getString(R.string.about_close)) }
         }
     }
@@ -111,14 +113,15 @@ internal fun PrivacySettingsSheet(viewModel: r3.l_2, onDismiss: () -> Unit) {
     val composer = currentComposer
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val settings = (SnapshotStateKt.collectAsState(viewModel.c, composer).value as r3.d_2).a
+    val onEvent = remember(viewModel) { ActionDispatcher(1, viewModel, r3.l_2::class.java, "onEvent", "onEvent(Lr3/i_2;)V", 0, 7) }
     ModalBottomSheet(onDismiss) {
         Row {
             Text(context.getString(R.string.privacy_analytics))
-            Switch(settings.a, { viewModel.onEvent(r3.g_2(it)) })
+            Switch(settings.a, { onEvent(r3.g_2(it)) })
         }
         Row {
             Text(context.getString(R.string.privacy_crash_reports))
-            Switch(settings.b, { viewModel.onEvent(r3.h_2(it)) })
+            Switch(settings.b, { onEvent(r3.h_2(it)) })
         }
         TextButton(onDismiss) { Text(context.getString(R.string.about_close)) }
     }

@@ -47,6 +47,8 @@ class MenuTest {
         val consents = SessionStatusRepository(koin.a(ProfileSession::class, null, null) as ProfileSession)
         host.click("Send crash reports")
         host.await { runBlocking { consents.flow().first() } == SessionFlags(true, false) }
+        host.click("Share usage statistics")
+        host.await { runBlocking { consents.flow().first() } == SessionFlags(false, false) }
         host.await { "Switch [off]" in host.screen() }
         host.click("Close")
 
@@ -63,9 +65,13 @@ class MenuTest {
     }
 
     @Test
-    fun aFailedDeletionShowsItsAlertAndAConfirmedOneDeletesTheAccountAndLogsOut() {
+    fun aCancelledDeletionCanBeAskedAgainAFailedOneShowsItsAlertAndAConfirmedOneDeletesTheAccountAndLogsOut() {
         menu("About")
         host.await { "Version 1.0.0" in host.screen() }
+        host.click("Delete account")
+        host.await { "Delete your account?" in host.screen() }
+        host.click("Cancel")
+        host.await { "Delete your account?" !in host.screen() }
         server.setOutage(true)
         confirmDeletion()
         host.await { "Your account could not be deleted" in host.screen() }
