@@ -14,7 +14,6 @@ import app.ui.LogLevel
 import android.content.Context
 import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
@@ -94,7 +93,8 @@ object a_2 {
 
     /**
      * The login screen: its state, the sign-in page launcher whose result goes to the view model, the
-     * collector of the one-off actions while the screen is started, and the login content.
+     * collector of the one-off actions while the screen is started, and the login content (ScreenLambda kind 1: its events
+     * go to the view model through ActionDispatcher kind 0).
      */
     @JvmStatic
     fun l(viewModel: LoginViewModel, composer: ComposerImpl, changed: Int) {
@@ -110,9 +110,7 @@ object a_2 {
         }
         @Suppress("UNCHECKED_CAST")
         EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)
-        Scaffold(snackbarHost = { g(hostState, null, composer, 0) }) { padding ->
-            k(state.value as LoginUiState, { event: Any? -> viewModel.onEvent(event as app.login.LoginEvent) }, Modifier.padding(padding), composer, 0, 0)
-        }
+        Scaffold(snackbarHost = { g(hostState, null, composer, 0) }) { padding -> app.di.ScreenLambda(1, viewModel, state).invoke(padding, composer, 0) }
     }
 
     /**
