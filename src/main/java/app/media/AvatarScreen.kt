@@ -56,7 +56,7 @@ fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
     val collect: suspend CoroutineScope.() -> Unit = { IoStateCollector(lifecycleOwner, viewModel, context, crop, snackbarHostState, scope)(this) }
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
-    val onEvent = functions.Function1 { viewModel.onEvent(it as AvatarEvent) }
+    val onEvent = remember(viewModel) { app.login.ActionDispatcher(1, viewModel, AvatarViewModel::class.java, "onEvent", "onEvent(Lapp/media/AvatarEvent;)V", 0, 11) }
     val pendingDownload = remember { SnapshotStateKt.mutableStateOf(null) } as MutableValueState
     val rationale = remember { SnapshotStateKt.mutableStateOf(false) } as MutableValueState
     val permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
