@@ -13,6 +13,7 @@ import app.about.AboutAppViewModel
 import app.home.AboutDialog
 import app.home.HomeScreenContent2
 import app.home.koinViewModel
+import app.login.EventSender
 import app.login.ProfileScreenContent
 import kotlinx.coroutines.CoroutineScope
 import profile.ProfileUiState
@@ -43,7 +44,7 @@ fun ProfileScreen(uiState: ProfileUiState, onEvent: (Any?) -> Unit) {
     val composer = currentComposer
     val scrollState = io.sentry.util.d_2.x(composer as androidx.compose.runtime.ComposerImpl)
     val header = remember { HeaderScope() }
-    PullToRefreshBox(uiState.inputEnabled, { onEvent(w3.e_2.g) }) {
+    PullToRefreshBox(uiState.inputEnabled, remember(onEvent) { EventSender(onEvent, 18) } as () -> Unit) {
         HomeScreenContent2(uiState, onEvent, header, scrollState, 2).invoke(this, composer, 0)
     }
 }

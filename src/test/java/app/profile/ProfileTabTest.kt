@@ -75,4 +75,14 @@ class ProfileTabTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to server.url() + "/demo", opened.action to opened.dataString)
     }
+
+    @Test
+    fun pullToRefreshShowsTheProfileChangedOnTheServer() {
+        val profile = server.addUser("demo", "Demo User", "demo@example.com").apply { put("location", "Oslo") }
+        openProfileTab()
+        host.await { "= \"Oslo\"" in host.screen() }
+        profile["location"] = "Bergen"
+        host.click("Pull to refresh")
+        host.await { "= \"Bergen\"" in host.screen() }
+    }
 }
