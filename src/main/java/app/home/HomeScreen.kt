@@ -2,8 +2,6 @@
 
 package app.home
 
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.ComposerImpl
@@ -11,12 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
-import androidx.navigation.NavDestination
-import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.NavHostKt
-import app.homeui.HomeDestination
 import lambdas.ComposableLambdas
 import org.koin.core.scope.Scope
 import resolution.ViewModelResolver
@@ -34,8 +27,8 @@ fun HomeScreen() {
 }
 
 /**
- * The home scaffold: the top bar with its menu, the bottom bar of the tabs (by position, with icon and title) while the state
- * shows it, the snackbar host, and the padded home surface (the first commit's HomeScreenContent2 kind 0): the content
+ * The home scaffold: the top bar with its menu, the bottom bar of the tabs while the state shows it (the first commit's
+ * ContentLambda kind 1), the snackbar host, and the padded home surface (the first commit's HomeScreenContent2 kind 0): the content
  * (the tabs' nav host) under the no-network banner, which shows while the state is disconnected.
  */
 fun HomeScaffold(state: HomeUiState, content: d0.d_2) {
@@ -43,35 +36,12 @@ fun HomeScaffold(state: HomeUiState, content: d0.d_2) {
     val navController = NavHostKt.rememberNavController(composer)
     val entry = NavHostKt.currentBackStackEntryAsState(navController, composer)
     val snackbarHostState = remember { app.profile.RouteScope() }
+    val bottomBar = ComposableLambdas.composableLambda(0, app.di.ContentLambda(state, entry, navController), composer)
     Scaffold(
         topBar = { HomeTopBar() },
-        bottomBar = {
-            if (state.showBottomBar) {
-                NavigationBar {
-                    for (destination in HomeDestination.entries.sortedWith(ItemComparator())) {
-                        val current = (entry.value as NavBackStackEntry?)?.destination
-                        NavigationBarItem(
-                            selected = current != null && NavDestination.hasRoute(current, destination::class),
-                            onClick = { if (current != null && !NavDestination.hasRoute(current, destination::class)) navigateToTab(navController, destination) },
-                            icon = { TopBarContent(destination, 0).invoke(currentComposer, 0) },
-                            label = { TopBarContent(destination, 1).invoke(currentComposer, 0) },
-                        )
-                    }
-                }
-            }
-        },
+        bottomBar = { bottomBar.invoke(composer, 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding -> HomeScreenContent2(content, navController, snackbarHostState, state, 0).invoke(padding, composer, 0) }
-}
-
-/** Switches to a tab: back to the graph's start (saving the tabs' state), once on top, restoring the tab's saved state. */
-private fun navigateToTab(navController: NavController, destination: HomeDestination) {
-    navController.navigate(destination) { options ->
-        val builder = options as NavOptionsBuilder
-        builder.popUpTo(navController.graph.startDestinationId) { it.saveState = true }
-        builder.launchSingleTop = true
-        builder.restoreState = true
-    }
 }
 
 /** The view model of the current store owner (the back stack entry inside a nav host), built from the Koin scope. */
