@@ -1,6 +1,7 @@
 package M3;
 
-import java.util.ArrayList;
+import io.sentry.util.l_2;
+
 import java.util.List;
 
 import k2.z_2;
@@ -11,6 +12,10 @@ import s5.j_2;
 
 import N3.ProfileHeader;
 import N3.VerifiedAccountModel;
+
+import app.di.ModuleSetup;
+import app.di.MultiActionLambda;
+import app.image.dispatch.ContactInfoLambda;
 
 import entities.UserProfileWithAccounts;
 
@@ -29,45 +34,15 @@ public final class VerifiedAccountLoader {
 
     /** Observes the stored profile with its verified accounts; emits again when either table changes. */
     public final Flow<UserProfileWithAccounts> observeProfile() {
-        return database.createFlow(new String[] {"verified_accounts", "user_profiles"}, connection -> {
-            t2.a_2 c = (t2.a_2) connection;
-            try (t2.c_2 row = c.v0("SELECT `user_id`,`hash`,`display_name`,`profile_url`,`avatar_url`,`avatar_alt_text`,`description`,`pronouns`,`pronunciation`,`location`,`job_title`,`company`,`first_name`,`last_name`,`contact_cell_phone`,`contact_email` FROM user_profiles LIMIT 1")) {
-                if (!row.k0()) {
-                    return null;
-                }
-                String[] text = new String[16];
-                for (int i = 1; i < 16; i++) {
-                    text[i] = row.e0(i) ? null : row.t(i);
-                }
-                ProfileHeader header = new ProfileHeader((int) row.U(0), text[1], text[2], text[3], text[4], text[5], text[6],
-                        text[7], text[8], text[9], text[10], text[11], text[12], text[13], text[14], text[15]);
-                q_2 accounts = new q_2(1);
-                accounts.f(header.userId, new ArrayList<>());
-                fillAccounts(c, accounts);
-                return new UserProfileWithAccounts(header, (List<VerifiedAccountModel>) accounts.b(header.userId));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        return database.createFlow(new String[] {"verified_accounts", "user_profiles"}, new ContactInfoLambda(6, this));
     }
 
     /** Replaces the stored profile and its verified accounts in one transaction. */
     public final void saveProfileWithAccounts(ProfileHeader header, List<VerifiedAccountModel> accounts) {
         database.performBlocking(false, connection -> {
-            t2.a_2 c = (t2.a_2) connection;
-            new DeleteVerifiedAccounts(header.userId).m(c);
-            try (t2.c_2 statement = c.v0("INSERT OR REPLACE INTO `user_profiles` (`user_id`,`hash`,`display_name`,`profile_url`,`avatar_url`,`avatar_alt_text`,`description`,`pronouns`,`pronunciation`,`location`,`job_title`,`company`,`first_name`,`last_name`,`contact_cell_phone`,`contact_email`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)")) {
-                profileAdapter.r(statement, header);
-                statement.k0();
-            }
-            try (t2.c_2 statement = c.v0("INSERT OR REPLACE INTO `verified_accounts` (`id`,`profile_user_id`,`service_type`,`service_label`,`service_icon`,`url`,`is_hidden`) VALUES (nullif(?, 0),?,?,?,?,?,?)")) {
-                for (VerifiedAccountModel account : accounts) {
-                    accountAdapter.r(statement, account);
-                    statement.k0();
-                    statement.reset();
-                }
-            }
-            return null;
+            new DeleteVerifiedAccounts(header.userId).m(connection);
+            new MultiActionLambda(4, this, header).invoke(connection);
+            return new MultiActionLambda(3, this, accounts).invoke(connection);
         });
     }
 
@@ -79,11 +54,7 @@ public final class VerifiedAccountLoader {
 
     /** Deletes the stored profile; its verified accounts go with it (ON DELETE CASCADE). */
     public final void clearAll() {
-        database.performBlocking(false, connection -> {
-            try (t2.c_2 statement = ((t2.a_2) connection).v0("DELETE FROM user_profiles")) {
-                return statement.k0();
-            }
-        });
+        database.performBlocking(false, new ModuleSetup(21));
     }
 
     /**
@@ -135,7 +106,7 @@ public final class VerifiedAccountLoader {
         }
         try {
             j_2.f(_stmt, "stmt");
-            int _cursorIndexOfKey = 1; // profile_user_id, the second column of the SELECT list
+            int _cursorIndexOfKey = l_2.g(_stmt, "profile_user_id");
             // If the key column is missing from the result, nothing is added.
             if (_cursorIndexOfKey == -1) {
                 return;
