@@ -8,9 +8,10 @@ import network.AuthInterceptor
 import M3.VerifiedAccountLoader
 import N3.ProfileHeader
 import N3.VerifiedAccountModel
-import com.jalvonor.restapi.models.ProfileContactInfo
+import com.jalvonor.restapi.models.ProfileKt
 import com.jalvonor.restapi.models.VerifiedAccount
-import java.net.URI
+import app.di.MultiActionLambda
+import app.image.dispatch.ContactInfoLambda
 import entities.UserProfileWithAccounts
 import contract.ProfileRepositoryStep
 import app.auth.ProfileUseCase
@@ -151,32 +152,7 @@ class ProfileRepository internal constructor(
 }
 
 /** Maps a stored profile and its verified accounts back to the API model. */
-fun UserProfileWithAccounts.toProfile(): Profile = Profile {
-    userId = header.userId
-    hash = header.hash
-    displayName = header.displayName
-    profileUrl = URI(header.profileUrl)
-    avatarUrl = URI(header.avatarUrl)
-    avatarAltText = header.avatarAltText
-    description = header.description
-    pronouns = header.pronouns
-    pronunciation = header.pronunciation
-    location = header.location
-    jobTitle = header.jobTitle
-    company = header.company
-    firstName = header.firstName
-    lastName = header.lastName
-    contactInfo = ProfileContactInfo.Builder().also {
-        it.cellPhone = header.contactCellPhone
-        it.email = header.contactEmail
-    }.build()
-    verifiedAccounts = accounts.map { account ->
-        VerifiedAccount {
-            serviceType = account.serviceType
-            serviceLabel = account.serviceLabel
-            serviceIcon = URI(account.serviceIcon)
-            url = URI(account.url)
-            hidden = account.isHidden
-        }
-    }
+fun UserProfileWithAccounts.toProfile(): Profile {
+    val verifiedAccounts = accounts.mapTo(ArrayList()) { account -> VerifiedAccount { ContactInfoLambda(9, account).m(this) } }
+    return ProfileKt.Profile(MultiActionLambda(5, header, verifiedAccounts))
 }
