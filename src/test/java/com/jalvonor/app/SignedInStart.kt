@@ -9,12 +9,14 @@ import server.StandInServer
 
 /** Stores a session for [login] through the app's own stores, then starts the app afresh: it opens home. */
 fun startSignedIn(server: StandInServer, login: String): MainActivity {
-    Robolectric.buildActivity(MainActivity::class.java).setup()
+    val first = Robolectric.buildActivity(MainActivity::class.java).setup()
     val koin = q6.a_2.b.rootScope
     runBlocking {
         (koin.a(SessionStore::class, null, null) as SessionStore).updateName(server.issueToken(login))
         (koin.a(ProfileRepository::class, null, null) as ProfileRepository).refreshProfile()
     }
+    // The first start leaves, so nothing it composes runs while the app starts afresh.
+    first.pause().stop().destroy()
     RuntimeEnvironment.getApplication().onTerminate()
     RuntimeEnvironment.getApplication().onCreate()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
