@@ -64,16 +64,13 @@ fun HomeTopBar() {
         val onAction = remember(menu) { ActionDispatcher(1, menu, s3.r_2::class.java, "onAction", "onAction(Ls3/h_2;)V", 0, 8) }
         IconButton(open) { Icon(null, context.getString(R.string.more_options)) }
         DropdownMenu(expanded.value, close) {
-            val item = { label: Int, onClick: () -> Unit ->
-                DropdownMenuItem({ Text(context.getString(label)) }, {
-                    close()
-                    onClick()
-                })
+            val item = { label: Int, onClick: r5.Function0 ->
+                DropdownMenuItem({ Text(context.getString(label)) }, MultiStepAction(0, onClick, expanded) as () -> Unit)
             }
-            item(R.string.menu_about) { aboutVisible.value = true }
-            item(R.string.view_profile, EventSender(onAction, 3) as () -> Unit)
-            item(R.string.menu_privacy, EventSender(onAction, 4) as () -> Unit)
-            item(R.string.menu_web_site, EventSender(onAction, 5) as () -> Unit)
+            item(R.string.menu_about, r5.Function0 { aboutVisible.value = true })
+            item(R.string.view_profile, EventSender(onAction, 3))
+            item(R.string.menu_privacy, EventSender(onAction, 4))
+            item(R.string.menu_web_site, EventSender(onAction, 5))
             DropdownMenuItem({ Text(context.getString(R.string.menu_log_out)) }, MultiStepAction(onAction, close as r5.Function0) as () -> Unit)
         }
     })
