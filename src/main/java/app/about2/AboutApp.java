@@ -88,13 +88,15 @@ public abstract class AboutApp {
                 Object objH2 = composer.rememberedValue();
                 if (objH2 == empty) {
                     // Read the raw text resource once and keep it across recompositions.
-                    InputStream stream = context.getResources().openRawResource(2131689472);
-                    Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                    // Initial capacity is at least 8192 bytes, or the stream's reported available
-                    // size if larger.
-                    ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));
-                    io.sentry.util.l_2.j(stream, buffer);
-                    byte[] bytes = buffer.toByteArray();
+                    byte[] bytes;
+                    try (InputStream stream = context.getResources().openRawResource(2131689472)) {
+                        Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
+                        // Initial capacity is at least 8192 bytes, or the stream's reported available
+                        // size if larger.
+                        ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));
+                        io.sentry.util.l_2.j(stream, buffer);
+                        bytes = buffer.toByteArray();
+                    }
                     Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                     // The resource bytes are decoded as UTF-8.
                     objH2 = new String(bytes, Charsets.UTF_8);

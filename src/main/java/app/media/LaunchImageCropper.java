@@ -39,8 +39,8 @@ public final class LaunchImageCropper extends ImageCropRequest {
     @Override
     public final int hashCode() {
         int result = this.imageUri.hashCode();
-        // Calls tempFile.hashCode() directly, so tempFile must be non-null.
-        return this.tempFile.hashCode() + (result * 31);
+        // A missing temporary file hashes as 0.
+        return (this.tempFile == null ? 0 : this.tempFile.hashCode()) + (result * 31);
     }
 
     @Override

@@ -28,12 +28,11 @@ class UpdateAvatarSelection(
         // Success returns at once, keeping the optimistic removal.
         if (result.exceptionOrNull() == null) return
         repository.events.send(MediaSecondError)
-        // Restores the avatar at its old index; if the list has since become shorter than that
-        // index, add throws.
+        // Restores the avatar at its old index, or at the end if the list has since become shorter.
         repository.state.update { state ->
             state.copy(
                 selectedAvatarId = if (isSelected) imageId else state.selectedAvatarId,
-                avatars = (state.avatars ?: emptyList()).toMutableList().apply { add(avatarIndex, avatar) },
+                avatars = (state.avatars ?: emptyList()).toMutableList().apply { add(minOf(avatarIndex, size), avatar) },
             )
         }
     }

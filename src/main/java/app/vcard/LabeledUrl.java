@@ -29,9 +29,9 @@ public final class LabeledUrl {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Combines as label hash times 31 plus url hash, so instances that are equal under equals
-        // share a hash.
-        return this.url.hashCode() + (this.label.hashCode() * 31);
+        // Combines as label hash times 31 plus url hash (0 for a null url), so instances that are
+        // equal under equals share a hash.
+        return (this.url == null ? 0 : this.url.hashCode()) + (this.label.hashCode() * 31);
     }
 
     @Override // java.lang.Object

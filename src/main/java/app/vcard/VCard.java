@@ -136,8 +136,8 @@ public final class VCard {
         if (addressValue != null) {
             String nonEmptyAddress = addressValue.length() > 0 ? addressValue : null;
             if (nonEmptyAddress != null) {
-                // The whole address goes into the street component of ADR; the other components
-                // stay empty.
+                // The whole address (the profile's location) goes into the locality component of
+                // ADR; the other components stay empty.
                 sb.append("ADR;CHARSET=UTF-8;TYPE=HOME:;;;" + TextUtils.replace(nonEmptyAddress, "\n", " ") + ";;;\n");
             }
         }

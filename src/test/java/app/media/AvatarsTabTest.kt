@@ -146,6 +146,27 @@ class AvatarsTabTest {
     }
 
     @Test
+    fun aDeletionThatFailsAfterTheAvatarAboveWasDeletedPutsItBackAtTheEnd() {
+        // While the test holds the server, no request is answered.
+        synchronized(server) {
+            // The server no longer has second.png, so deleting it fails.
+            server.avatars("demo").removeAt(1)
+            // Deletes second.png, then first.png, before either call is answered.
+            for (options in listOf(6, 5)) {
+                host.click("More options", options)
+                idle()
+                host.click("Delete avatar")
+                idle()
+                host.click("Delete")
+                idle()
+            }
+            assertTrue(".png" !in host.screen())
+        }
+        host.await { "The avatar could not be updated" in host.screen() }
+        assertTrue("Clickable \"second.png\"" in host.screen() && "first.png" !in host.screen())
+    }
+
+    @Test
     fun aFailedSelectionKeepsTheCurrentAvatar() {
         server.setOutage(true)
         host.click("second.png")
