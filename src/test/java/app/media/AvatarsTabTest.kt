@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import server.StandInServer
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** The avatars tab from the app's start with a stored session, over the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,6 +148,10 @@ class AvatarsTabTest {
 
     @Test
     fun aDeletionThatFailsAfterTheAvatarAboveWasDeletedPutsItBackAtTheEnd() {
+        // second.png is selected, so the deletion of first.png leaves no work once it is answered.
+        host.click("second.png")
+        host.await { "Avatar updated" in host.screen() }
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         // While the test holds the server, no request is answered.
         synchronized(server) {
             // The server no longer has second.png, so deleting it fails.
@@ -162,8 +167,9 @@ class AvatarsTabTest {
             }
             assertTrue(".png" !in host.screen())
         }
-        host.await { "The avatar could not be updated" in host.screen() }
-        assertTrue("Clickable \"second.png\"" in host.screen() && "first.png" !in host.screen())
+        // Both deletions are answered before the test ends.
+        host.await { "The avatar could not be updated" in host.screen() && server.avatars("demo").isEmpty() }
+        assertTrue("Clickable \"second.png\" [selected]" in host.screen() && "first.png" !in host.screen())
     }
 
     @Test
