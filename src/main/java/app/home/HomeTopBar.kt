@@ -67,15 +67,15 @@ fun HomeTopBar() {
             val item = { label: Int, onClick: r5.Function0 ->
                 DropdownMenuItem({ Text(context.getString(label)) }, MultiStepAction(0, onClick, expanded) as () -> Unit)
             }
-            item(R.string.menu_about, r5.Function0 { aboutVisible.value = true })
+            item(R.string.menu_about, ResetCallback(aboutVisible as V.X_2, 0))
             item(R.string.view_profile, EventSender(onAction, 3))
             item(R.string.menu_privacy, EventSender(onAction, 4))
             item(R.string.menu_web_site, EventSender(onAction, 5))
             DropdownMenuItem({ Text(context.getString(R.string.menu_log_out)) }, MultiStepAction(onAction, close as r5.Function0) as () -> Unit)
         }
     })
-    group(1) { if (aboutVisible.value) AboutDialog(koinViewModel(AboutAppViewModel::class) as AboutAppViewModel) { aboutVisible.value = false } }
-    group(2) { if (privacyVisible.value) PrivacySettingsSheet(koinViewModel(r3.l_2::class) as r3.l_2) { privacyVisible.value = false } }
+    group(1) { if (aboutVisible.value) AboutDialog(koinViewModel(AboutAppViewModel::class) as AboutAppViewModel, ResetCallback(aboutVisible as V.X_2, 1) as () -> Unit) }
+    group(2) { if (privacyVisible.value) PrivacySettingsSheet(koinViewModel(r3.l_2::class) as r3.l_2, ResetCallback(privacyVisible as V.X_2, 1) as () -> Unit) }
 }
 
 /**
