@@ -9,14 +9,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
-import app.media.AvatarSpec
+import app.media.AvatarUploadFailure
 
 /** The failed-upload dialog: its title, the retry and remove actions for [status], and a back button that closes it. */
 class UploadDialogContent(
     private val onDismiss: () -> Unit,
-    private val onRetry: (AvatarSpec) -> Unit,
-    private val status: AvatarSpec,
-    private val onRemove: (AvatarSpec) -> Unit,
+    private val onRetry: (AvatarUploadFailure) -> Unit,
+    private val status: AvatarUploadFailure,
+    private val onRemove: (AvatarUploadFailure) -> Unit,
     private val kind: Int,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {

@@ -8,7 +8,7 @@ import r5.Function0;
 import r5.Function1;
 import r5.Function2;
 
-import app.media.AvatarSpec;
+import app.media.AvatarUploadFailure;
 
 import c5.Unit;
 
@@ -17,10 +17,10 @@ import c5.Unit;
  */
 public final class ActionLambdas implements Function2 {
     public final Function1 callback2;
-    public final AvatarSpec source;
+    public final AvatarUploadFailure source;
     public final int kind;
 
-    public ActionLambdas(Function1 callback, AvatarSpec source, int kind) {
+    public ActionLambdas(Function1 callback, AvatarUploadFailure source, int kind) {
         this.kind = kind;
         this.callback2 = callback;
         this.source = source;
@@ -38,7 +38,7 @@ public final class ActionLambdas implements Function2 {
                     sf.T(-1633490746);
                     Function1 tMain = this.callback2;
                     boolean r2 = sf.g(tMain);
-                    AvatarSpec info = this.source;
+                    AvatarUploadFailure info = this.source;
                     boolean r3 = sf.i(info);
                     Object rememberedObj = sf.H();
                     // Rebuilt when the callback changes by reference or the source changes by
@@ -65,7 +65,7 @@ public final class ActionLambdas implements Function2 {
                     saveFive.T(-1633490746);
                     Function1 tOther = this.callback2;
                     boolean rOne = saveFive.g(tOther);
-                    AvatarSpec info1 = this.source;
+                    AvatarUploadFailure info1 = this.source;
                     boolean rTwo = saveFive.i(info1);
                     Object onActionThree = saveFive.H();
                     if (rOne | rTwo || onActionThree == V.k_2.a) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import r5.Function0;
 import r5.Function1;
 
-import app.media.AvatarSpec;
+import app.media.AvatarUploadFailure;
 
 import c5.Unit;
 
@@ -15,10 +15,10 @@ import c5.Unit;
  */
 public final class UriCallback implements Function0 {
     public final Function1 callback;
-    public final AvatarSpec source;
+    public final AvatarUploadFailure source;
     public final int kind;
 
-    public UriCallback(Function1 callback, AvatarSpec source, int kind) {
+    public UriCallback(Function1 callback, AvatarUploadFailure source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;

@@ -20,7 +20,7 @@ import app.navigation.NavHostState;
 
 import z3.Q_2;
 
-import app.media.AvatarSpec;
+import app.media.AvatarUploadFailure;
 import app.media.AvatarState;
 
 import app.about2.AvatarSizes;
@@ -88,7 +88,7 @@ public final class ComposableInvoker implements Function2 {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 Function1 onPropertyChange = (Function1) second;
                 Function0 onCopyClick = (Function0) third;
-                io.sentry.util.l_2.c((AvatarSpec) first, (Function1) callback,
+                io.sentry.util.l_2.c((AvatarUploadFailure) first, (Function1) callback,
                         onPropertyChange, onCopyClick, composer, flags);
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class ComposableInvoker implements Function2 {
      * Builds a kind 2 invoker; in this kind callback holds the action and second holds the
      * property-change handler.
      */
-    public ComposableInvoker(AvatarSpec avatar, Function1 onAction,
+    public ComposableInvoker(AvatarUploadFailure avatar, Function1 onAction,
             Function1 onPropertyChange, Function0 onCopyClick, int flags) {
         this.kind = 2;
         this.first = avatar;

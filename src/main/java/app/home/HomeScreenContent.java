@@ -5,7 +5,7 @@ import animation.ExitAnimation;
 import animation.Transitions;
 
 import app.login.ActionDispatcher;
-import app.media.AvatarSpec;
+import app.media.AvatarUploadFailure;
 import app.about.AboutAppCallback;
 import app.about.AboutAppContent;
 import app.about.AboutAppDialogState;
@@ -237,13 +237,13 @@ public final class HomeScreenContent implements Callback2 {
                 // viewModel are the leading and trailing callbacks, and extra is the avatar spec.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Callback1 onLeading = (Callback1) this.target;
-                    AvatarSpec avatarSpec = (AvatarSpec) this.extra;
+                    AvatarUploadFailure uploadFailure = (AvatarUploadFailure) this.extra;
                     // Each slot is remembered under its own fixed key so the lambdas persist
                     // across recompositions.
-                    ContentLambda leadingContent = ContentLambdas.rememberLambda(903654937, new ActionLambdas(onLeading, avatarSpec, 0), composer);
-                    ContentLambda trailingContent = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Callback1) this.viewModel, avatarSpec, 1), composer);
+                    ContentLambda leadingContent = ContentLambdas.rememberLambda(903654937, new ActionLambdas(onLeading, uploadFailure, 0), composer);
+                    ContentLambda trailingContent = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Callback1) this.viewModel, uploadFailure, 1), composer);
                     ContentLambda trailingStyle = ListStyles.listItemTrailing;
-                    ContentLambda avatarSlot = ContentLambdas.rememberLambda(-993818380, new AvatarSlotLambda(1, avatarSpec), composer);
+                    ContentLambda avatarSlot = ContentLambdas.rememberLambda(-993818380, new AvatarSlotLambda(1, uploadFailure), composer);
                     ImageComposables.listItem((Callback0) this.state, leadingContent, null, trailingContent, trailingStyle, avatarSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                 } else {
                     composer.skipToGroupEnd();

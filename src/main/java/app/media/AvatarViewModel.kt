@@ -33,7 +33,7 @@ class AvatarViewModel(
 ) : ViewModel() {
     @JvmField
     val uiStateFlow: flow.MutableStateFlow = flow.Flows.mutableState(
-        GravatarUiState(true, null, false, null, null, null, null, emptyList<AvatarSpec>(), null, null, false, false),
+        GravatarUiState(true, null, false, null, null, null, null, emptyList<AvatarUploadFailure>(), null, null, false, false),
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -62,7 +62,7 @@ class AvatarViewModel(
                 events.send(LaunchImageCropper(event.uri, target))
             }
             is OnImageCropped -> upload(event.uri)
-            is OnFailedAvatarTapped -> state.update { s -> s.copy(failedUploadDialog = s.failedUploads.firstOrNull { (it as AvatarSpec).uri == event.uri } as AvatarSpec?) }
+            is OnFailedAvatarTapped -> state.update { s -> s.copy(failedUploadDialog = s.failedUploads.firstOrNull { (it as AvatarUploadFailure).uri == event.uri } as AvatarUploadFailure?) }
             is OnFailedAvatarDismissed -> removeFailed(event.uri)
             OnFailedUploadRetry -> state.value.failedUploadDialog?.let { removeFailed(it.uri); upload(it.uri) }
             OnFailedUploadDialogDismissed -> state.update { it.copy(failedUploadDialog = null) }
@@ -120,7 +120,7 @@ class AvatarViewModel(
                     )
                 }
                 is AvatarFailure -> {
-                    val failure = AvatarSpec(uri, (outcome.error as? ApiException)?.error)
+                    val failure = AvatarUploadFailure(uri, (outcome.error as? ApiException)?.error)
                     state.update { s -> s.copy(uploadingAvatar = null, failedUploads = s.failedUploads + failure) }
                     events.send(MediaError)
                 }
@@ -129,7 +129,7 @@ class AvatarViewModel(
     }
 
     private fun removeFailed(uri: Uri) = state.update { s ->
-        s.copy(failedUploads = s.failedUploads.filter { (it as AvatarSpec).uri != uri }, failedUploadDialog = null)
+        s.copy(failedUploads = s.failedUploads.filter { (it as AvatarUploadFailure).uri != uri }, failedUploadDialog = null)
     }
 
     /** Hands the avatar's image to the download service, saved among the device's pictures. */
@@ -152,7 +152,7 @@ fun GravatarUiState.copy(
     avatars: List<Avatar>? = this.avatars,
     uploadingAvatar: Uri? = this.uploadingAvatar,
     failedUploads: List<*> = this.failedUploads,
-    failedUploadDialog: AvatarSpec? = this.failedUploadDialog,
+    failedUploadDialog: AvatarUploadFailure? = this.failedUploadDialog,
     confirmAvatarDeletionId: String? = this.confirmAvatarDeletionId,
     isAboutAppDialogVisible: Boolean = this.isAboutAppDialogVisible,
     isPrivacySettingVisible: Boolean = this.isPrivacySettingVisible,

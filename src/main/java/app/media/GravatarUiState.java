@@ -23,7 +23,7 @@ public final class GravatarUiState {
     public final List<Avatar> avatars;
     public final Uri uploadingAvatar;
     public final List failedUploads;
-    public final AvatarSpec failedUploadDialog;
+    public final AvatarUploadFailure failedUploadDialog;
     public final String confirmAvatarDeletionId;
     public final boolean isAboutAppDialogVisible;
     public final boolean isPrivacySettingVisible;
@@ -32,7 +32,7 @@ public final class GravatarUiState {
      */
     public final builders.ListBuilder avatarItems;
 
-    public GravatarUiState(boolean isLoading, String avatarUrl, boolean isRefreshing, String selectingAvatarId, String selectedAvatarId, List<Avatar> avatars, Uri uploadingAvatar, List failedUploads, AvatarSpec failedUploadDialog, String confirmAvatarDeletionId, boolean isAboutAppDialogVisible, boolean isPrivacySettingVisible) {
+    public GravatarUiState(boolean isLoading, String avatarUrl, boolean isRefreshing, String selectingAvatarId, String selectedAvatarId, List<Avatar> avatars, Uri uploadingAvatar, List failedUploads, AvatarUploadFailure failedUploadDialog, String confirmAvatarDeletionId, boolean isAboutAppDialogVisible, boolean isPrivacySettingVisible) {
         this.isLoading = isLoading;
         this.avatarUrl = avatarUrl;
         this.isRefreshing = isRefreshing;
@@ -52,7 +52,7 @@ public final class GravatarUiState {
             Iterable failed = collections.CollectionsKt.reversed(failedUploads);
             // Falls back to a starting capacity of 10 when the size cannot be read.
             ArrayList localItems = new ArrayList<>(collections.IterablesKt.collectionSizeOrDefault(failed, 10));
-            for (AvatarSpec failure : (Iterable<AvatarSpec>) failed) {
+            for (AvatarUploadFailure failure : (Iterable<AvatarUploadFailure>) failed) {
                 // Failed entries carry isLoading false; only the pending upload below carries
                 // true.
                 localItems.add(new LocalImage(false, failure.uri));
@@ -73,7 +73,7 @@ public final class GravatarUiState {
     }
 
     // Each set bit of mask keeps the current value of the matching field
-    public static GravatarUiState copy(GravatarUiState state, boolean loading, String url, boolean refreshing, String selectingId, String selectedId, List avatarList, Uri uploading, ArrayList failedList, AvatarSpec failureDialog, String confirmAvatarDeletionId, boolean isAboutAppDialogVisible, boolean isPrivacySettingVisible, int mask) {
+    public static GravatarUiState copy(GravatarUiState state, boolean loading, String url, boolean refreshing, String selectingId, String selectedId, List avatarList, Uri uploading, ArrayList failedList, AvatarUploadFailure failureDialog, String confirmAvatarDeletionId, boolean isAboutAppDialogVisible, boolean isPrivacySettingVisible, int mask) {
         // Bits follow parameter order, from 1 for isLoading to 2048 for isPrivacySettingVisible.
         // 4093 is all twelve bits except 2, so only avatarUrl is replaced.
         boolean isLoading = (mask & 1) != 0 ? state.isLoading : loading;
@@ -84,7 +84,7 @@ public final class GravatarUiState {
         List avatars = (mask & 32) != 0 ? state.avatars : avatarList;
         Uri uploadingAvatar = (mask & 64) != 0 ? state.uploadingAvatar : uploading;
         List failedUploads = (mask & 128) != 0 ? state.failedUploads : failedList;
-        AvatarSpec failedUploadDialog = (mask & 256) != 0 ? state.failedUploadDialog : failureDialog;
+        AvatarUploadFailure failedUploadDialog = (mask & 256) != 0 ? state.failedUploadDialog : failureDialog;
         String deletionId = (mask & 512) != 0 ? state.confirmAvatarDeletionId : confirmAvatarDeletionId;
         boolean aboutVisible = (mask & 1024) != 0 ? state.isAboutAppDialogVisible : isAboutAppDialogVisible;
         boolean privacyVisible = (mask & 2048) != 0 ? state.isPrivacySettingVisible : isPrivacySettingVisible;
@@ -159,7 +159,7 @@ public final class GravatarUiState {
         int result5 = (result4 + (uploading == null ? 0 : uploading.hashCode())) * 31;
         // failedUploads is hashed without a null check, so it is expected to be non-null.
         int result6 = (result5 + this.failedUploads.hashCode()) * 31;
-        AvatarSpec failureDialog = this.failedUploadDialog;
+        AvatarUploadFailure failureDialog = this.failedUploadDialog;
         int result7 = (result6 + (failureDialog == null ? 0 : failureDialog.hashCode())) * 31;
         String deletionId = this.confirmAvatarDeletionId;
         int withAboutDialog = Helpers.hashBoolean((result7 + (deletionId != null ? deletionId.hashCode() : 0)) * 31, 31, this.isAboutAppDialogVisible);

@@ -64,7 +64,7 @@ import ui.Alignments
 import ui.EmptyModifier
 import ui.Modifiers
 
-import app.media.AvatarSpec
+import app.media.AvatarUploadFailure
 
 abstract class l_2 {
 
@@ -266,9 +266,9 @@ abstract class l_2 {
 
         @JvmStatic
         fun c(
-            uploadStatus: AvatarSpec?,
-            onRemoveUploadClicked: (AvatarSpec) -> Unit,
-            onRetryClicked: (AvatarSpec) -> Unit,
+            uploadStatus: AvatarUploadFailure?,
+            onRemoveUploadClicked: (AvatarUploadFailure) -> Unit,
+            onRetryClicked: (AvatarUploadFailure) -> Unit,
             onDismiss: () -> Unit,
             composer2: ComposeContext,
             changed: Int

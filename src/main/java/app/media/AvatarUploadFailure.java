@@ -9,11 +9,11 @@ import intrinsics.Intrinsics;
 /**
  * A failed upload: the image URI plus its error, which may be null. The URI is required.
  */
-public final class AvatarSpec {
+public final class AvatarUploadFailure {
     public final Uri uri;
     public final AuthSession error;
 
-    public AvatarSpec(Uri uri, AuthSession error) {
+    public AvatarUploadFailure(Uri uri, AuthSession error) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.error = error;
@@ -24,10 +24,10 @@ public final class AvatarSpec {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AvatarSpec)) {
+        if (!(obj instanceof AvatarUploadFailure)) {
             return false;
         }
-        AvatarSpec other = (AvatarSpec) obj;
+        AvatarUploadFailure other = (AvatarUploadFailure) obj;
         if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
