@@ -47,16 +47,16 @@ class AvatarViewModel(
     val cropHandler: Flow<ImageCropRequest> = events.receiveAsFlow()
 
     /** Ids of avatars to make the current one; a newer id cancels the selection still running. */
-    val avatars = Channel<String>(Channel.CONFLATED)
+    val avatarSelections = Channel<String>(Channel.CONFLATED)
 
     init {
-        viewModelScope.launch { CollectAvatarFlow(this@AvatarViewModel)(this) }
+        viewModelScope.launch { CollectAvatarSelections(this@AvatarViewModel)(this) }
         refresh(false)
     }
 
     fun onEvent(event: AvatarEvent) {
         when (event) {
-            is OnAvatarSelected -> viewModelScope.launch { EmitAvatarUrl(this@AvatarViewModel, event.avatarId)(this) }
+            is OnAvatarSelected -> viewModelScope.launch { RequestAvatarSelection(this@AvatarViewModel, event.avatarId)(this) }
             is OnLocalImageSelected -> viewModelScope.launch {
                 val target = File(File(context.cacheDir, "images").apply { mkdirs() }, "avatar-${System.currentTimeMillis()}.jpg")
                 events.send(LaunchImageCropper(event.uri, target))
@@ -80,7 +80,7 @@ class AvatarViewModel(
     }
 
     /** Makes the avatar the current one (selectAvatar); the screen marks it while the call runs. */
-    suspend fun load(avatarId: String) {
+    suspend fun select(avatarId: String) {
         state.update { it.copy(selectingAvatarId = avatarId) }
         if (selectAvatar.fetchToken(avatarId).isSuccess) {
             state.update { it.copy(selectingAvatarId = null, selectedAvatarId = avatarId) }

@@ -2,12 +2,12 @@ package app.media
 
 import kotlinx.coroutines.CoroutineScope
 
-class EmitAvatarUrl(
+class RequestAvatarSelection(
     private val repository: AvatarViewModel,
-    private val url: String,
+    private val avatarId: String,
 ) {
     suspend operator fun invoke(dispatchers: CoroutineScope) {
         // Suspends while the channel cannot take the value yet.
-        repository.avatars.send(url)
+        repository.avatarSelections.send(avatarId)
     }
 }
