@@ -28,7 +28,7 @@ class AvatarViewModel(
     private val listAvatars: PickSelectedAvatarUseCase,
     private val uploadAvatar: SelectAvatarUseCase,
     private val selectAvatar: FetchTokenUseCase,
-    @JvmField val cacheWriter: CacheWithTimestampUseCase,
+    @JvmField val deleteAvatar: CacheWithTimestampUseCase,
     private val context: Context,
 ) : ViewModel() {
     @JvmField
@@ -68,7 +68,7 @@ class AvatarViewModel(
             OnFailedUploadDialogDismissed -> state.update { it.copy(failedUploadDialog = null) }
             is OnDeleteAvatar -> state.update { it.copy(confirmAvatarDeletionId = event.avatarId) }
             OnDeleteConfirmed -> state.value.confirmAvatarDeletionId?.let { id ->
-                viewModelScope.launch { UpdateAvatarSelection(this@AvatarViewModel, id)(this) }
+                viewModelScope.launch { DeleteAvatar(this@AvatarViewModel, id)(this) }
             }
             OnDeleteDismissed -> state.update { it.copy(confirmAvatarDeletionId = null) }
             is OnDownloadAvatar -> download(event.avatarId)

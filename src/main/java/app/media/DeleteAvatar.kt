@@ -3,7 +3,7 @@ package app.media
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class UpdateAvatarSelection(
+class DeleteAvatar(
     private val repository: AvatarViewModel,
     private val imageId: String,
 ) {
@@ -22,9 +22,9 @@ class UpdateAvatarSelection(
                 confirmAvatarDeletionId = null,
             )
         }
-        // The selection flag is passed along so the cache write can tell whether the removed
+        // The selection flag is passed along so the deletion can tell whether the removed
         // avatar was selected.
-        val result = repository.cacheWriter.cacheWithTimestamp(imageId, isSelected)
+        val result = repository.deleteAvatar.cacheWithTimestamp(imageId, isSelected)
         // Success returns at once, keeping the optimistic removal.
         if (result.exceptionOrNull() == null) return
         repository.events.send(MediaSecondError)
