@@ -20,17 +20,17 @@ import exceptions.NoWhenBranchException;
 
 import flow.FlowCollector;
 
-import app.media.ImageCropRequest;
+import app.media.MediaResult;
 import app.media.LaunchImageCropper;
 import app.media.MediaError;
 import app.media.MediaFailure;
 import app.media.MediaNotice;
-import app.media.MediaSecondError;
+import app.media.MediaUpdateError;
 import app.media.MediaSuccess;
 import app.media.ShowErrorToast;
 import app.media.ShowFailureToast;
 import app.media.ShowNoticeMessage;
-import app.media.ShowSecondErrorToast;
+import app.media.ShowUpdateErrorToast;
 import app.media.ShowSuccessToast;
 
 import internal.Intrinsics;
@@ -82,7 +82,7 @@ public final class ImageCropHandler implements FlowCollector {
                 }
                 return unit;
             default:
-                ImageCropRequest mediaResult = (ImageCropRequest) obj;
+                MediaResult mediaResult = (MediaResult) obj;
                 boolean isCropRequest = mediaResult instanceof LaunchImageCropper;
                 Context context = this.context;
                 // A crop request opens UCropActivity from its source into a file at the request
@@ -128,8 +128,8 @@ public final class ImageCropHandler implements FlowCollector {
                         Coroutines.launch(coroutineDispatchers, null, new ShowNoticeMessage(this.repo, context, null), 3);
                     } else if (Intrinsics.areEqual(mediaResult, MediaError.INSTANCE)) {
                         Coroutines.launch(coroutineDispatchers, null, new ShowErrorToast(this.repo, context, null), 3);
-                    } else if (Intrinsics.areEqual(mediaResult, MediaSecondError.INSTANCE)) {
-                        Coroutines.launch(coroutineDispatchers, null, new ShowSecondErrorToast(this.repo, context, null), 3);
+                    } else if (Intrinsics.areEqual(mediaResult, MediaUpdateError.INSTANCE)) {
+                        Coroutines.launch(coroutineDispatchers, null, new ShowUpdateErrorToast(this.repo, context, null), 3);
                     } else if (Intrinsics.areEqual(mediaResult, MediaFailure.INSTANCE)) {
                         Coroutines.launch(coroutineDispatchers, null, new ShowFailureToast(this.repo, context, null), 3);
                     } else {

@@ -17,7 +17,7 @@ class AvatarDialogCollector(
         // A new crop handler is built on every call, so it is bound to this call's launcher and
         // route scope.
         val handler = ImageCropHandler(context, launcher, routeScope, dispatchers)
-        // Suspends for as long as the crop handler flow keeps emitting.
-        repository.cropHandler.collect(handler)
+        // Suspends for as long as the media results flow keeps emitting.
+        repository.mediaResults.collect(handler)
     }
 }

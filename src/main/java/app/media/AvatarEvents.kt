@@ -19,19 +19,19 @@ object OnFailedUploadRetry : AvatarEvent()
 object OnFailedUploadDialogDismissed : AvatarEvent()
 
 /** A one-off action of the avatars tab for the screen: open the crop step or show a snackbar. */
-abstract class ImageCropRequest
+abstract class MediaResult
 
 /** The avatar was made the current one. */
-object MediaNotice : ImageCropRequest()
+object MediaNotice : MediaResult()
 
 /** An upload failed. */
-object MediaError : ImageCropRequest()
+object MediaError : MediaResult()
 
 /** Selecting or deleting an avatar failed. */
-object MediaSecondError : ImageCropRequest()
+object MediaUpdateError : MediaResult()
 
 /** The picked photo or the download could not be handled. */
-object MediaFailure : ImageCropRequest()
+object MediaFailure : MediaResult()
 
 /** The avatar was saved to the device. */
-object MediaSuccess : ImageCropRequest()
+object MediaSuccess : MediaResult()

@@ -42,9 +42,9 @@ class AvatarViewModel(
     val uiState: StateFlow<GravatarUiState> get() = state
 
     /** One-off actions for the screen: the crop step and the snackbars. */
-    val events = Channel<ImageCropRequest>(Channel.BUFFERED)
+    val events = Channel<MediaResult>(Channel.BUFFERED)
 
-    val cropHandler: Flow<ImageCropRequest> = events.receiveAsFlow()
+    val mediaResults: Flow<MediaResult> = events.receiveAsFlow()
 
     /** Ids of avatars to make the current one; a newer id cancels the selection still running. */
     val avatarSelections = Channel<String>(Channel.CONFLATED)
@@ -87,7 +87,7 @@ class AvatarViewModel(
             events.send(MediaNotice)
         } else {
             state.update { it.copy(selectingAvatarId = null) }
-            events.send(MediaSecondError)
+            events.send(MediaUpdateError)
         }
     }
 

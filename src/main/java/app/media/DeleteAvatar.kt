@@ -27,7 +27,7 @@ class DeleteAvatar(
         val result = repository.deleteAvatar.cacheWithTimestamp(imageId, isSelected)
         // Success returns at once, keeping the optimistic removal.
         if (result.exceptionOrNull() == null) return
-        repository.events.send(MediaSecondError)
+        repository.events.send(MediaUpdateError)
         // Restores the avatar at its old index, or at the end if the list has since become shorter.
         repository.state.update { state ->
             state.copy(

@@ -9,7 +9,7 @@ import java.io.File;
 /**
  * Carries the source image and a temporary file for the crop step. Equality uses both fields.
  */
-public final class LaunchImageCropper extends ImageCropRequest {
+public final class LaunchImageCropper extends MediaResult {
     public final Uri imageUri;
     public final File tempFile;
 

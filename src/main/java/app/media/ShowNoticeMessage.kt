@@ -12,7 +12,7 @@ class ShowNoticeMessage(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(dispatchers: CoroutineScope) {
-        // Shows the profile updated notice with no log level, unlike the error toasts.
+        // Shows the avatar updated notice with no log level, unlike the error toasts.
         io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_profile_updated))
     }
 }

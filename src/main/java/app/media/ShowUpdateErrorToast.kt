@@ -7,13 +7,13 @@ import material.RouteScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ShowSecondErrorToast(
+class ShowUpdateErrorToast(
     private val prefs: RouteScope,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(dispatchers: CoroutineScope) {
-        // Same error-level path as the upload failure, with the profile update failure text.
+        // Same error-level path as the upload failure, with the avatar update failure text.
         io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_profile_update_failed), LogLevel.Error)
     }
 }
