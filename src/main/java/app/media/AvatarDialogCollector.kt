@@ -7,17 +7,17 @@ import app.ui.RouteScope
 import kotlinx.coroutines.CoroutineScope
 
 class AvatarDialogCollector(
-    private val repository: AvatarViewModel,
+    private val viewModel: AvatarViewModel,
     private val context: Context,
     private val launcher: ActivityResultLauncher,
-    private val routeScope: RouteScope,
-    private val dispatchers: CoroutineScope,
+    private val snackbarHostState: RouteScope,
+    private val scope: CoroutineScope,
 ) {
     suspend operator fun invoke() {
         // A new crop handler is built on every call, so it is bound to this call's launcher and
-        // route scope.
-        val handler = ImageCropHandler(context, launcher, routeScope, dispatchers)
+        // snackbar host state.
+        val handler = ImageCropHandler(context, launcher, snackbarHostState, scope)
         // Suspends for as long as the media results flow keeps emitting.
-        repository.mediaResults.collect(handler)
+        viewModel.mediaResults.collect(handler)
     }
 }

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class CollectAvatarSelections(private val repository: AvatarViewModel) {
-    suspend operator fun invoke(dispatchers: CoroutineScope) {
+class CollectAvatarSelections(private val viewModel: AvatarViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // collectLatest cancels a selection still running when a newer avatar id arrives.
-        repository.avatarSelections.receiveAsFlow().collectLatest { avatarId ->
-            SelectAvatarById(repository)(avatarId)
+        viewModel.avatarSelections.receiveAsFlow().collectLatest { avatarId ->
+            SelectAvatarById(viewModel)(avatarId)
         }
     }
 }

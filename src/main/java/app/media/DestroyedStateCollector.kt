@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope
 
 class DestroyedStateCollector(
     private val lifecycle: t_2,
-    private val repository: AvatarViewModel,
+    private val viewModel: AvatarViewModel,
     private val context: Context,
     private val launcher: ActivityResultLauncher,
-    private val prefs: RouteScope,
+    private val snackbarHostState: RouteScope,
     private val scope: CoroutineScope,
 ) {
     suspend operator fun invoke(dispatchers: CoroutineScope) {
         // Collection is tied to the given lifecycle through M_2.k; the dispatchers argument is
         // never used here.
         M_2.k(lifecycle) {
-            AvatarDialogCollector(repository, context, launcher, prefs, scope)()
+            AvatarDialogCollector(viewModel, context, launcher, snackbarHostState, scope)()
         }
     }
 }

@@ -10,17 +10,17 @@ import kotlinx.coroutines.withContext
 
 class IoStateCollector(
     private val lifecycle: t_2,
-    private val repository: AvatarViewModel,
+    private val viewModel: AvatarViewModel,
     private val context: Context,
     private val launcher: ActivityResultLauncher,
-    private val prefs: RouteScope,
+    private val snackbarHostState: RouteScope,
     private val scope: CoroutineScope,
 ) {
     suspend operator fun invoke(dispatchers: CoroutineScope) {
         // Switches to the main dispatcher, and immediate skips a redispatch when the caller is
         // already on main.
         withContext(Dispatchers.Main.immediate) {
-            DestroyedStateCollector(lifecycle, repository, context, launcher, prefs, scope)(this)
+            DestroyedStateCollector(lifecycle, viewModel, context, launcher, snackbarHostState, scope)(this)
         }
     }
 }

@@ -3,11 +3,11 @@ package app.media
 import kotlinx.coroutines.CoroutineScope
 
 class RequestAvatarSelection(
-    private val repository: AvatarViewModel,
+    private val viewModel: AvatarViewModel,
     private val avatarId: String,
 ) {
-    suspend operator fun invoke(dispatchers: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends while the channel cannot take the value yet.
-        repository.avatarSelections.send(avatarId)
+        viewModel.avatarSelections.send(avatarId)
     }
 }

@@ -1,10 +1,10 @@
 package app.media
 
 class SelectAvatarById(
-    private val repository: AvatarViewModel,
+    private val viewModel: AvatarViewModel,
 ) {
     suspend operator fun invoke(avatarId: String) {
         // The selection is left wholly to the view model for this id.
-        repository.select(avatarId)
+        viewModel.select(avatarId)
     }
 }

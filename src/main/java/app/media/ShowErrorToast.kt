@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ShowErrorToast(
-    private val prefs: RouteScope,
+    private val snackbarHostState: RouteScope,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(dispatchers: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Reports the upload failure at error level through the same call as the success notices.
-        io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_upload_failed), LogLevel.Error)
+        io.sentry.config.a_2.k0(snackbarHostState, context.getString(R.string.toast_upload_failed), LogLevel.Error)
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ShowFailureToast(
-    private val prefs: RouteScope,
+    private val snackbarHostState: RouteScope,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(dispatchers: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Error-level notice for a gallery photo failure.
-        io.sentry.config.a_2.k0(prefs, context.getString(R.string.gallery_photo_failed), LogLevel.Error)
+        io.sentry.config.a_2.k0(snackbarHostState, context.getString(R.string.gallery_photo_failed), LogLevel.Error)
     }
 }

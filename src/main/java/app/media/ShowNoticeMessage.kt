@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ShowNoticeMessage(
-    private val prefs: RouteScope,
+    private val snackbarHostState: RouteScope,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(dispatchers: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Shows the avatar updated notice with no log level, unlike the error toasts.
-        io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_profile_updated))
+        io.sentry.config.a_2.k0(snackbarHostState, context.getString(R.string.toast_profile_updated))
     }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ShowSuccessToast(
-    private val prefs: RouteScope,
+    private val snackbarHostState: RouteScope,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(dispatchers: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Success notice, sent with no log level like the update notice.
-        io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_profile_saved))
+        io.sentry.config.a_2.k0(snackbarHostState, context.getString(R.string.toast_profile_saved))
     }
 }

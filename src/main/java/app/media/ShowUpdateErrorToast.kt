@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ShowUpdateErrorToast(
-    private val prefs: RouteScope,
+    private val snackbarHostState: RouteScope,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(dispatchers: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Same error-level path as the upload failure, with the avatar update failure text.
-        io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_profile_update_failed), LogLevel.Error)
+        io.sentry.config.a_2.k0(snackbarHostState, context.getString(R.string.toast_profile_update_failed), LogLevel.Error)
     }
 }
