@@ -53,7 +53,7 @@ fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
     )
     val takePhoto = HomeActionCallback(context, camera, photo, 1)
     val scope = rememberCoroutineScope()
-    val collect: suspend CoroutineScope.() -> Unit = { IoStateCollector(lifecycleOwner, viewModel, context, crop, snackbarHostState, scope)(this) }
+    val collect: suspend CoroutineScope.() -> Unit = { CollectMediaResultsOnMain(lifecycleOwner, viewModel, context, crop, snackbarHostState, scope)(this) }
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
     val onEvent = remember(viewModel) { app.login.ActionDispatcher(1, viewModel, AvatarViewModel::class.java, "onEvent", "onEvent(Lapp/media/AvatarEvent;)V", 0, 11) }

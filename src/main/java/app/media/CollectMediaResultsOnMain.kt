@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class IoStateCollector(
+class CollectMediaResultsOnMain(
     private val lifecycle: t_2,
     private val viewModel: AvatarViewModel,
     private val context: Context,
@@ -20,7 +20,7 @@ class IoStateCollector(
         // Switches to the main dispatcher, and immediate skips a redispatch when the caller is
         // already on main.
         withContext(Dispatchers.Main.immediate) {
-            DestroyedStateCollector(lifecycle, viewModel, context, launcher, snackbarHostState, scope)(this)
+            CollectMediaResultsWhileStarted(lifecycle, viewModel, context, launcher, snackbarHostState, scope)(this)
         }
     }
 }

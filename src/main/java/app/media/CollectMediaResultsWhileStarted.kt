@@ -7,7 +7,7 @@ import app.launcher.ActivityResultLauncher
 import app.ui.RouteScope
 import kotlinx.coroutines.CoroutineScope
 
-class DestroyedStateCollector(
+class CollectMediaResultsWhileStarted(
     private val lifecycle: t_2,
     private val viewModel: AvatarViewModel,
     private val context: Context,
@@ -19,7 +19,7 @@ class DestroyedStateCollector(
         // Collection is tied to the given lifecycle through M_2.k; the dispatchers argument is
         // never used here.
         M_2.k(lifecycle) {
-            AvatarDialogCollector(viewModel, context, launcher, snackbarHostState, scope)()
+            CollectMediaResults(viewModel, context, launcher, snackbarHostState, scope)()
         }
     }
 }

@@ -6,7 +6,7 @@ import app.login.ImageCropHandler
 import app.ui.RouteScope
 import kotlinx.coroutines.CoroutineScope
 
-class AvatarDialogCollector(
+class CollectMediaResults(
     private val viewModel: AvatarViewModel,
     private val context: Context,
     private val launcher: ActivityResultLauncher,
