@@ -8,30 +8,30 @@ import app.login.EventSender;
 import imageloader.ImageLoaderState;
 
 /**
- * Content of a pull-to-refresh box: a scaffold whose scrolling goes through the loader state's
+ * Content of a pull-to-refresh box: a scaffold whose scrolling goes through the scroll behavior's
  * connection. It also shows extra content only while the matching uiState flags are set.
  */
 public final class PullToRefreshContent implements functions.Function3 {
-    public final ImageLoaderState state;
+    public final ImageLoaderState scrollBehavior;
     public final GravatarUiState uiState;
-    public final functions.Function1 onRefresh;
+    public final functions.Function1 onEvent;
     public final float topPadding;
-    public final runtime.MutableValueState contentState;
+    public final runtime.MutableValueState pendingDownload;
     public final Context context;
-    public final functions.Function0 onRetry;
-    public final functions.Function0 onDismiss;
-    public final functions.Function1 onSelect;
+    public final functions.Function0 openGallery;
+    public final functions.Function0 openCamera;
+    public final functions.Function1 download;
 
-    public PullToRefreshContent(ImageLoaderState state, GravatarUiState uiState, functions.Function1 onRefresh, float topPadding, runtime.MutableValueState contentState, Context context, functions.Function0 onRetry, functions.Function0 onDismiss, functions.Function1 onSelect) {
-        this.state = state;
+    public PullToRefreshContent(ImageLoaderState scrollBehavior, GravatarUiState uiState, functions.Function1 onEvent, float topPadding, runtime.MutableValueState pendingDownload, Context context, functions.Function0 openGallery, functions.Function0 openCamera, functions.Function1 download) {
+        this.scrollBehavior = scrollBehavior;
         this.uiState = uiState;
-        this.onRefresh = onRefresh;
+        this.onEvent = onEvent;
         this.topPadding = topPadding;
-        this.contentState = contentState;
+        this.pendingDownload = pendingDownload;
         this.context = context;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
+        this.openGallery = openGallery;
+        this.openCamera = openCamera;
+        this.download = download;
     }
 
     @Override
@@ -46,13 +46,12 @@ public final class PullToRefreshContent implements functions.Function3 {
             $composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ImageLoaderState state = this.state;
-            // The cast requires state.connection to be a material.ScrollConnection and throws
+            // The cast requires scrollBehavior.connection to be a material.ScrollConnection and throws
             // otherwise.
-            ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, (material.ScrollConnection) state.connection);
+            ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, (material.ScrollConnection) this.scrollBehavior.connection);
             // The integer keys identify each remembered lambda; changing a key discards the
             // instance remembered under it.
-            composable.ComposableLambda content = composable.ComposableLambdas.remember(-1630163246, new topbar.TopBarContent(this.state, this.uiState, this.topPadding, this.onRefresh, 2), $composer);
+            composable.ComposableLambda content = composable.ComposableLambdas.remember(-1630163246, new topbar.TopBarContent(this.scrollBehavior, this.uiState, this.topPadding, this.onEvent, 2), $composer);
             ScaffoldKt.Scaffold(
                     nestedScroll,
                     content,
@@ -63,7 +62,7 @@ public final class PullToRefreshContent implements functions.Function3 {
                     0L,
                     0L,
                     null,
-                    composable.ComposableLambdas.remember(325011943, new AvatarListContent(this.uiState, this.onRefresh, this.contentState, this.context, this.onRetry, this.onDismiss, this.onSelect), $composer),
+                    composable.ComposableLambdas.remember(325011943, new AvatarListContent(this.uiState, this.onEvent, this.pendingDownload, this.context, this.openGallery, this.openCamera, this.download), $composer),
                     $composer,
                     805306416,
                     508
@@ -71,17 +70,16 @@ public final class PullToRefreshContent implements functions.Function3 {
             // The replace group wraps the conditional so slot positions stay aligned whether or
             // not the flag is set.
             $composer.startReplaceGroup(-1664418811);
-            boolean booleanValue = this.uiState.isAboutAppDialogVisible;
             runtime.EmptyMarker empty = runtime.ComposerEmpty.VALUE;
-            if (booleanValue) {
+            if (this.uiState.isAboutAppDialogVisible) {
                 // Both dialog callbacks are remembered while the event handler stays the same
                 $composer.startReplaceGroup(5004770);
-                boolean changed = $composer.changed(this.onRefresh);
+                boolean changed = $composer.changed(this.onEvent);
                 Object dismissValue = $composer.rememberedValue();
-                // Rebuilt when onRefresh changes or nothing is remembered yet, so a stale handler
+                // Rebuilt when onEvent changes or nothing is remembered yet, so a stale handler
                 // is never passed on.
                 if (changed || dismissValue == empty) {
-                    dismissValue = new EventSender(this.onRefresh, 8);
+                    dismissValue = new EventSender(this.onEvent, 8);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 functions.Function0 onDismiss = (functions.Function0) dismissValue;
@@ -89,10 +87,10 @@ public final class PullToRefreshContent implements functions.Function3 {
                 // Each callback has its own group, so the two remembered slots stay separate even
                 // though they share a key.
                 $composer.startReplaceGroup(5004770);
-                boolean changed2 = $composer.changed(this.onRefresh);
+                boolean changed2 = $composer.changed(this.onEvent);
                 Object actionValue = $composer.rememberedValue();
                 if (changed2 || actionValue == empty) {
-                    actionValue = new EventSender(this.onRefresh, 9);
+                    actionValue = new EventSender(this.onEvent, 9);
                     $composer.updateRememberedValue(actionValue);
                 }
                 functions.Function0 onAction = (functions.Function0) actionValue;
@@ -103,10 +101,10 @@ public final class PullToRefreshContent implements functions.Function3 {
             // Independent of the about-app flag, so both can be active in the same frame.
             if (this.uiState.isPrivacySettingVisible) {
                 $composer.startReplaceGroup(5004770);
-                boolean changed3 = $composer.changed(this.onRefresh);
+                boolean changed3 = $composer.changed(this.onEvent);
                 Object privacyValue = $composer.rememberedValue();
                 if (changed3 || privacyValue == empty) {
-                    privacyValue = new EventSender(this.onRefresh, 10);
+                    privacyValue = new EventSender(this.onEvent, 10);
                     $composer.updateRememberedValue(privacyValue);
                 }
                 functions.Function0 onClose = (functions.Function0) privacyValue;
