@@ -1,10 +1,8 @@
 package app.image.load
 
-class ImageFlowLauncher(private val owner: ImagePainter) : suspend (D5.x) -> Unit {
+class ImageFlowLauncher(private val painter: ImagePainter) : suspend (D5.x) -> Unit {
 
     override suspend fun invoke(scope: D5.x) {
-        val painter: ImagePainter = owner
-        
         // Requests come from a conflated source, so only the latest request is waiting at any
         // time.
         val conflated = V.b_2.x(A4.m_2(2, painter))

@@ -1,9 +1,8 @@
 package app.image.load
 
-class ImageRequestLoader(private val owner: ImagePainter) : suspend (M2.i_2) -> Any {
+class ImageRequestLoader(private val painter: ImagePainter) : suspend (M2.i_2) -> Any {
 
     override suspend fun invoke(request: M2.i_2): Any {
-        val painter = owner
         val loader = painter.x.value as C2.k_2
         
         val builder = M2.i_2.a(request)
@@ -42,10 +41,10 @@ class ImageRequestLoader(private val owner: ImagePainter) : suspend (M2.i_2) -> 
                 LoadedState(bitmap, result)
             }
             is M2.e_2 -> {
-                val success = result.a
+                val drawable = result.a
                 // A failed result still shows its a value when one is present; otherwise the state
                 // holds null.
-                FailedState(if (success != null) painter.j(success) else null, result)
+                FailedState(if (drawable != null) painter.j(drawable) else null, result)
             }
         }
     }
