@@ -15,28 +15,25 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
     constructor(source: V.o_2, argument: V.W_2) : this(24, source)
 
     override fun invoke(): Any? {
-        val obf = state
-        val operation = type
-        
-        when (operation) {
+        when (type) {
             0 -> {
-                val obfQ = obf as G0.B_2
-                return obfQ.b()
+                val factory = state as G0.B_2
+                return factory.b()
             }
             1 -> {
-                val obfQ = obf as androidx.compose.foundation.lazy.layout.b_2
-                obfQ.j?.let { G0.g_2.l(it) }
+                val receiver = state as androidx.compose.foundation.lazy.layout.b_2
+                receiver.j?.let { G0.g_2.l(it) }
                 return Unit
             }
             2 -> {
-                val obfQ = (obf as E0.i0_2).a()
-                val layoutNode = obfQ.e
+                val subcompositions = (state as E0.i0_2).a()
+                val layoutNode = subcompositions.e
                 val generation = (layoutNode.r() as X.b_2).e.g
                 // The map is scanned only when the stored r differs from the node's current
                 // generation.
-                if (obfQ.r != generation) {
+                if (subcompositions.r != generation) {
                     // flag every value stored in an occupied slot of the map
-                    val map = obfQ.j
+                    val map = subcompositions.j
                     val values = map.c
                     val metadata = map.a
                     val lastIndex = metadata.size - 2
@@ -80,21 +77,20 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return Unit
             }
             3 -> {
-                val obfQ = obf as n0.c_2
-                return obfQ
+                return state as n0.c_2
             }
             4 -> {
-                val obfQ = obf as F0.d_2
-                obfQ.f = false
+                val manager = state as F0.d_2
+                manager.f = false
                 // process queued layout nodes, then queued modifier nodes, then notify each collected node once
                 val set = HashSet<G0.d_2>()
-                val nodes = obfQ.d
+                val nodes = manager.d
                 val nodeItems = nodes.e
                 val nodeCount = nodes.g
                 var index = 0
                 // The target list is read again after each step because b may add to or replace
-                // obfQ.e while the loop runs.
-                var nodeTargets = obfQ.e
+                // manager.e while the loop runs.
+                var nodeTargets = manager.e
                 // Count and items are read once before the loop, so entries added during
                 // processing are not visited in this pass.
                 while (index < nodeCount) {
@@ -107,17 +103,17 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                         F0.d_2.b(head, target, set)
                     }
                     index++
-                    nodeTargets = obfQ.e
+                    nodeTargets = manager.e
                 }
                 // Both queues and their parallel target lists are cleared only after the whole
                 // pass has run.
                 nodes.g()
                 nodeTargets.g()
-                val modifiers = obfQ.b
+                val modifiers = manager.b
                 val modifierItems = modifiers.e
                 val modifierCount = modifiers.g
                 index = 0
-                var modifierTargets = obfQ.c
+                var modifierTargets = manager.c
                 while (index < modifierCount) {
                     val modifierNode: h0.o_2 = modifierItems[index] as G0.d_2
                     val target = modifierTargets.e[index] as F0.h_2
@@ -125,7 +121,7 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                         F0.d_2.b(modifierNode, target, set)
                     }
                     index++
-                    modifierTargets = obfQ.c
+                    modifierTargets = manager.c
                 }
                 modifiers.g()
                 modifierTargets.g()
@@ -137,107 +133,107 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return Unit
             }
             5 -> {
-                val obfQ = obf as G.d_2
-                obfQ.M.m(!obfQ.L)
+                val receiver = state as G.d_2
+                receiver.M.m(!receiver.L)
                 return Unit
             }
             6 -> {
-                val delegate = (obf as G0.I_2).t()
+                val delegate = (state as G0.I_2).t()
                 delegate.p.E = true
                 delegate.q?.y = true
                 return Unit
             }
             7 -> {
                 val scope = G0.h0_2.L
-                (obf as r5.c_2).m(scope)
+                (state as r5.c_2).m(scope)
                 // The scope is fed by m before y is recomputed from the scope's own fields.
                 scope.y = scope.s.c(scope.u, scope.w, scope.v)
                 return Unit
             }
             8 -> {
-                val obfQ = obf as H0.b0_2
-                D5.A_2.f(obfQ.g, null)
+                val receiver = state as H0.b0_2
+                D5.A_2.f(receiver.g, null)
                 return Unit
             }
             9 -> {
-                val obfQ = obf as H0.c0_2
-                obfQ.b = null
+                val receiver = state as H0.c0_2
+                receiver.b = null
                 return Unit
             }
             10 -> {
-                val obfQ = obf as v.k_2
-                io.sentry.util.r_2.i(obfQ)
+                val receiver = state as v.k_2
+                io.sentry.util.r_2.i(receiver)
                 return Unit
             }
             11 -> {
-                val obfQ = obf as I.X_2
-                return obfQ.d()
+                val receiver = state as I.X_2
+                return receiver.d()
             }
             12 -> {
-                val obfQ = obf as w.n0_2
-                return I.A0_2(obfQ, 0f)
+                val receiver = state as w.n0_2
+                return I.A0_2(receiver, 0f)
             }
             13 -> {
-                val obfQ = obf as K.q_2
-                val imm = obfQ.f.let { it as android.view.View }.context.getSystemService("input_method")
+                val receiver = state as K.q_2
+                val imm = receiver.f.let { it as android.view.View }.context.getSystemService("input_method")
                 return imm as android.view.inputmethod.InputMethodManager
             }
             14 -> {
-                val obfQ = obf as K.w_2
-                val connection = BaseInputConnection(obfQ.a, false)
+                val receiver = state as K.w_2
+                val connection = BaseInputConnection(receiver.a, false)
                 return connection
             }
             15 -> {
-                val obfQ = obf as L.j_2
-                obfQ.F = null
-                G0.g_2.n(obfQ)
-                G0.g_2.m(obfQ)
-                G0.g_2.l(obfQ)
+                val receiver = state as L.j_2
+                receiver.F = null
+                G0.g_2.n(receiver)
+                G0.g_2.m(receiver)
+                G0.g_2.l(receiver)
                 return true
             }
             16 -> {
-                val obfQ = obf as L.m_2
-                obfQ.D = null
-                G0.g_2.n(obfQ)
-                G0.g_2.m(obfQ)
-                G0.g_2.l(obfQ)
+                val receiver = state as L.m_2
+                receiver.D = null
+                G0.g_2.n(receiver)
+                G0.g_2.m(receiver)
+                G0.g_2.l(receiver)
                 return true
             }
             17 -> {
-                val obfQ = obf as java.io.File
+                val file = state as java.io.File
                 // Removal holds the lock on d, so it cannot interleave with other access to c that
                 // uses the same lock.
                 synchronized(N1.S_2.d) {
-                    N1.S_2.c.remove(obfQ.absolutePath)
+                    N1.S_2.c.remove(file.absolutePath)
                 }
                 return Unit
             }
             18 -> {
-                val obfQ = obf as P0.a_2
-                obfQ.g = null
+                val dispatcher = state as P0.a_2
+                dispatcher.g = null
                 
                 Trace.beginSection("OnPositionedDispatch")
                 try {
-                    obfQ.a()
+                    dispatcher.a()
                 } finally {
                     Trace.endSection()
                 }
                 return Unit
             }
             19 -> {
-                val obfQ = obf as Q.a_2
-                val targetValue = !(obfQ.n.value as Boolean)
-                obfQ.n.value = targetValue
+                val receiver = state as Q.a_2
+                val targetValue = !(receiver.n.value as Boolean)
+                receiver.n.value = targetValue
                 return Unit
             }
             20 -> {
-                val obfQ = obf as Q.b_2
-                G0.g_2.l(obfQ)
+                val receiver = state as Q.b_2
+                G0.g_2.l(receiver)
                 return Unit
             }
             21 -> {
-                val obfQ = obf as A0.d_2
-                val documentFile = obfQ.b() as java.io.File
+                val receiver = state as A0.d_2
+                val documentFile = receiver.b() as java.io.File
                 val path = documentFile.name
                 // For example, "settings.preferences_pb" gives the extension "preferences_pb". A
                 // name with no dot gives "", which fails the check.
@@ -251,46 +247,46 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 throw IllegalStateException(message.toString())
             }
             22 -> {
-                val obfQ = obf as e1.c_2
-                return obfQ.w(125)
+                val density = state as e1.c_2
+                return density.w(125)
             }
             23 -> {
-                val obfQ = obf as T.s_2
-                val number = obfQ.a.d() as Number
+                val receiver = state as T.s_2
+                val number = receiver.a.d() as Number
                 return number.toFloat()
             }
             24 -> {
                 throw NullPointerException()
             }
             25 -> {
-                val obfQ = obf as V.i0_2
-                val initialCapacity = obfQ.a.size
+                val pending = state as V.i0_2
+                val initialCapacity = pending.a.size
                 val targetMap = q.H_2(initialCapacity)
-                val entries = obfQ.a
+                val entries = pending.a
                 val limit = entries.size
                 
                 // group entries by key; a key seen more than once maps to a list of its entries
                 for (i in 0 until limit) {
-                    val mockEntry = entries[i] as V.O
-                    var insertionValue: Any? = mockEntry
+                    val keyInfo = entries[i] as V.O
+                    var insertionValue: Any? = keyInfo
                     
-                    val contextPath = mockEntry.b
-                    val appId = mockEntry.a
+                    val objectKey = keyInfo.b
+                    val key = keyInfo.a
                     
-                    // Entries with the same a but different non-null b fall into different groups.
-                    // A null b groups by a alone.
-                    val composedKey: Any = if (contextPath != null) {
-                        V.N_2(appId, mockEntry.b)
+                    // Entries with the same key but different non-null object keys fall into
+                    // different groups. A null object key groups by key alone.
+                    val composedKey: Any = if (objectKey != null) {
+                        V.N_2(key, keyInfo.b)
                     } else {
-                        appId
+                        key
                     }
                     
                     // A negative result marks a missing key; its inverse is the insertion slot.
                     // For example, -4 means "insert at slot 3".
                     val existingIdx = targetMap.f(composedKey)
-                    val shouldBreakBranch = existingIdx < 0
+                    val isNewKey = existingIdx < 0
                     
-                    val occupant = if (shouldBreakBranch) {
+                    val occupant = if (isNewKey) {
                         null
                     } else {
                         targetMap.c[existingIdx]
@@ -310,10 +306,10 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                         }
                     }
                     
-                    if (shouldBreakBranch) {
-                        val mutationPoint = existingIdx.inv()
-                        targetMap.b[mutationPoint] = composedKey
-                        targetMap.c[mutationPoint] = insertionValue
+                    if (isNewKey) {
+                        val slot = existingIdx.inv()
+                        targetMap.b[slot] = composedKey
+                        targetMap.c[slot] = insertionValue
                     } else {
                         targetMap.c[existingIdx] = insertionValue
                     }
@@ -323,19 +319,19 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return managedMap
             }
             26 -> {
-                val obfQ = obf as V.w0_2
+                val recomposer = state as V.w0_2
                 var pendingTask: D5.f_2? = null
                 
                 // The pending task is taken under the lock, but it is resumed only after the lock
                 // is released.
-                synchronized(obfQ.b) {
-                    pendingTask = obfQ.u()
-                    val currentStatus = obfQ.t.value as V.q0_2
+                synchronized(recomposer.b) {
+                    pendingTask = recomposer.u()
+                    val currentStatus = recomposer.t.value as V.q0_2
                     
                     // When the status is at or below ShuttingDown, the call throws instead of
                     // returning, with d as the cause.
                     if (currentStatus.compareTo(V.q0_2.ShuttingDown) <= 0) {
-                        val cause = obfQ.d
+                        val cause = recomposer.d
                         throw D5.A_2.a("Recomposer shutdown; frame clock awaiter will never resume", cause)
                     }
                 }
@@ -344,17 +340,17 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return Unit
             }
             27 -> {
-                val obfQ = obf as V2.b_2
-                return V2.a_2(obfQ)
+                val receiver = state as V2.b_2
+                return V2.a_2(receiver)
             }
             28 -> {
-                val obfQ = obf as B4.c_2
-                val imm = obfQ.f.let { it as android.view.View }.context.getSystemService("input_method")
+                val receiver = state as B4.c_2
+                val imm = receiver.f.let { it as android.view.View }.context.getSystemService("input_method")
                 return imm as android.view.inputmethod.InputMethodManager
             }
             else -> {
-                val obfQ = obf as W0.x
-                val connection = BaseInputConnection(obfQ.a, false)
+                val receiver = state as W0.x
+                val connection = BaseInputConnection(receiver.a, false)
                 return connection
             }
         }
