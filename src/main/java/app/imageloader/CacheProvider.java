@@ -18,66 +18,64 @@ import java.io.File;
 import k6.n_2;
 
 /**
- * Supplies one of two cache objects, chosen by classId: 0 builds the in-memory cache, any other
+ * Supplies one of two cache objects, chosen by kind: 0 builds the in-memory cache, any other
  * value returns the shared disk cache.
  */
 public final class CacheProvider implements r5.a_2 {
-    public final int classId;
+    public final int kind;
     public final B4.c_2 contextHolder;
 
-    public CacheProvider(B4.c_2 contextHolder, int i) {
-        this.classId = i;
+    public CacheProvider(B4.c_2 contextHolder, int kind) {
+        this.kind = kind;
         this.contextHolder = contextHolder;
     }
 
     @Override
     public final Object b() {
-        int i = 0;
-        switch (this.classId) {
+        int maxSize = 0;
+        switch (this.kind) {
             case 0:
                 // Memory cache sized as a share of the app's memory class.
                 Context context = (Context) this.contextHolder.f;
                 Bitmap.Config config = P2.e_2.a;
                 // Share of the memory class given to the memory cache; drops to 0.15 on low-RAM
                 // devices, and stays 0.2 if the ActivityManager lookup throws.
-                double d = 0.2d;
+                double percent = 0.2d;
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
                     s5.j_2.c(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
-                        d = 0.15d;
+                        percent = 0.15d;
                     }
                 } catch (Exception unused) {
                 }
                 B0.b_2 weakCache = new B0.b_2(3, (byte) 0);
-                if (d > 0.0d) {
+                if (percent > 0.0d) {
                     Bitmap.Config config2 = P2.e_2.a;
                     // Fallback memory class in megabytes, used when the ActivityManager lookup
                     // throws.
-                    int i2 = 256;
+                    int memoryClass = 256;
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
                         s5.j_2.c(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // Apps with the large-heap flag get the large memory class instead of the
                         // normal one.
-                        i2 = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                        memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                     } catch (Exception unused2) {
                     }
-                    double d2 = 1024;
                     // Megabytes to bytes times the share, e.g. 0.2 * 256 * 1024 * 1024 = 53687091
                     // bytes.
-                    i = (int) (d * i2 * d2 * d2);
+                    maxSize = (int) (percent * memoryClass * 1024.0 * 1024.0);
                 }
                 // A size of zero or less gives a different strong cache, built around the same
                 // weak cache.
-                K2.g_2 strongCache = i > 0 ? new q_2(i, weakCache) : new y_2(19, weakCache);
+                K2.g_2 strongCache = maxSize > 0 ? new q_2(maxSize, weakCache) : new y_2(19, weakCache);
                 return new K2.c_2(strongCache, weakCache);
             default:
                 // Disk cache shared by all loaders, created on first use.
-                B4.c_2 builder = this.contextHolder;
                 P2.k_2 singleton = P2.k_2.a;
-                Context context2 = (Context) builder.f;
+                Context context2 = (Context) this.contextHolder.f;
                 F2.j_2 diskCache;
                 // Locking on the singleton ensures only one disk cache is ever built, even when
                 // several loaders are created at once.
