@@ -17,7 +17,7 @@ import i5.c_2;
 public final class LoadContinuation extends c_2 {
     public Bitmap bitmap;
     public a_2 cache;
-    public final k_2 this$0;
+    public final k_2 imageLoader;
     public d_2 destination;
     public int label;
     public k_2 loader;
@@ -26,7 +26,7 @@ public final class LoadContinuation extends c_2 {
 
     public LoadContinuation(k_2 imageLoader, c_2 completion) {
         super(completion);
-        this.this$0 = imageLoader;
+        this.imageLoader = imageLoader;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class LoadContinuation extends c_2 {
         // Sets the sign bit of label so that k_2.a knows it is being resumed and not started
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return k_2.a(this.this$0, null, 0, this);
+        return k_2.a(this.imageLoader, null, 0, this);
     }
 }

@@ -28,37 +28,34 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Returns a fixed value for each classId. Cases 1 and 19 return null, case 16 always throws, and
+ * Returns a fixed value for each kind. Cases 1 and 19 return null, case 16 always throws, and
  * any id above 28 returns the started Koin application.
  */
 public final class ValueFactory implements r5.a_2 {
-    public final int classId;
+    public final int kind;
 
-    public ValueFactory(int i) {
-        this.classId = i;
+    public ValueFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object b() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 return new A_2();
             case 1:
                 return null;
             case 2:
                 RootDestination.Home home = RootDestination.Home.INSTANCE;
-                Annotation[] annotationArr = new Annotation[0];
                 // The serial name string must stay the same as the one used when routes were
                 // written; changing it breaks decoding of saved or passed routes.
-                return new Z_2("com.jalvonor.app.navigation.RootDestination.Home", home, annotationArr);
+                return new Z_2("com.jalvonor.app.navigation.RootDestination.Home", home, new Annotation[0]);
             case 3:
                 RootDestination.Login login = RootDestination.Login.INSTANCE;
-                Annotation[] annotationArr2 = new Annotation[0];
-                return new Z_2("com.jalvonor.app.navigation.RootDestination.Login", login, annotationArr2);
+                return new Z_2("com.jalvonor.app.navigation.RootDestination.Login", login, new Annotation[0]);
             case 4:
                 RootDestination.Splash splash = RootDestination.Splash.INSTANCE;
-                Annotation[] annotationArr3 = new Annotation[0];
-                return new Z_2("com.jalvonor.app.navigation.RootDestination.Splash", splash, annotationArr3);
+                return new Z_2("com.jalvonor.app.navigation.RootDestination.Splash", splash, new Annotation[0]);
             case 5:
                 return new LinkedHashMap();
             case 6:
@@ -123,31 +120,24 @@ public final class ValueFactory implements r5.a_2 {
                 // the same order and length.
                 kotlin.reflect.KClass[] subclasses = {s5.v_2.a(HomeDestination.Gravatar.class), s5.v_2.a(HomeDestination.Profile.class), s5.v_2.a(HomeDestination.Share.class)};
                 HomeDestination.Gravatar gravatar = HomeDestination.Gravatar.INSTANCE;
-                Annotation[] annotationArr4 = new Annotation[0];
-                Z_2 gravatarSerializer = new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Gravatar", gravatar, annotationArr4);
+                Z_2 gravatarSerializer = new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Gravatar", gravatar, new Annotation[0]);
                 HomeDestination.Profile profile = HomeDestination.Profile.INSTANCE;
-                Annotation[] annotationArr5 = new Annotation[0];
-                Z_2 profileSerializer = new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Profile", profile, annotationArr5);
+                Z_2 profileSerializer = new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Profile", profile, new Annotation[0]);
                 HomeDestination.Share share = HomeDestination.Share.INSTANCE;
-                Annotation[] annotationArr6 = new Annotation[0];
-                P5.a_2[] serializers = {gravatarSerializer, profileSerializer, new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Share", share, annotationArr6)};
+                P5.a_2[] serializers = {gravatarSerializer, profileSerializer, new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Share", share, new Annotation[0])};
                 return new kotlinx.serialization.SealedClassSerializer("com.jalvonor.app.homeUi.navigation.HomeDestination", baseClass, subclasses, serializers, new Annotation[0]);
             case 25:
                 HomeDestination.Gravatar gravatar2 = HomeDestination.Gravatar.INSTANCE;
-                Annotation[] annotationArr7 = new Annotation[0];
-                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Gravatar", gravatar2, annotationArr7);
+                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Gravatar", gravatar2, new Annotation[0]);
             case 26:
                 HomeDestination.Profile profile2 = HomeDestination.Profile.INSTANCE;
-                Annotation[] annotationArr8 = new Annotation[0];
-                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Profile", profile2, annotationArr8);
+                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Profile", profile2, new Annotation[0]);
             case 27:
                 HomeDestination.Share share2 = HomeDestination.Share.INSTANCE;
-                Annotation[] annotationArr9 = new Annotation[0];
-                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Share", share2, annotationArr9);
+                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeDestination.Share", share2, new Annotation[0]);
             case 28:
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
-                Annotation[] annotationArr10 = new Annotation[0];
-                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeRoute", homeRoute, annotationArr10);
+                return new Z_2("com.jalvonor.app.homeUi.navigation.HomeRoute", homeRoute, new Annotation[0]);
             default:
                 C2.b_2 koin = q6.a_2.b;
                 // The default case needs startKoin to have run first; before that it throws
