@@ -24,9 +24,9 @@ public final class EditorEventHandler extends Lambda implements Function1 {
     public final int caseId;
     public final EditorFieldState owner;
 
-    public EditorEventHandler(EditorFieldState editorFieldState, int i) {
+    public EditorEventHandler(EditorFieldState editorFieldState, int caseId) {
         super(1);
-        this.caseId = i;
+        this.caseId = caseId;
         this.owner = editorFieldState;
     }
 
@@ -48,47 +48,47 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                 editorFieldState.toggleState.setValue(bool);
                 return Unit.INSTANCE;
             case 2:
-                int i = ((ImeActionEvent) obj).value;
-                ScopedDelegate scopedDelegate = editorFieldState.keyboardDelegate;
-                scopedDelegate.getClass();
+                int imeAction = ((ImeActionEvent) obj).value;
+                ScopedDelegate keyboardDelegate = editorFieldState.keyboardDelegate;
+                keyboardDelegate.getClass();
                 // Action values 0 to 7 are accepted and anything else throws; only 5, 6 and 7 have
                 // a further effect below.
-                if (i == 7) {
-                    scopedDelegate.getKeyboardActions();
-                } else if (i == 2) {
-                    scopedDelegate.getKeyboardActions();
-                } else if (i == 6) {
-                    scopedDelegate.getKeyboardActions();
-                } else if (i == 5) {
-                    scopedDelegate.getKeyboardActions();
-                } else if (i == 3) {
-                    scopedDelegate.getKeyboardActions();
-                } else if (i == 4) {
-                    scopedDelegate.getKeyboardActions();
-                } else if (i != 1 && i != 0) {
+                if (imeAction == 7) {
+                    keyboardDelegate.getKeyboardActions();
+                } else if (imeAction == 2) {
+                    keyboardDelegate.getKeyboardActions();
+                } else if (imeAction == 6) {
+                    keyboardDelegate.getKeyboardActions();
+                } else if (imeAction == 5) {
+                    keyboardDelegate.getKeyboardActions();
+                } else if (imeAction == 3) {
+                    keyboardDelegate.getKeyboardActions();
+                } else if (imeAction == 4) {
+                    keyboardDelegate.getKeyboardActions();
+                } else if (imeAction != 1 && imeAction != 0) {
                     throw new IllegalStateException("invalid ImeAction");
                 }
                 kotlin.Unit unit = Unit.INSTANCE;
                 // A missing focusManager throws here, while a missing input session holder for 7
                 // is silently skipped.
-                if (i == 6) {
-                    FocusManagerRef focusManagerRef = (FocusManagerRef) scopedDelegate.first;
+                if (imeAction == 6) {
+                    FocusManagerRef focusManagerRef = (FocusManagerRef) keyboardDelegate.first;
                     if (focusManagerRef != null) {
                         ((FocusManager) focusManagerRef).moveFocus(1);
                     } else {
                         Intrinsics.throwUninitialized("focusManager");
                         throw null;
                     }
-                } else if (i == 5) {
-                    FocusManagerRef focusManagerRef2 = (FocusManagerRef) scopedDelegate.first;
+                } else if (imeAction == 5) {
+                    FocusManagerRef focusManagerRef2 = (FocusManagerRef) keyboardDelegate.first;
                     if (focusManagerRef2 != null) {
                         ((FocusManager) focusManagerRef2).moveFocus(2);
                     } else {
                         Intrinsics.throwUninitialized("focusManager");
                         throw null;
                     }
-                } else if (i == 7) {
-                    InputSessionHolder inputSessionHolder = (InputSessionHolder) scopedDelegate.third;
+                } else if (imeAction == 7) {
+                    InputSessionHolder inputSessionHolder = (InputSessionHolder) keyboardDelegate.third;
                     if (inputSessionHolder != null) {
                         ((SessionCallback) inputSessionHolder).dismiss();
                     }
@@ -96,12 +96,12 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                 return unit;
             default:
                 ValueChangeEvent valueChangeEvent = (ValueChangeEvent) obj;
-                String str = valueChangeEvent.content.text;
-                TextFieldContext textFieldContext2 = editorFieldState.currentContent;
+                String newText = valueChangeEvent.content.text;
+                TextFieldContext currentContent = editorFieldState.currentContent;
                 // Only a change of text resets the input mode and clears one flag: the primary
                 // flag if it is set, otherwise the fallback flag. With no current content, any
                 // non-null text counts as a change.
-                if (!Intrinsics.areEqual(str, textFieldContext2 != null ? textFieldContext2.text : null)) {
+                if (!Intrinsics.areEqual(newText, currentContent != null ? currentContent.text : null)) {
                     editorFieldState.inputModeState.setValue(InputMode.None);
                     BooleanState booleanState = editorFieldState.primaryFlagState;
                     if (((Boolean) booleanState.getValue()).booleanValue()) {
