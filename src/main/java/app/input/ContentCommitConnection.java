@@ -21,12 +21,12 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     }
 
     @Override // android.view.inputmethod.InputConnectionWrapper, android.view.inputmethod.InputConnection
-    public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
-        WindowInsetsHolder windowInsetsHolder = null;
+    public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle bundle) {
+        WindowInsetsHolder contentInfoCompat = null;
         // Below API 25, or for null info, the dispatcher receives null.
-        if (inputContentInfo != null && Build.VERSION.SDK_INT >= 25) {
-            windowInsetsHolder = new WindowInsetsHolder(15, new InputContentInfoWrapper(inputContentInfo));
+        if (inputContentInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            contentInfoCompat = new WindowInsetsHolder(15, new InputContentInfoWrapper(inputContentInfo));
         }
-        return this.dispatcher.commitContent(windowInsetsHolder, i, bundle) || super.commitContent(inputContentInfo, i, bundle);
+        return this.dispatcher.commitContent(contentInfoCompat, flags, bundle) || super.commitContent(inputContentInfo, flags, bundle);
     }
 }

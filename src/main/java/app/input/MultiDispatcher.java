@@ -37,6 +37,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -89,9 +90,9 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
     public final int kind;
     public final Object target;
 
-    public MultiDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MultiDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -358,18 +359,18 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
         return sentryEvent;
     }
 
-    public boolean commitContent(WindowInsetsHolder windowInsetsHolder, int i, Bundle bundle) {
+    public boolean commitContent(WindowInsetsHolder contentInfoCompat, int flags, Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
         // Flag bit 1 on API 25+ needs read permission first. A failed request logs and returns
         // false, so the caller falls back to the wrapped connection.
-        if (sdkInt >= 25 && (i & 1) != 0) {
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
-                ((ContentInfo) windowInsetsHolder.payload).requestPermission();
+                ((ContentInfo) contentInfoCompat.payload).requestPermission();
             } catch (Exception exception) {
                 T_2.l("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", exception);
                 return false;
             }
-            Parcelable parcelable = (Parcelable) ((ContentInfo) windowInsetsHolder.payload).getContent();
+            Parcelable parcelable = (Parcelable) ((ContentInfo) contentInfoCompat.payload).getContent();
             // The caller's bundle is copied rather than modified before the content info is added
             // under the extra key.
             if (bundle == null) {
@@ -379,12 +380,12 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ContentInfo contentInfo = (ContentInfo) windowInsetsHolder.payload;
+        ContentInfo contentInfo = (ContentInfo) contentInfoCompat.payload;
         ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
         ContentInfoCompat builder;
         // API 31+ uses a WindowInsetsHolder builder and older versions use ContentInfoCompatImpl;
         // both get the same clip and flag 2.
-        if (sdkInt >= 31) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             builder = new WindowInsetsHolder(clipData, 2);
         } else {
             ContentInfoCompatImpl contentInfoCompatImpl = new ContentInfoCompatImpl();
