@@ -51,15 +51,15 @@ import app.home.HomeUiState;
 import app.home.HomeViewModel;
 
 /**
- * Groups several small single-argument callbacks; {@code mainSwitchId} selects which one runs
+ * Groups several small single-argument callbacks; {@code kind} selects which one runs
  * and {@code captured} holds the value it was created with.
  */
 public final class ContactInfoLambda implements r5.c_2 {
-    public final int mainSwitchId;
+    public final int kind;
     public final Object captured;
 
-    public ContactInfoLambda(int mainSwitchId, Object captured) {
-        this.mainSwitchId = mainSwitchId;
+    public ContactInfoLambda(int kind, Object captured) {
+        this.kind = kind;
         this.captured = captured;
     }
 
@@ -74,7 +74,7 @@ public final class ContactInfoLambda implements r5.c_2 {
         try {
             kotlin.Unit unit = c5.z_2.a;
             Object captured = this.captured;
-            switch (this.mainSwitchId) {
+            switch (this.kind) {
                 // A null cause means the engine job completed normally and a non-null cause means
                 // it failed. In both cases the request job is cancelled, and only a failure passes
                 // its cause along.
@@ -525,7 +525,7 @@ public final class ContactInfoLambda implements r5.c_2 {
      * Always selects case 19, and only the navigator is kept as captured.
      */
     public ContactInfoLambda(e2.M_2 navigator, e2.E_2 options) {
-        this.mainSwitchId = 19;
+        this.kind = 19;
         this.captured = navigator;
     }
 
