@@ -15,7 +15,6 @@ public final class InterceptorChainLink implements f0_2 {
      */
     @Override
     public final Object a(io.ktor.client.request.HttpRequestBuilder request, kotlin.coroutines.Continuation continuation) {
-        f0_2 next = this.next;
-        return this.interceptor.i(next, request, continuation);
+        return this.interceptor.i(this.next, request, continuation);
     }
 }

@@ -180,8 +180,7 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
             }
             14 -> {
                 val receiver = state as K.w_2
-                val connection = BaseInputConnection(receiver.a, false)
-                return connection
+                return BaseInputConnection(receiver.a, false)
             }
             15 -> {
                 val receiver = state as L.j_2
@@ -240,11 +239,10 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 val actualExtension = A5.m_2.k1('.', path, "")
                 val expectedExtension = "preferences_pb"
                 if (actualExtension == expectedExtension) {
-                    val absolutePath = documentFile.absoluteFile
-                    return absolutePath
+                    return documentFile.absoluteFile
                 }
                 val message = "File extension for file: " + documentFile + " does not match required extension for Preferences file: " + expectedExtension
-                throw IllegalStateException(message.toString())
+                throw IllegalStateException(message)
             }
             22 -> {
                 val density = state as e1.c_2
@@ -315,8 +313,7 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                     }
                 }
                 
-                val managedMap = X.a_2(targetMap)
-                return managedMap
+                return X.a_2(targetMap)
             }
             26 -> {
                 val recomposer = state as V.w0_2
@@ -350,8 +347,7 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
             }
             else -> {
                 val receiver = state as W0.x
-                val connection = BaseInputConnection(receiver.a, false)
-                return connection
+                return BaseInputConnection(receiver.a, false)
             }
         }
     }
