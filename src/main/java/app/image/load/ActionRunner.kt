@@ -4,29 +4,29 @@ import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 
 /**
- * Runs one of several small actions on a captured value, selected by [type].
+ * Runs one of several small actions on a captured value, selected by [kind].
  */
-class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
+class ActionRunner(val kind: Int, val captured: Any) : Function0<Any?> {
 
     /**
-     * The secondary constructor keeps only the source, fixing the type at 24; the argument is
+     * The secondary constructor keeps only the source, fixing the kind at 24; the argument is
      * never stored.
      */
     constructor(source: V.o_2, argument: V.W_2) : this(24, source)
 
     override fun invoke(): Any? {
-        when (type) {
+        when (kind) {
             0 -> {
-                val factory = state as G0.B_2
+                val factory = captured as G0.B_2
                 return factory.b()
             }
             1 -> {
-                val receiver = state as androidx.compose.foundation.lazy.layout.b_2
+                val receiver = captured as androidx.compose.foundation.lazy.layout.b_2
                 receiver.j?.let { G0.g_2.l(it) }
                 return Unit
             }
             2 -> {
-                val subcompositions = (state as E0.i0_2).a()
+                val subcompositions = (captured as E0.i0_2).a()
                 val layoutNode = subcompositions.e
                 val generation = (layoutNode.r() as X.b_2).e.g
                 // The map is scanned only when the stored r differs from the node's current
@@ -77,10 +77,10 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return Unit
             }
             3 -> {
-                return state as n0.c_2
+                return captured as n0.c_2
             }
             4 -> {
-                val manager = state as F0.d_2
+                val manager = captured as F0.d_2
                 manager.f = false
                 // process queued layout nodes, then queued modifier nodes, then notify each collected node once
                 val set = HashSet<G0.d_2>()
@@ -133,57 +133,57 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return Unit
             }
             5 -> {
-                val receiver = state as G.d_2
+                val receiver = captured as G.d_2
                 receiver.M.m(!receiver.L)
                 return Unit
             }
             6 -> {
-                val delegate = (state as G0.I_2).t()
+                val delegate = (captured as G0.I_2).t()
                 delegate.p.E = true
                 delegate.q?.y = true
                 return Unit
             }
             7 -> {
                 val scope = G0.h0_2.L
-                (state as r5.c_2).m(scope)
+                (captured as r5.c_2).m(scope)
                 // The scope is fed by m before y is recomputed from the scope's own fields.
                 scope.y = scope.s.c(scope.u, scope.w, scope.v)
                 return Unit
             }
             8 -> {
-                val receiver = state as H0.b0_2
+                val receiver = captured as H0.b0_2
                 D5.A_2.f(receiver.g, null)
                 return Unit
             }
             9 -> {
-                val receiver = state as H0.c0_2
+                val receiver = captured as H0.c0_2
                 receiver.b = null
                 return Unit
             }
             10 -> {
-                val receiver = state as v.k_2
+                val receiver = captured as v.k_2
                 io.sentry.util.r_2.i(receiver)
                 return Unit
             }
             11 -> {
-                val receiver = state as I.X_2
+                val receiver = captured as I.X_2
                 return receiver.d()
             }
             12 -> {
-                val receiver = state as w.n0_2
+                val receiver = captured as w.n0_2
                 return I.A0_2(receiver, 0f)
             }
             13 -> {
-                val receiver = state as K.q_2
+                val receiver = captured as K.q_2
                 val imm = receiver.f.let { it as android.view.View }.context.getSystemService("input_method")
                 return imm as android.view.inputmethod.InputMethodManager
             }
             14 -> {
-                val receiver = state as K.w_2
+                val receiver = captured as K.w_2
                 return BaseInputConnection(receiver.a, false)
             }
             15 -> {
-                val receiver = state as L.j_2
+                val receiver = captured as L.j_2
                 receiver.F = null
                 G0.g_2.n(receiver)
                 G0.g_2.m(receiver)
@@ -191,7 +191,7 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return true
             }
             16 -> {
-                val receiver = state as L.m_2
+                val receiver = captured as L.m_2
                 receiver.D = null
                 G0.g_2.n(receiver)
                 G0.g_2.m(receiver)
@@ -199,7 +199,7 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return true
             }
             17 -> {
-                val file = state as java.io.File
+                val file = captured as java.io.File
                 // Removal holds the lock on d, so it cannot interleave with other access to c that
                 // uses the same lock.
                 synchronized(N1.S_2.d) {
@@ -208,7 +208,7 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return Unit
             }
             18 -> {
-                val dispatcher = state as P0.a_2
+                val dispatcher = captured as P0.a_2
                 dispatcher.g = null
                 
                 Trace.beginSection("OnPositionedDispatch")
@@ -220,18 +220,18 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return Unit
             }
             19 -> {
-                val receiver = state as Q.a_2
+                val receiver = captured as Q.a_2
                 val targetValue = !(receiver.n.value as Boolean)
                 receiver.n.value = targetValue
                 return Unit
             }
             20 -> {
-                val receiver = state as Q.b_2
+                val receiver = captured as Q.b_2
                 G0.g_2.l(receiver)
                 return Unit
             }
             21 -> {
-                val receiver = state as A0.d_2
+                val receiver = captured as A0.d_2
                 val documentFile = receiver.b() as java.io.File
                 val path = documentFile.name
                 // For example, "settings.preferences_pb" gives the extension "preferences_pb". A
@@ -245,11 +245,11 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 throw IllegalStateException(message)
             }
             22 -> {
-                val density = state as e1.c_2
+                val density = captured as e1.c_2
                 return density.w(125)
             }
             23 -> {
-                val receiver = state as T.s_2
+                val receiver = captured as T.s_2
                 val number = receiver.a.d() as Number
                 return number.toFloat()
             }
@@ -257,7 +257,7 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 throw NullPointerException()
             }
             25 -> {
-                val pending = state as V.i0_2
+                val pending = captured as V.i0_2
                 val initialCapacity = pending.a.size
                 val targetMap = q.H_2(initialCapacity)
                 val entries = pending.a
@@ -316,7 +316,7 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return X.a_2(targetMap)
             }
             26 -> {
-                val recomposer = state as V.w0_2
+                val recomposer = captured as V.w0_2
                 var pendingTask: D5.f_2? = null
                 
                 // The pending task is taken under the lock, but it is resumed only after the lock
@@ -337,16 +337,16 @@ class ActionRunner(val type: Int, val state: Any) : Function0<Any?> {
                 return Unit
             }
             27 -> {
-                val receiver = state as V2.b_2
+                val receiver = captured as V2.b_2
                 return V2.a_2(receiver)
             }
             28 -> {
-                val receiver = state as B4.c_2
+                val receiver = captured as B4.c_2
                 val imm = receiver.f.let { it as android.view.View }.context.getSystemService("input_method")
                 return imm as android.view.inputmethod.InputMethodManager
             }
             else -> {
-                val receiver = state as W0.x
+                val receiver = captured as W0.x
                 return BaseInputConnection(receiver.a, false)
             }
         }
