@@ -13,11 +13,11 @@ public final class LaunchImageCropper extends MediaResult {
     public final Uri imageUri;
     public final File tempFile;
 
-    public LaunchImageCropper(Uri uri, File tempFile) {
+    public LaunchImageCropper(Uri imageUri, File tempFile) {
         super();
         // Only imageUri is checked for null here.
-        Intrinsics.checkNotNullParameter(uri, "imageUri");
-        this.imageUri = uri;
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        this.imageUri = imageUri;
         this.tempFile = tempFile;
     }
 

@@ -21,7 +21,7 @@ public final class LoadingIndicatorContent implements functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 200), 1.0f);
-            measure.MeasurePolicy rememberBox = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, false);
+            measure.MeasurePolicy measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, false);
             // The key hash and composition locals are read before the node is emitted, because
             // they are applied to it.
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -36,7 +36,7 @@ public final class LoadingIndicatorContent implements functions.Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, rememberBox, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+            runtime.Updaters.set(composer, measurePolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
             runtime.Updaters.set(composer, currentCompositionLocalMap, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             node.NodeUpdater setCompositeKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs,
