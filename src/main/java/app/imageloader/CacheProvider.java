@@ -42,9 +42,9 @@ public final class CacheProvider implements r5.a_2 {
                 // devices, and stays 0.2 if the ActivityManager lookup throws.
                 double percent = 0.2d;
                 try {
-                    Object systemService = context.getSystemService(ActivityManager.class);
-                    s5.j_2.c(systemService);
-                    if (((ActivityManager) systemService).isLowRamDevice()) {
+                    ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+                    s5.j_2.c(activityManager);
+                    if (activityManager.isLowRamDevice()) {
                         percent = 0.15d;
                     }
                 } catch (Exception unused) {
@@ -56,9 +56,8 @@ public final class CacheProvider implements r5.a_2 {
                     // throws.
                     int memoryClass = 256;
                     try {
-                        Object systemService2 = context.getSystemService(ActivityManager.class);
-                        s5.j_2.c(systemService2);
-                        ActivityManager activityManager = (ActivityManager) systemService2;
+                        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+                        s5.j_2.c(activityManager);
                         // Apps with the large-heap flag get the large memory class instead of the
                         // normal one.
                         memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
