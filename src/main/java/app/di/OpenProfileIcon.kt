@@ -7,7 +7,7 @@ import androidx.compose.ui.res.PainterResources_androidKt.painterResource
 import app.R
 
 /** The icon content of the profile header's button: the open-profile icon. */
-object b_2 {
+object OpenProfileIcon {
     @JvmField
-    val a = d0.d_2(0, { _: Any?, _: Any? -> Icon(painterResource(R.drawable.ic_open_profile, currentComposer as ComposerImpl), null) }, false)
+    val content = d0.d_2(0, { _: Any?, _: Any? -> Icon(painterResource(R.drawable.ic_open_profile, currentComposer as ComposerImpl), null) }, false)
 }
