@@ -17,7 +17,7 @@ public final class c_2 {
         return androidx.navigation.NavDestination.hasRoute(destination, route);
     }
 
-    /** Restart target of ComposableDispatcher2 kind 3, which nothing in the app's files makes. */
+    /** Restart target of TwoValueComposableDispatcher kind 3, which nothing in the app's files makes. */
     public static void i(e0.h_2 holder, d0.d_2 content, V.o_2 composer, int changed) {
     }
 }

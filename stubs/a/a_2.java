@@ -30,7 +30,7 @@ public final class a_2 {
         return new Q.a_2.Container(view);
     }
 
-    /** Restart target of ComposableInvoker2 kind 0: a composable of a modifier whose body is not among the app's files. */
+    /** Restart target of ModifierComposableInvoker kind 0: a composable of a modifier whose body is not among the app's files. */
     public static void c(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
     }
 }

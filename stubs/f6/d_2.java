@@ -38,7 +38,7 @@ public final class d_2 {
         app.share.ShareScreenKt.ShareDialog(onDismiss);
     }
 
-    /** Restart target of ComposableDispatcher2 kind 0, which nothing in the app's files makes. */
+    /** Restart target of TwoValueComposableDispatcher kind 0, which nothing in the app's files makes. */
     public static void e(r5.a_2 onClick, h0.p_2 modifier, V.o_2 composer, int changed) {
     }
 }

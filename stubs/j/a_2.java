@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Restart target of ComposableInvoker2 kind 3: a composable of a modifier whose body is not among the app's files. */
+    /** Restart target of ModifierComposableInvoker kind 3: a composable of a modifier whose body is not among the app's files. */
     public static void i(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
     }
 

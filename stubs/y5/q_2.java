@@ -47,7 +47,7 @@ public final class q_2 {
         return SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifierIfArray);
     }
 
-    /** Restart target of ComposableDispatcher2 kind 2, which nothing in the app's files makes. */
+    /** Restart target of TwoValueComposableDispatcher kind 2, which nothing in the app's files makes. */
     public static void i(f0.q_2 state, List items, V.o_2 composer, int changed) {
     }
 }

@@ -1,5 +1,5 @@
 package d4;
 
-/** The state ComposableDispatcher2 kind 1 restarts its composable with; nothing in the app's files makes one. */
+/** The state TwoValueComposableDispatcher kind 1 restarts its composable with; nothing in the app's files makes one. */
 public final class a_2 {
 }

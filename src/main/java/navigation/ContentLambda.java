@@ -19,7 +19,7 @@ import compat.ContextHelper;
 import composable.ComposableLambda;
 
 import di.CallbackLambda;
-import app.di.ComposableDispatcher2;
+import app.di.TwoValueComposableDispatcher;
 import app.di.ScreenLambda;
 
 import java.lang.reflect.InvocationTargetException;
@@ -180,7 +180,7 @@ public final class ContentLambda implements Function1 {
                         if (items == null) {
                             items = EmptyList.INSTANCE;
                         }
-                        ComposableDispatcher2 composableDispatcher2 = new ComposableDispatcher2(callback, (Function1) this.extra);
+                        TwoValueComposableDispatcher onAvatarOptionClicked = new TwoValueComposableDispatcher(callback, (Function1) this.extra);
                         CallbackLambda callbackLambda = new CallbackLambda(callback, 11);
                         Intrinsics.checkNotNullParameter(gridScope, "<this>");
                         ItemKey titleKey = new ItemKey(10);
@@ -214,7 +214,7 @@ public final class ContentLambda implements Function1 {
                             int size = items.size();
                             KeyLambda keyLambda = new KeyLambda(8, itemKey, items);
                             ContentTypeLambda contentTypeLambda = new ContentTypeLambda(1, items);
-                            AvatarGridContent gridContent = new AvatarGridContent(items, callbackLambda, composableDispatcher2);
+                            AvatarGridContent gridContent = new AvatarGridContent(items, callbackLambda, onAvatarOptionClicked);
                             ComposableLambda itemLambda = new ComposableLambda(699646206, gridContent, true);
                             GridInterval interval = new GridInterval(keyLambda, GridDefaults.defaultSpan, contentTypeLambda, itemLambda);
                             // Appends one interval that covers all items, with keys and content

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
 import app.about2.AvatarSizes
 import app.about2.BannerStyles
-import app.di.ComposableDispatcher2
+import app.di.TwoValueComposableDispatcher
 import app.login.EventSender
 import app.media.AvatarHolder
 import app.media.AvatarState
@@ -34,7 +34,7 @@ import di.CallbackLambda
 class AvatarGridContent(
     @JvmField val items: List<*>,
     @JvmField val onItemClicked: CallbackLambda,
-    @JvmField val onAvatarOptionClicked: ComposableDispatcher2,
+    @JvmField val onAvatarOptionClicked: TwoValueComposableDispatcher,
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
         val context = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context

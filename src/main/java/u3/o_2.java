@@ -1,6 +1,6 @@
 package u3;
 
-/** An avatar option event carrying an image id; ComposableDispatcher2 sends it for option g, which the avatar menu does not offer. */
+/** An avatar option event carrying an image id; TwoValueComposableDispatcher sends it for option g, which the avatar menu does not offer. */
 public final class o_2 extends app.media.AvatarEvent {
     public final String imageId;
 

@@ -1,6 +1,6 @@
 package ui;
 
-/** Holds the restart target of DefinitionDispatcher2 kind 0, a parameterless composable whose body is not among the app's files. */
+/** Holds the restart target of DefinitionDispatcher kind 0, a parameterless composable whose body is not among the app's files. */
 public final class NavUtils {
     private NavUtils() {
     }

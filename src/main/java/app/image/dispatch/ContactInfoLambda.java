@@ -314,7 +314,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     if (levelOrder <= 0) {
                         logger.h(infoLevel, "[init] declare Android Context");
                     }
-                    app.di.LambdaDispatcher1 contextDeclaration = new app.di.LambdaDispatcher1(application, 2);
+                    app.di.ContextLambda contextDeclaration = new app.di.ContextLambda(application, 2);
                     v6.a_2 androidModule = new v6.a_2();
                     contextDeclaration.invoke(androidModule);
                     koin.t(a.a_2.C(androidModule), true);

@@ -62,7 +62,7 @@ object a_2 {
         SnackbarHost(hostState, modifier ?: Modifier)
     }
 
-    /** Restart targets of DefinitionDispatcher2 kinds 2, 3 and 7: parameterless composables whose bodies are not among the app's files. */
+    /** Restart targets of DefinitionDispatcher kinds 2, 3 and 7: parameterless composables whose bodies are not among the app's files. */
     @JvmStatic
     fun j(changed: Int, composer: V.o_2) {
     }
@@ -75,12 +75,12 @@ object a_2 {
     fun o(changed: Int, composer: V.o_2) {
     }
 
-    /** Restart target of ComposableDispatcher2 kind 1, which nothing in the app's files makes: a composable of a state and a modifier whose body is not among the app's files. */
+    /** Restart target of TwoValueComposableDispatcher kind 1, which nothing in the app's files makes: a composable of a state and a modifier whose body is not among the app's files. */
     @JvmStatic
     fun b(state: d4.a_2, modifier: h0.p_2, composer: V.o_2, changed: Int) {
     }
 
-    /** Restart target of ComposableInvoker2 kind 2: a composable of a modifier whose body is not among the app's files. */
+    /** Restart target of ModifierComposableInvoker kind 2: a composable of a modifier whose body is not among the app's files. */
     @JvmStatic
     fun e(modifier: Modifier?, composer: Any?, changed: Int) {
     }

@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
  * navigation state from a Bundle, any other id is a module declaration. The constructor stores
  * both values unchanged.
  */
-public final class LambdaDispatcher1 implements Function1 {
+public final class ContextLambda implements Function1 {
     public final int id;
     public final Context context;
 
-    public LambdaDispatcher1(Context context, int id) {
+    public ContextLambda(Context context, int id) {
         this.id = id;
         this.context = context;
     }

@@ -13,12 +13,12 @@ import z3.F_2;
 /**
  * Re-invokes composables with two values. Kind 6 instead handles an avatar option selection.
  */
-public final class ComposableDispatcher2 implements r5.e_2 {
+public final class TwoValueComposableDispatcher implements r5.e_2 {
     public final int kind;
     public final Object second;
     public final Object first;
 
-    public ComposableDispatcher2(int i, int kind, Object second, Object first) {
+    public TwoValueComposableDispatcher(int i, int kind, Object second, Object first) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -111,7 +111,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
     /**
      * Selection handler used for kind 6.
      */
-    public ComposableDispatcher2(kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 first) {
+    public TwoValueComposableDispatcher(kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 first) {
         this.kind = 6;
         this.second = second;
         this.first = first;
@@ -120,7 +120,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
     /**
      * Kind 1 for the avatar state and modifier. The size read and i are not stored.
      */
-    public ComposableDispatcher2(d4.a_2 avatarState, h0.p_2 modifier, int i) {
+    public TwoValueComposableDispatcher(d4.a_2 avatarState, h0.p_2 modifier, int i) {
         this.kind = 1;
         float size = I_2.a;
         this.second = avatarState;

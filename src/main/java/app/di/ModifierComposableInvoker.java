@@ -3,11 +3,11 @@ package app.di;
 /**
  * Re-invokes a composable with its modifier. The i argument is not stored.
  */
-public final class ComposableInvoker2 implements r5.e_2 {
+public final class ModifierComposableInvoker implements r5.e_2 {
     public final int kind;
     public final h0.p_2 modifier;
 
-    public ComposableInvoker2(h0.p_2 modifier, int i, int kind) {
+    public ModifierComposableInvoker(h0.p_2 modifier, int i, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }

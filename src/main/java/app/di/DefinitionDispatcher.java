@@ -36,10 +36,10 @@ import ui.NavUtils;
  * One Function2 that selects by id among composable bodies, coroutine context folds, dependency
  * definitions and a serializer lookup.
  */
-public final class DefinitionDispatcher2 implements Function2 {
+public final class DefinitionDispatcher implements Function2 {
     public final int id;
 
-    public DefinitionDispatcher2(int id) {
+    public DefinitionDispatcher(int id) {
         this.id = id;
     }
 
@@ -338,7 +338,7 @@ public final class DefinitionDispatcher2 implements Function2 {
         }
     }
 
-    public DefinitionDispatcher2(int unused, int id) {
+    public DefinitionDispatcher(int unused, int id) {
         this.id = id;
     }
 }
