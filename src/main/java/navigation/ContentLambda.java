@@ -18,7 +18,7 @@ import compat.ContextHelper;
 
 import composable.ComposableLambda;
 
-import di.CallbackLambda;
+import di.AvatarItemClickLambda;
 import app.di.TwoValueComposableDispatcher;
 import app.di.ScreenLambda;
 
@@ -181,7 +181,7 @@ public final class ContentLambda implements Function1 {
                             items = EmptyList.INSTANCE;
                         }
                         TwoValueComposableDispatcher onAvatarOptionClicked = new TwoValueComposableDispatcher(callback, (Function1) this.extra);
-                        CallbackLambda callbackLambda = new CallbackLambda(callback, 11);
+                        AvatarItemClickLambda onItemClicked = new AvatarItemClickLambda(callback, 11);
                         Intrinsics.checkNotNullParameter(gridScope, "<this>");
                         ItemKey titleKey = new ItemKey(10);
                         ItemContent titleContent = new ItemContent(3, items);
@@ -214,7 +214,7 @@ public final class ContentLambda implements Function1 {
                             int size = items.size();
                             KeyLambda keyLambda = new KeyLambda(8, itemKey, items);
                             ContentTypeLambda contentTypeLambda = new ContentTypeLambda(1, items);
-                            AvatarGridContent gridContent = new AvatarGridContent(items, callbackLambda, onAvatarOptionClicked);
+                            AvatarGridContent gridContent = new AvatarGridContent(items, onItemClicked, onAvatarOptionClicked);
                             ComposableLambda itemLambda = new ComposableLambda(699646206, gridContent, true);
                             GridInterval interval = new GridInterval(keyLambda, GridDefaults.defaultSpan, contentTypeLambda, itemLambda);
                             // Appends one interval that covers all items, with keys and content

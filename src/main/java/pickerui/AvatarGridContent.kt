@@ -23,7 +23,7 @@ import app.login.EventSender
 import app.media.AvatarHolder
 import app.media.AvatarState
 import app.media.LocalImage
-import di.CallbackLambda
+import di.AvatarItemClickLambda
 
 /**
  * The avatars grid's item at an index: a local image shows its upload running or its failure (BannerStyles'
@@ -33,7 +33,7 @@ import di.CallbackLambda
  */
 class AvatarGridContent(
     @JvmField val items: List<*>,
-    @JvmField val onItemClicked: CallbackLambda,
+    @JvmField val onItemClicked: AvatarItemClickLambda,
     @JvmField val onAvatarOptionClicked: TwoValueComposableDispatcher,
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {

@@ -8,7 +8,7 @@ import core.UnitResult;
 
 import coroutines.TaskScope;
 
-import di.DiLambda;
+import di.EventForwardingLambda;
 
 import font.FontWeights;
 
@@ -383,7 +383,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                 boolean changeChanged = composerL.changed(onEvent);
                                 Object changeRemembered = composerL.rememberedValue();
                                 if (changeChanged || changeRemembered == empty) {
-                                    changeRemembered = new DiLambda(onEvent, 12);
+                                    changeRemembered = new EventForwardingLambda(onEvent, 12);
                                     composerL.updateRememberedValue(changeRemembered);
                                 }
                                 Lambda1 onChange = (Lambda1) changeRemembered;

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A tap on an item of the avatars grid: an avatar is selected, a local image (a failed upload) opens its dialog. */
-public final class CallbackLambda implements Function1 {
+public final class AvatarItemClickLambda implements Function1 {
     public final Function1 onEvent;
     public final int kind;
 
-    public CallbackLambda(Function1 onEvent, int kind) {
+    public AvatarItemClickLambda(Function1 onEvent, int kind) {
         this.onEvent = onEvent;
         this.kind = kind;
     }
