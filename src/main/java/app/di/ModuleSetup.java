@@ -212,12 +212,12 @@ public final class ModuleSetup implements Function1 {
                 PluginScope pluginScope4 = (PluginScope) obj;
                 Intrinsics.checkNotNullParameter(pluginScope4, "$this$createClientPlugin");
                 CharsetConfig charsetConfig = (CharsetConfig) pluginScope4.config;
-                LinkedHashMap linkedHashMap = charsetConfig.charsetQuality;
-                Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
+                LinkedHashMap charsetQuality = charsetConfig.charsetQuality;
+                Intrinsics.checkNotNullParameter(charsetQuality, "<this>");
                 // Quality entries as a list of (charset, quality) pairs
                 List qualityEntries = EmptyList.INSTANCE;
-                if (linkedHashMap.size() != 0) {
-                    Iterator iterator = linkedHashMap.entrySet().iterator();
+                if (charsetQuality.size() != 0) {
+                    Iterator iterator = charsetQuality.entrySet().iterator();
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         // A single entry becomes a one-item list; two or more are copied into a
@@ -225,7 +225,7 @@ public final class ModuleSetup implements Function1 {
                         if (!iterator.hasNext()) {
                             qualityEntries = NavRoutes.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
-                            ArrayList entries = new ArrayList(linkedHashMap.size());
+                            ArrayList entries = new ArrayList(charsetQuality.size());
                             entries.add(new Pair(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry nextEntry = (Map.Entry) iterator.next();
@@ -236,19 +236,19 @@ public final class ModuleSetup implements Function1 {
                     }
                 }
                 List<Pair> sortedQualities = CollectionsKt.sortedWith(qualityEntries, new QualityComparator(1));
-                ArrayList arrayList = new ArrayList();
+                ArrayList plainCharsets = new ArrayList();
                 // Charsets that also have a quality are left out here, so each charset appears
                 // only once in the header.
                 for (Object next : charsetConfig.charsets) {
                     if (!charsetConfig.charsetQuality.containsKey((Charset) next)) {
-                        arrayList.add(next);
+                        plainCharsets.add(next);
                     }
                 }
-                List sortedCharsets = CollectionsKt.sortedWith(arrayList, new QualityComparator(0));
+                List sortedCharsets = CollectionsKt.sortedWith(plainCharsets, new QualityComparator(0));
                 StringBuilder sb = new StringBuilder();
-                Iterator it2 = sortedCharsets.iterator();
-                while (it2.hasNext()) {
-                    Charset charset = (Charset) it2.next();
+                Iterator charsetIterator = sortedCharsets.iterator();
+                while (charsetIterator.hasNext()) {
+                    Charset charset = (Charset) charsetIterator.next();
                     // Plain charsets come first, then weighted ones, all joined by commas.
                     if (sb.length() > 0) {
                         sb.append(",");
@@ -256,18 +256,18 @@ public final class ModuleSetup implements Function1 {
                     sb.append(SharedFunctions.charsetName(charset));
                 }
                 for (Pair pair : sortedQualities) {
-                    Charset charset2 = (Charset) pair.getFirst();
-                    float floatValue = ((Number) pair.getSecond()).floatValue();
+                    Charset weightedCharset = (Charset) pair.getFirst();
+                    float quality = ((Number) pair.getSecond()).floatValue();
                     if (sb.length() > 0) {
                         sb.append(",");
                     }
                     // Quality must lie in 0 to 1 inclusive; anything else, including NaN, throws
                     // IllegalStateException.
-                    if (!(0.0d <= ((double) floatValue)) || !(((double) floatValue) <= 1.0d)) {
+                    if (!(0.0d <= ((double) quality)) || !(((double) quality) <= 1.0d)) {
                         throw new IllegalStateException("Check failed.".toString());
                     }
                     // Rounds to two decimals: 0.567 becomes 57 / 100.0, written as "q=0.57".
-                    sb.append(SharedFunctions.charsetName(charset2) + ";q=" + (MathKt.roundToInt(100 * floatValue) / 100.0d));
+                    sb.append(SharedFunctions.charsetName(weightedCharset) + ";q=" + (MathKt.roundToInt(100 * quality) / 100.0d));
                 }
                 // With no charsets at all, the header lists only the response fallback charset.
                 if (sb.length() == 0) {
@@ -276,15 +276,15 @@ public final class ModuleSetup implements Function1 {
                 String acceptCharset = sb.toString();
                 // The request charset is the first plain charset, else the first weighted one,
                 // else UTF-8.
-                Charset charset3 = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
-                if (charset3 == null) {
+                Charset requestCharset = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
+                if (requestCharset == null) {
                     Pair pair2 = (Pair) CollectionsKt.firstOrNull(sortedQualities);
-                    charset3 = pair2 != null ? (Charset) pair2.getFirst() : null;
-                    if (charset3 == null) {
-                        charset3 = Charsets.UTF_8;
+                    requestCharset = pair2 != null ? (Charset) pair2.getFirst() : null;
+                    if (requestCharset == null) {
+                        requestCharset = Charsets.UTF_8;
                     }
                 }
-                pluginScope4.on(PluginKeys.requestBody, new CharsetHeader(acceptCharset, charset3, null));
+                pluginScope4.on(PluginKeys.requestBody, new CharsetHeader(acceptCharset, requestCharset, null));
                 pluginScope4.on(PluginHooks.transformResponse, new CharsetFallback(charsetConfig.responseCharsetFallback, null));
                 return unit;
             case 7:
@@ -365,59 +365,59 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(contentType, "type");
                 List list = HeaderValues.names;
                 HeadersBuilder headersBuilder = httpBuilder.headers;
-                String contentType2 = contentType.toString();
+                String contentTypeValue = contentType.toString();
                 headersBuilder.getClass();
-                Intrinsics.checkNotNullParameter(contentType2, "value");
-                headersBuilder.validateValue(contentType2);
+                Intrinsics.checkNotNullParameter(contentTypeValue, "value");
+                headersBuilder.validateValue(contentTypeValue);
                 // Clears any existing Content-Type values first, so the header ends up with
                 // exactly one value.
                 List values = headersBuilder.ensureListForKey("Content-Type");
                 values.clear();
-                values.add(contentType2);
+                values.add(contentTypeValue);
                 return unit;
             case 21:
-                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Deletes every row in user_profiles; the statement is closed on success and on
                 // any throwable before it is rethrown.
-                SQLiteStatement prepare = sQLiteConnection.prepare("DELETE FROM user_profiles");
+                SQLiteStatement statement = connection.prepare("DELETE FROM user_profiles");
                 try {
-                    prepare.step();
-                    prepare.close();
+                    statement.step();
+                    statement.close();
                     return unit;
-                } catch (Throwable th) {
-                    prepare.close();
-                    throw th;
+                } catch (Throwable error) {
+                    statement.close();
+                    throw error;
                 }
             case 22:
-                Pair pair3 = (Pair) obj;
-                Intrinsics.checkNotNullParameter(pair3, "it");
-                StringBuilder sb3 = new StringBuilder();
+                Pair parameter = (Pair) obj;
+                Intrinsics.checkNotNullParameter(parameter, "it");
+                StringBuilder encoded = new StringBuilder();
                 // The key is always encoded; the "=value" part is added only when the value is not
                 // null, so ("a", null) gives just "a".
-                String encodedKey = UrlCodec.encode((String) pair3.getFirst(), true);
-                sb3.append(encodedKey);
-                Object rawValue = pair3.getSecond();
+                String encodedKey = UrlCodec.encode((String) parameter.getFirst(), true);
+                encoded.append(encodedKey);
+                Object rawValue = parameter.getSecond();
                 if (rawValue != null) {
-                    sb3.append("=");
-                    sb3.append(UrlCodec.encode(String.valueOf(rawValue), true));
+                    encoded.append("=");
+                    encoded.append(UrlCodec.encode(String.valueOf(rawValue), true));
                 }
-                return sb3.toString();
+                return encoded.toString();
             case 23:
-                Pair pair4 = (Pair) obj;
-                Intrinsics.checkNotNullParameter(pair4, "it");
-                StringBuilder sb4 = new StringBuilder();
-                String str = (String) pair4.getFirst();
+                Pair plainParameter = (Pair) obj;
+                Intrinsics.checkNotNullParameter(plainParameter, "it");
+                StringBuilder joined = new StringBuilder();
+                String text = (String) plainParameter.getFirst();
                 // Same pairing as variant 22 but without encoding; with a null value the key
                 // itself is returned.
-                sb4.append(str);
-                Object value = pair4.getSecond();
+                joined.append(text);
+                Object value = plainParameter.getSecond();
                 if (value != null) {
-                    sb4.append("=");
-                    sb4.append(value);
-                    str = sb4.toString();
+                    joined.append("=");
+                    joined.append(value);
+                    text = joined.toString();
                 }
-                return str;
+                return text;
             case 24:
                 CharSequence charSequence = (CharSequence) obj;
                 Intrinsics.checkNotNullParameter(charSequence, "it");
