@@ -21,7 +21,7 @@ public final class AppModules {
         v6.a_2 profile = new v6.a_2();
         profile.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.profile.ProfileViewModel.class), null, new app.di2.ModuleDefinitions(29),
                 org.koin.core.definition.Kind.Factory)));
-        // The share tab's view model: no first-commit definition builds it.
+        // The share tab's view model.
         v6.a_2 shareTab = new v6.a_2();
         shareTab.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(z3.Q_2.class), null, (scope, parameters) -> new z3.Q_2(
                 (app.auth.ProfileUseCase) get(scope, app.auth.ProfileUseCase.class), (app.login2.ProfileSession) get(scope, app.login2.ProfileSession.class),
