@@ -16,7 +16,7 @@ import functions.Function2;
 import graphics.Insets;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import app.readiness.ReadinessChecker;
+import app.readiness.CrashReportConsentCheck;
 import app.readiness.SessionStatus;
 import app.scope.ScopedDelegate;
 import app.image.dispatch.ContactInfoLambda;
@@ -319,9 +319,9 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
 
     public SentryEvent populateEvent(SentryEvent sentryEvent, Hint hint) {
         List list = null;
-        // Blocks the calling thread on the IO dispatcher. When the readiness check is false, the
+        // Blocks the calling thread on the IO dispatcher. When the crash-report consent check is false, the
         // event is not returned and null goes back instead.
-        if (!((Boolean) SuspendRunner.runBlocking(IoDispatcher.INSTANCE, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) (scope, continuation) -> new ReadinessChecker((SessionStatus) ((OwnerHolder) this.target).sessionStatus).invoke(continuation))).booleanValue()) {
+        if (!((Boolean) SuspendRunner.runBlocking(IoDispatcher.INSTANCE, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) (scope, continuation) -> new CrashReportConsentCheck((SessionStatus) ((OwnerHolder) this.target).sessionStatus).invoke(continuation))).booleanValue()) {
             return null;
         }
         List exceptions = sentryEvent.getExceptions();

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import api.ProfileApi;
 
-import app.readiness.ReadinessTracker;
+import app.readiness.AppShareLinkProvider;
 import app.sync.OwnerHolder;
 import app.ui2.ContextHelper;
 import app.util.NosaraClient;
@@ -158,7 +158,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 } catch (ResolutionException e) {
                     throw new SetupException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 0);
                 }
-                return new ReadinessTracker(resolvedApplication);
+                return new AppShareLinkProvider(resolvedApplication);
             case 2:
                 InjectionScope single2 = (InjectionScope) obj;
                 // Application, Notifier and CoroutineScope must all resolve in this scope

@@ -5,10 +5,10 @@ import android.app.Application;
 import app.sharelink.ShareLinkProvider;
 
 /** The share link provider over the application. */
-public final class ReadinessTracker implements ShareLinkProvider {
+public final class AppShareLinkProvider implements ShareLinkProvider {
     public final Application application;
 
-    public ReadinessTracker(Application application) {
+    public AppShareLinkProvider(Application application) {
         this.application = application;
     }
 }
