@@ -1,5 +1,7 @@
 package app.di;
 
+import app.R;
+
 import app.kernel.Unit;
 
 import app.functions.Function2;
@@ -38,8 +40,8 @@ public final class IconLabelContent implements Function2 {
                 } else {
                     // Last argument 124 is the defaults mask that lets the three null parameters
                     // and the 0.0F take their default values.
-                    io.sentry.util.c_2.a(IconButtons.painter(2131230808, 0, composer),
-                            ProfileCard.stringRes(2131755072, composer), null, null, null,
+                    io.sentry.util.c_2.a(IconButtons.painter(R.drawable.ic_back, 0, composer),
+                            ProfileCard.stringRes(R.string.back, composer), null, null, null,
                             0.0F, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
@@ -50,8 +52,8 @@ public final class IconLabelContent implements Function2 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    io.sentry.util.c_2.a(IconButtons.painter(2131230843, 0, composer),
-                            ProfileCard.stringRes(2131755102, composer), null, null, null,
+                    io.sentry.util.c_2.a(IconButtons.painter(R.drawable.ic_more, 0, composer),
+                            ProfileCard.stringRes(R.string.more_options, composer), null, null, null,
                             0.0F, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
@@ -62,8 +64,8 @@ public final class IconLabelContent implements Function2 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    io.sentry.util.c_2.a(IconButtons.painter(2131230810, 0, composer),
-                            ProfileCard.stringRes(2131755229, composer), null, null, null,
+                    io.sentry.util.c_2.a(IconButtons.painter(R.drawable.ic_open_profile, 0, composer),
+                            ProfileCard.stringRes(R.string.view_profile, composer), null, null, null,
                             0.0F, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
@@ -74,8 +76,8 @@ public final class IconLabelContent implements Function2 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    io.sentry.util.c_2.a(IconButtons.painter(2131230865, 0, composer),
-                            ProfileCard.stringRes(2131755238, composer), null, null, null,
+                    io.sentry.util.c_2.a(IconButtons.painter(R.drawable.ic_share, 0, composer),
+                            ProfileCard.stringRes(R.string.share_profile, composer), null, null, null,
                             0.0F, composer, 0, 124);
                 }
                 return Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class PickerHeaderContent implements Function3 {
                     f6.l_2.G(this.label, null, $composer, 0);
                     // The subtitle comes from a fixed string resource and is drawn in the color
                     // o0.s_2.d, not the theme color.
-                    String subtitle = y0.c_2.T(2131755237, $composer);
+                    String subtitle = y0.c_2.T(app.R.string.header_subtitle, $composer);
                     K_2 subtitleStyle = ((d2_2) $composer.k(e2_2.a)).k;
                     V1_2.b(subtitle, null, o0.s_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 384, 0, 65530);
                     $composer.p(true);

@@ -135,7 +135,7 @@ public final class ScreenLambda implements r5.f_2 {
                     // The second constructor value is used as the title, so kind 0 requires a
                     // String there.
                     f6.l_2.G((String) this.second, null, composer, 0);
-                    String subtitle = y0.c_2.T(2131755237, composer);
+                    String subtitle = y0.c_2.T(app.R.string.header_subtitle, composer);
                     K_2 textStyle = ((d2_2) composer.k(e2_2.a)).k;
                     V1_2.b(subtitle, null, o0.s_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                     // Closes the column node.
