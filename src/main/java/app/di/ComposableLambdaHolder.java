@@ -10,5 +10,5 @@ public abstract class ComposableLambdaHolder {
      * Created once and shared; the number is this lambda's fixed key and must stay stable between
      * compositions.
      */
-    public static final ComposableLambda contentLambda = new ComposableLambda(-59880498, IconLabelContent.FIRST, false);
+    public static final ComposableLambda backIcon = new ComposableLambda(-59880498, IconLabelContent.BACK, false);
 }

@@ -17,10 +17,10 @@ import app.cards.ProfileCard;
  * exposed as constants.
  */
 public final class IconLabelContent implements Function2 {
-    public static final IconLabelContent FIRST = new IconLabelContent(0);
-    public static final IconLabelContent SECOND = new IconLabelContent(1);
-    public static final IconLabelContent THIRD = new IconLabelContent(2);
-    public static final IconLabelContent FOURTH = new IconLabelContent(3);
+    public static final IconLabelContent BACK = new IconLabelContent(0);
+    public static final IconLabelContent MORE_OPTIONS = new IconLabelContent(1);
+    public static final IconLabelContent VIEW_PROFILE = new IconLabelContent(2);
+    public static final IconLabelContent SHARE_PROFILE = new IconLabelContent(3);
     public final int kind;
 
     public IconLabelContent(int kind) {

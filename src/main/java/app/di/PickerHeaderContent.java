@@ -175,7 +175,7 @@ public final class PickerHeaderContent implements Function3 {
                     Function0 openMenu = (Function0) it$iv;
                     $composer.p(false);
                     float iconButtonSize = ProfileHeaderKt.iconButtonSize;
-                    e1_2.e(openMenu, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconButtonSize), false, null, ComposableLambdaSet.firstLambda, $composer, 196662, 28);
+                    e1_2.e(openMenu, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconButtonSize), false, null, ComposableLambdaSet.moreOptionsIcon, $composer, 196662, 28);
                     $composer.T(-1868379437);
                     // The menu is composed only while menuExpanded is true; opening the menu sets
                     // it and dismissing it clears it.
@@ -218,7 +218,7 @@ public final class PickerHeaderContent implements Function3 {
                     }
                     Function0 m3 = (Function0) it$iv2;
                     $composer.p(false);
-                    e1_2.e(m3, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconButtonSize), false, null, ComposableLambdaSet.secondLambda, $composer, 196656, 28);
+                    e1_2.e(m3, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconButtonSize), false, null, ComposableLambdaSet.shareProfileIcon, $composer, 196656, 28);
                     $composer.T(5004770);
                     Function0 function03 = (Function0) this.secondary;
                     boolean vararg$iv$iv3 = $composer.g(function03);
@@ -229,7 +229,7 @@ public final class PickerHeaderContent implements Function3 {
                     }
                     Function0 m4 = (Function0) it$iv3;
                     $composer.p(false);
-                    e1_2.e(m4, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconButtonSize), false, null, ComposableLambdaSet.thirdLambda, $composer, 196656, 28);
+                    e1_2.e(m4, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconButtonSize), false, null, ComposableLambdaSet.viewProfileIcon, $composer, 196656, 28);
                     $composer.p(true);
                     $composer.p(true);
                 } else {
