@@ -184,16 +184,16 @@ public final class PickerHeaderContent implements Function3 {
                         // same layout as the packing in MultiStepAction kind 12.
                         long menuOffset = (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(topPadding) & 0xffffffffL;
                         $composer.T(-1633490746);
-                        Function0 function0 = (Function0) this.icon;
-                        boolean vararg$iv$iv = $composer.g(function0);
+                        Function0 onMenuItemClick = (Function0) this.icon;
+                        boolean vararg$iv$iv = $composer.g(onMenuItemClick);
                         Object it$iv$iv2 = $composer.H();
                         // Recreated when the menu item callback changes, so a stale callback is
                         // not kept; the action closes the menu and then runs the callback.
                         if (vararg$iv$iv || it$iv$iv2 == $this$remember$iv) {
-                            it$iv$iv2 = new MultiStepAction(0, function0, menuExpanded);
+                            it$iv$iv2 = new MultiStepAction(0, onMenuItemClick, menuExpanded);
                             $composer.e0(it$iv$iv2);
                         }
-                        Function0 m2 = (Function0) it$iv$iv2;
+                        Function0 rememberedMenuItemClick = (Function0) it$iv$iv2;
                         $composer.p(false);
                         $composer.T(5004770);
                         Object it$iv$iv22 = $composer.H();
@@ -203,33 +203,33 @@ public final class PickerHeaderContent implements Function3 {
                         }
                         Function0 closeMenu = (Function0) it$iv$iv22;
                         $composer.p(false);
-                        io.sentry.util.c_2.f(menuOffset, m2, closeMenu, null, $composer, 3126, 16);
+                        io.sentry.util.c_2.f(menuOffset, rememberedMenuItemClick, closeMenu, null, $composer, 3126, 16);
                     }
                     $composer.p(false);
                     $composer.p(true);
                     $composer.T(5004770);
-                    Function0 function02 = (Function0) this.content;
-                    boolean vararg$iv$iv2 = $composer.g(function02);
+                    Function0 onPrimaryClick = (Function0) this.content;
+                    boolean vararg$iv$iv2 = $composer.g(onPrimaryClick);
                     Object it$iv2 = $composer.H();
                     // Each button wrapper is rebuilt only when its callback identity changes.
                     if (vararg$iv$iv2 || it$iv2 == $this$remember$iv) {
-                        it$iv2 = new DelegatingAction(2, function02);
+                        it$iv2 = new DelegatingAction(2, onPrimaryClick);
                         $composer.e0(it$iv2);
                     }
-                    Function0 m3 = (Function0) it$iv2;
+                    Function0 rememberedPrimaryClick = (Function0) it$iv2;
                     $composer.p(false);
-                    e1_2.e(m3, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconButtonSize), false, null, ComposableLambdaSet.shareProfileIcon, $composer, 196656, 28);
+                    e1_2.e(rememberedPrimaryClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconButtonSize), false, null, ComposableLambdaSet.shareProfileIcon, $composer, 196656, 28);
                     $composer.T(5004770);
-                    Function0 function03 = (Function0) this.secondary;
-                    boolean vararg$iv$iv3 = $composer.g(function03);
+                    Function0 onSecondaryClick = (Function0) this.secondary;
+                    boolean vararg$iv$iv3 = $composer.g(onSecondaryClick);
                     Object it$iv3 = $composer.H();
                     if (vararg$iv$iv3 || it$iv3 == $this$remember$iv) {
-                        it$iv3 = new DelegatingAction(3, function03);
+                        it$iv3 = new DelegatingAction(3, onSecondaryClick);
                         $composer.e0(it$iv3);
                     }
-                    Function0 m4 = (Function0) it$iv3;
+                    Function0 rememberedSecondaryClick = (Function0) it$iv3;
                     $composer.p(false);
-                    e1_2.e(m4, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconButtonSize), false, null, ComposableLambdaSet.viewProfileIcon, $composer, 196656, 28);
+                    e1_2.e(rememberedSecondaryClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconButtonSize), false, null, ComposableLambdaSet.viewProfileIcon, $composer, 196656, 28);
                     $composer.p(true);
                     $composer.p(true);
                 } else {
@@ -238,15 +238,15 @@ public final class PickerHeaderContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                e0_2 TextButton = (e0_2) obj;
+                e0_2 textButtonScope = (e0_2) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if (($changed2 & 17) != 16 || !$composer2.x()) {
                     A.f_2 arrangement = A.l_2.f;
                     h0.g_2 verticalAlignment = h0.c_2.o;
                     h0.m_2 modifierCompanion2 = h0.m_2.a;
-                    d0_2 modifier4 = b0_2.a(arrangement, verticalAlignment, $composer2, 54);
+                    d0_2 buttonRowPolicy = b0_2.a(arrangement, verticalAlignment, $composer2, 54);
                     int compoundKeyHash$iv5 = $composer2.P;
                     j0_2 currentCompositionLocalMap$iv5 = $composer2.m();
                     Modifier material$iv5 = h0.a_2.c($composer2, modifierCompanion2);
@@ -258,7 +258,7 @@ public final class PickerHeaderContent implements Function3 {
                     } else {
                         $composer2.h0();
                     }
-                    V.b_2.w($composer2, modifier4, G0.i_2.e);
+                    V.b_2.w($composer2, buttonRowPolicy, G0.i_2.e);
                     V.b_2.w($composer2, currentCompositionLocalMap$iv5, G0.i_2.d);
                     G0.h_2 setCompositeKeyHash$iv2 = G0.i_2.f;
                     if ($composer2.O || !Intrinsics.areEqual($composer2.H(), compoundKeyHash$iv5)) {
@@ -278,7 +278,7 @@ public final class PickerHeaderContent implements Function3 {
                     o0.s_2 tint = (o0.s_2) this.secondary;
                     // With no tint given, the text and the icon both use the theme's q color;
                     // otherwise both use the tint.
-                    long jB = tint == null ? ((R.D_2) $composer2.k(F_2.a)).q : tint.a;
+                    long textColor = tint == null ? ((R.D_2) $composer2.k(F_2.a)).q : tint.a;
                     $composer2.p(false);
                     if (!(1.0F > 0.0)) {
                         B.a_2.a("invalid weight; must be greater than zero");
@@ -286,7 +286,7 @@ public final class PickerHeaderContent implements Function3 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     // The text takes the remaining width, is limited to one line and uses overflow
                     // mode 2, so long labels do not push the icon out.
-                    V1_2.b(this.label, element, jB, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer2, 0, 3120, 55288);
+                    V1_2.b(this.label, element, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer2, 0, 3120, 55288);
                     $composer2.T(1194323897);
                     // The icon is a required Integer; a null value here would fail when it is
                     // unboxed.
