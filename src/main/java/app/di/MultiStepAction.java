@@ -45,10 +45,10 @@ public final class MultiStepAction implements Function0 {
     public final Object first;
     public final Object second;
 
-    public MultiStepAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiStepAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class MultiStepAction implements Function0 {
                         String urlString = url.i;
                         int pathEnd = A5.m_2.W0(urlString, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd == -1) {
-                            String strSubstring = urlString.substring(pathStart);
-                            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                            return strSubstring;
+                            String path = urlString.substring(pathStart);
+                            Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
+                            return path;
                         }
-                        String strSubstring2 = urlString.substring(pathStart, pathEnd);
-                        Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
-                        return strSubstring2;
+                        String pathBeforeQuery = urlString.substring(pathStart, pathEnd);
+                        Intrinsics.checkNotNullExpressionValue(pathBeforeQuery, "substring(...)");
+                        return pathBeforeQuery;
                     }
                 }
                 return "";
@@ -153,8 +153,8 @@ public final class MultiStepAction implements Function0 {
                 ((Function0) obj2).invoke();
                 return unit;
             case 7:
-                s3.e_2 e_2Var = s3.e_2.a;
-                ((Function1) obj2).invoke(e_2Var);
+                s3.e_2 logOutItem = s3.e_2.a;
+                ((Function1) obj2).invoke(logOutItem);
                 ((Function0) obj).invoke();
                 return unit;
             case 8: {
@@ -198,14 +198,14 @@ public final class MultiStepAction implements Function0 {
                 context.startActivity(intent);
                 return unit;
             case 10:
-                u3.p_2 p_2Var = new u3.p_2((String) obj2);
-                ((Function1) obj).invoke(p_2Var);
+                u3.p_2 avatarEvent = new u3.p_2((String) obj2);
+                ((Function1) obj).invoke(avatarEvent);
                 return unit;
             case 11:
-                Function1 function1 = (Function1) obj;
+                Function1 callback = (Function1) obj;
                 // A null callback is allowed and makes this action do nothing.
-                if (function1 != null) {
-                    function1.invoke(((app.media.AvatarHolder) ((AvatarState) obj2)).avatar);
+                if (callback != null) {
+                    callback.invoke(((app.media.AvatarHolder) ((AvatarState) obj2)).avatar);
                 }
                 return unit;
             case 12: {
