@@ -25,20 +25,20 @@ public final class ActionTile implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ActionTile(String str, String str2, Modifier modifier, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
-        this.label = str;
-        this.subtitle = str2;
+    public ActionTile(String label, String subtitle, Modifier modifier, Function0 onClick, Function0 onLongClick, Function0 onIconClick, int flags, int extraFlags) {
+        this.label = label;
+        this.subtitle = subtitle;
         this.modifier = modifier;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.onIconClick = function03;
-        this.flags = i;
-        this.extraFlags = i2;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onIconClick = onIconClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
         // The low bit is forced on before the flags are passed back, so the re-invocation is
         // marked as forced.
         int updatedFlags = V.b_2.z(this.flags | 1);

@@ -30,17 +30,16 @@ public final class ScreenRenderer implements Function2 {
     /**
      * The flags argument is not stored; only variant, text and modifier are kept.
      */
-    public ScreenRenderer(String str, Modifier modifier, int flags, int variant) {
+    public ScreenRenderer(String text, Modifier modifier, int flags, int variant) {
         this.variant = variant;
-        this.text = str;
+        this.text = text;
         this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        int i8 = this.variant;
         Composer composer = (Composer) obj;
-        switch (i8) {
+        switch (this.variant) {
             case 0:
                 // Variants 0 and 3 pass changed flags 1 and variants 1 and 2 pass 49, so those
                 // pairs must keep matching call shapes.
