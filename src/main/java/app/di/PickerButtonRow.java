@@ -20,33 +20,32 @@ public final class PickerButtonRow implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final String caption;
-    public final Function0 onPick;
-    public final Function0 onCancel;
-    public final Function0 onDismiss;
-    public final X_2 state;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onMenuItemClick;
+    public final X_2 menuExpanded;
 
-    public PickerButtonRow(String str, Modifier modifier, String str2, Function0 function0, Function0 function02, Function0 function03, X_2 mutableValueState) {
-        this.text = str;
+    public PickerButtonRow(String text, Modifier modifier, String caption, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onMenuItemClick, X_2 menuExpanded) {
+        this.text = text;
         this.modifier = modifier;
-        this.caption = str2;
-        this.onPick = function0;
-        this.onCancel = function02;
-        this.onDismiss = function03;
-        this.state = mutableValueState;
+        this.caption = caption;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onMenuItemClick = onMenuItemClick;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int $changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
         // Skipped only when the change bits (mask 3) say nothing changed and the composer allows
         // skipping.
         if (($changed & 3) != 2 || !$composer.x()) {
-            String it = this.caption;
             // The caption becomes the header row's title, while text goes to the background
             // composable; the key -1384050869 keeps the content lambda stable across
             // recompositions.
-            TextStyles.BlurredHeaderBackground(this.text, androidx.compose.foundation.layout.c_2.b(this.modifier, 1.0F), d0.e_2.d(-1384050869, new PickerHeaderContent(it, this.onPick, this.onCancel, this.onDismiss, this.state), $composer), $composer, 384);
+            TextStyles.BlurredHeaderBackground(this.text, androidx.compose.foundation.layout.c_2.b(this.modifier, 1.0F), d0.e_2.d(-1384050869, new PickerHeaderContent(this.caption, this.onPrimaryClick, this.onSecondaryClick, this.onMenuItemClick, this.menuExpanded), $composer), $composer, 384);
         } else {
             $composer.N();
         }
