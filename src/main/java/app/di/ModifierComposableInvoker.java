@@ -1,13 +1,13 @@
 package app.di;
 
 /**
- * Re-invokes a composable with its modifier. The i argument is not stored.
+ * Re-invokes a composable with its modifier. The flags argument is not stored.
  */
 public final class ModifierComposableInvoker implements r5.e_2 {
     public final int kind;
     public final h0.p_2 modifier;
 
-    public ModifierComposableInvoker(h0.p_2 modifier, int i, int kind) {
+    public ModifierComposableInvoker(h0.p_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }

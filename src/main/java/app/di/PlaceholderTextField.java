@@ -28,9 +28,9 @@ public final class PlaceholderTextField implements Function3 {
     public final String text;
     public final int placeholderResId;
 
-    public PlaceholderTextField(String str, int i) {
-        this.text = str;
-        this.placeholderResId = i;
+    public PlaceholderTextField(String text, int placeholderResId) {
+        this.text = text;
+        this.placeholderResId = placeholderResId;
     }
 
     @Override

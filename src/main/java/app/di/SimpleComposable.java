@@ -1,13 +1,13 @@
 package app.di;
 
 /**
- * Re-invokes a composable that takes only content. The i argument is not stored.
+ * Re-invokes a composable that takes only content. The flags argument is not stored.
  */
 public final class SimpleComposable implements r5.e_2 {
     public final r5.a_2 content;
     public final int kind;
 
-    public SimpleComposable(r5.a_2 content, int i, int kind) {
+    public SimpleComposable(r5.a_2 content, int flags, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -18,7 +18,7 @@ public final class TwoValueComposableDispatcher implements r5.e_2 {
     public final Object second;
     public final Object first;
 
-    public TwoValueComposableDispatcher(int i, int kind, Object second, Object first) {
+    public TwoValueComposableDispatcher(int flags, int kind, Object second, Object first) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -118,9 +118,9 @@ public final class TwoValueComposableDispatcher implements r5.e_2 {
     }
 
     /**
-     * Kind 1 for the avatar state and modifier. The size read and i are not stored.
+     * Kind 1 for the avatar state and modifier. The size read and flags are not stored.
      */
-    public TwoValueComposableDispatcher(d4.a_2 avatarState, h0.p_2 modifier, int i) {
+    public TwoValueComposableDispatcher(d4.a_2 avatarState, h0.p_2 modifier, int flags) {
         this.kind = 1;
         float size = I_2.a;
         this.second = avatarState;

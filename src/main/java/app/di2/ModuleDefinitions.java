@@ -78,8 +78,8 @@ import s5.v_2;
 public final class ModuleDefinitions implements r5.e_2 {
     public final int classId;
 
-    public ModuleDefinitions(int i) {
-        this.classId = i;
+    public ModuleDefinitions(int classId) {
+        this.classId = classId;
     }
 
     @Override
