@@ -52,19 +52,18 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // Group keys must match between compositions so the remembered slot lines up;
                     // both remember branches use the same key.
                     composer2.startReplaceGroup(5004770);
-                    Function0 function0 = this.action;
-                    boolean changed = composer2.changed(function0);
+                    boolean changed = composer2.changed(this.action);
                     Object remembered = composer2.rememberedValue();
                     // Remember the click handler until the action changes
                     if (changed || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new DelegatingAction(5, function0);
+                        remembered = new DelegatingAction(5, this.action);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Function0 function02 = (Function0) remembered;
+                    Function0 rememberedAction = (Function0) remembered;
                     // Must close the replace group before the button is emitted, or the slot table
                     // groups would be unbalanced.
                     composer2.endGroup(false);
-                    ImageComposables.iconButton(function02, null, false, null, null, null, ImageComposableSingletons.firstContent, composer2, 805306368, 510);
+                    ImageComposables.iconButton(rememberedAction, null, false, null, null, null, ImageComposableSingletons.firstContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -73,16 +72,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(5004770);
-                    Function0 function03 = this.action;
-                    boolean changed2 = composer3.changed(function03);
+                    boolean changed2 = composer3.changed(this.action);
                     Object remembered2 = composer3.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmpty.INSTANCE) {
-                        remembered2 = new DelegatingAction(6, function03);
+                        remembered2 = new DelegatingAction(6, this.action);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    Function0 function04 = (Function0) remembered2;
+                    Function0 rememberedAction2 = (Function0) remembered2;
                     composer3.endGroup(false);
-                    ImageComposables.iconButton(function04, null, false, null, null, null, ImageComposableSingletons.secondContent, composer3, 805306368, 510);
+                    ImageComposables.iconButton(rememberedAction2, null, false, null, null, null, ImageComposableSingletons.secondContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -90,11 +88,10 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Function0 function05 = this.action;
                     ComposableLambda composeContent = IconSet.buttonContent;
                     // The action goes to the button directly with no remembered wrapper, unlike
                     // variants 1 and 2.
-                    ImageComposables.button(function05, null, false, null, composeContent, composer4, 196608, 30);
+                    ImageComposables.button(this.action, null, false, null, composeContent, composer4, 196608, 30);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -102,9 +99,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    Function0 function06 = this.action;
                     ComposableLambda composeContent2 = ButtonStyles.primaryContent;
-                    ImageComposables.iconButton(function06, null, false, null, null, null, composeContent2, composer5, 805306368, 510);
+                    ImageComposables.iconButton(this.action, null, false, null, null, null, composeContent2, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -112,9 +108,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    Function0 function07 = this.action;
                     ComposableLambda composeContent3 = ButtonStyles.secondaryContent;
-                    ImageComposables.iconButton(function07, null, false, null, null, null, composeContent3, composer6, 805306368, 510);
+                    ImageComposables.iconButton(this.action, null, false, null, null, null, composeContent3, composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
