@@ -31,10 +31,10 @@ public final class DisposeCallback implements E_2 {
     public final void a() {
         switch (this.kind) {
         case 0:
-            final f6.d_2 appVisibilityListener = (f6.d_2) ((A0.y_2) this.target).f;
-            appVisibilityListener.Q();
-            // Q() runs before P(1), so the listener is stopped before its state is updated.
-            appVisibilityListener.P(1);
+            final f6.d_2 controllerImpl = (f6.d_2) ((A0.y_2) this.target).f;
+            controllerImpl.Q();
+            // Q() runs before P(1), so the system bars are shown before their behaviour is reset.
+            controllerImpl.P(1);
             break;
         case 1:
             final I_2 holder = (I_2) this.target;
