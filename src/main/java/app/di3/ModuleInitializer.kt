@@ -112,23 +112,23 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                         )
                     )
                 )
-                // Branch 3 adds Notifier as a secondary type, so the checker can also be
+                // Branch 3 adds Notifier as a secondary type, so the share use case can also be
                 // resolved as a Notifier.
-                val checkerOptions = ModuleInitializer(3)
-                val checkerDefinition = ModuleDefinitions(24)
-                val checkerFactory = FactoryRegistration.register(
+                val shareUseCaseOptions = ModuleInitializer(3)
+                val shareUseCaseDefinition = ModuleDefinitions(24)
+                val shareUseCaseFactory = FactoryRegistration.register(
                     BeanDefinition(
                         rootQualifier,
                         ShareUseCase::class,
                         null,
-                        checkerDefinition,
+                        shareUseCaseDefinition,
                         factoryKind
                     ),
                     module
                 )
-                // Applies the branch 3 options to the checker definition after it has been
+                // Applies the branch 3 options to the share use case definition after it has been
                 // registered.
-                h_2.C(KoinDefinition(module, checkerFactory), checkerOptions)
+                h_2.C(KoinDefinition(module, shareUseCaseFactory), shareUseCaseOptions)
                 module.b(
                     SingleInstanceFactory(
                         BeanDefinition(
@@ -196,8 +196,8 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
             // Through branch 8, it can also be resolved as Config.
             7 -> {
                 val module = p1 as Module
-                val dataSourceOptions = ModuleInitializer(8)
-                val dataSourceFactory = FactoryRegistration.register(
+                val imageProcessorOptions = ModuleInitializer(8)
+                val imageProcessorFactory = FactoryRegistration.register(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         DefaultImageProcessor::class,
@@ -207,7 +207,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                     ),
                     module
                 )
-                h_2.C(KoinDefinition(module, dataSourceFactory), dataSourceOptions)
+                h_2.C(KoinDefinition(module, imageProcessorFactory), imageProcessorOptions)
                 Unit
             }
 
