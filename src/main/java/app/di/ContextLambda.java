@@ -62,13 +62,13 @@ public final class ContextLambda implements Function1 {
                     // entries can be unparcelled with the controller's own loader.
                     bundle.setClassLoader(navController.a_3.getClassLoader());
                 }
-                h2.i_2 lifecycleBinder = navController.b;
-                lifecycleBinder.getClass();
+                h2.i_2 navControllerImpl = navController.b;
+                navControllerImpl.getClass();
                 boolean deepLinkHandled = false;
                 if (bundle != null) {
-                    lifecycleBinder.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? io.sentry.util.h_2.x("android-support-nav:controller:navigatorState", bundle) : null;
-                    lifecycleBinder.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) io.sentry.util.h_2.y("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
-                    LinkedHashMap backStackStates = lifecycleBinder.n;
+                    navControllerImpl.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? io.sentry.util.h_2.x("android-support-nav:controller:navigatorState", bundle) : null;
+                    navControllerImpl.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) io.sentry.util.h_2.y("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                    LinkedHashMap backStackStates = navControllerImpl.n;
                     // Saved states are cleared before restoring, so states from a previous restore
                     // are not kept when the bundle lacks a key.
                     backStackStates.clear();
@@ -92,7 +92,7 @@ public final class ContextLambda implements Function1 {
                         for (int i2 : intArray) {
                             // An empty string stands for a null id, so "" in the list maps the
                             // destination id to null.
-                            lifecycleBinder.m.put(Integer.valueOf(i2), Intrinsics.areEqual(stringArrayList.get(i), "") ? null : stringArrayList.get(i));
+                            navControllerImpl.m.put(Integer.valueOf(i2), Intrinsics.areEqual(stringArrayList.get(i), "") ? null : stringArrayList.get(i));
                             i++;
                         }
                     }
