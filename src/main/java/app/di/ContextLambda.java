@@ -76,24 +76,24 @@ public final class ContextLambda implements Function1 {
                     // position, so the string list must be at least as long as the int array or
                     // get() throws.
                     if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
-                        int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if (intArray == null) {
+                        int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (destIds == null) {
                             // A key that is present but holds null is an invalid saved state; this
                             // call and the throw below end the restore.
                             io.sentry.util.i_2.o("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
-                        ArrayList<String> stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (stringArrayList == null) {
+                        ArrayList<String> backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (backStackIds == null) {
                             io.sentry.util.i_2.o("android-support-nav:controller:backStackIds");
                             throw null;
                         }
-                        int i = 0;
-                        for (int i2 : intArray) {
+                        int index = 0;
+                        for (int destId : destIds) {
                             // An empty string stands for a null id, so "" in the list maps the
                             // destination id to null.
-                            navControllerImpl.m.put(Integer.valueOf(i2), Intrinsics.areEqual(stringArrayList.get(i), "") ? null : stringArrayList.get(i));
-                            i++;
+                            navControllerImpl.m.put(Integer.valueOf(destId), Intrinsics.areEqual(backStackIds.get(index), "") ? null : backStackIds.get(index));
+                            index++;
                         }
                     }
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
