@@ -436,7 +436,7 @@ public final class ModuleSetup implements Function1 {
                 Module module4 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module4, "$this$module");
                 KClass keepType = Reflection.getOrCreateKotlinClass(RuntimeMarker.class);
-                // Only this declaration carries a binding to the KeepAtRuntime type.
+                // Only this declaration carries the RuntimeMarker qualifier.
                 module4.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(N1.h_2.class), new Binding(keepType), new DefinitionDispatcher(16), Kind.Singleton)));
                 module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new DefinitionDispatcher(17), Kind.Factory)));
                 Single profileSession = new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileSession.class), null, new DefinitionDispatcher(19), Kind.Factory));
