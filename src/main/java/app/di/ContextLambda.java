@@ -49,7 +49,7 @@ public final class ContextLambda implements Function1 {
                 A0.y_2 insetsController = new A0.y_2(window, view);
                 f6.d_2 controllerImpl = (f6.d_2) insetsController.f;
                 controllerImpl.A();
-                controllerImpl.P(2);
+                controllerImpl.P(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 // The returned callback keeps the same controller so that the dispose step acts on
                 // the window this effect changed.
                 return new DisposeCallback(0, insetsController);

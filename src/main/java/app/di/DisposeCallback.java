@@ -33,8 +33,8 @@ public final class DisposeCallback implements E_2 {
         case 0:
             final f6.d_2 controllerImpl = (f6.d_2) ((A0.y_2) this.target).f;
             controllerImpl.Q();
-            // Q() runs before P(1), so the system bars are shown before their behaviour is reset.
-            controllerImpl.P(1);
+            // Q() runs before P(), so the system bars are shown before their behaviour is reset.
+            controllerImpl.P(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_DEFAULT);
             break;
         case 1:
             final I_2 holder = (I_2) this.target;
