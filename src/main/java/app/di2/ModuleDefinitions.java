@@ -143,14 +143,14 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 8: {
                 C6.a_2 scope = (C6.a_2) receiver;
-                Object credentials = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ApiClient.class), null, null);
+                Object client = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ApiClient.class), null, null);
                 Object session = scope.a(v_2.a(TokenExchanger.class), null, null);
-                LogoutUseCase authStateProvider = (LogoutUseCase) scope.a(v_2.a(LogoutUseCase.class), null, null);
+                LogoutUseCase logoutUseCase = (LogoutUseCase) scope.a(v_2.a(LogoutUseCase.class), null, null);
                 TokenExchanger sessionRepository = (TokenExchanger) session;
-                ApiClient credentialStore = (ApiClient) credentials;
+                ApiClient apiClient = (ApiClient) client;
                 // Constructor argument order must match the AuthenticatedAction parameters; all
                 // three types are different, so a swap fails to compile.
-                return new AuthenticatedAction(credentialStore, sessionRepository, authStateProvider);
+                return new AuthenticatedAction(apiClient, sessionRepository, logoutUseCase);
             }
             case 9: {
                 C6.a_2 scope = (C6.a_2) receiver;
@@ -174,11 +174,11 @@ public final class ModuleDefinitions implements r5.e_2 {
             case 12: {
                 C6.a_2 scope = (C6.a_2) receiver;
                 Object interceptor = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", AuthInterceptor.class), null, null);
-                Object executor = scope.a(v_2.a(SessionStore.class), null, null);
-                VerifiedAccountLoader responseMapper = (VerifiedAccountLoader) scope.a(v_2.a(VerifiedAccountLoader.class), null, null);
-                SessionStore requestExecutor = (SessionStore) executor;
+                Object store = scope.a(v_2.a(SessionStore.class), null, null);
+                VerifiedAccountLoader verifiedAccountLoader = (VerifiedAccountLoader) scope.a(v_2.a(VerifiedAccountLoader.class), null, null);
+                SessionStore sessionStore = (SessionStore) store;
                 AuthInterceptor authInterceptor = (AuthInterceptor) interceptor;
-                return new ProfileRepository(authInterceptor, requestExecutor, responseMapper);
+                return new ProfileRepository(authInterceptor, sessionStore, verifiedAccountLoader);
             }
             case 13: {
                 C6.a_2 scope = (C6.a_2) receiver;
@@ -188,18 +188,18 @@ public final class ModuleDefinitions implements r5.e_2 {
             case 14: {
                 C6.a_2 scope = (C6.a_2) receiver;
                 Object client = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", OAuthLoginClient.class), null, null);
-                SessionStore requestExecutor = (SessionStore) scope.a(v_2.a(SessionStore.class), null, null);
+                SessionStore sessionStore = (SessionStore) scope.a(v_2.a(SessionStore.class), null, null);
                 OAuthLoginClient oAuthLoginClient = (OAuthLoginClient) client;
-                return new TokenExchanger(oAuthLoginClient, requestExecutor);
+                return new TokenExchanger(oAuthLoginClient, sessionStore);
             }
             case 15: {
                 C6.a_2 scope = (C6.a_2) receiver;
                 Object provider = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", SessionProvider.class), null, null);
-                Object executor = scope.a(v_2.a(SessionStore.class), null, null);
+                Object store = scope.a(v_2.a(SessionStore.class), null, null);
                 ProfileRepository userRepository = (ProfileRepository) scope.a(v_2.a(ProfileRepository.class), null, null);
-                SessionStore requestExecutor = (SessionStore) executor;
+                SessionStore sessionStore = (SessionStore) store;
                 SessionProvider sessionProvider = (SessionProvider) provider;
-                return new TokenStore(sessionProvider, requestExecutor, userRepository);
+                return new TokenStore(sessionProvider, sessionStore, userRepository);
             }
             case 16: {
                 C6.a_2 scope = (C6.a_2) receiver;
@@ -213,11 +213,11 @@ public final class ModuleDefinitions implements r5.e_2 {
             case 17: {
                 C6.a_2 scope = (C6.a_2) receiver;
                 Object users = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ProfileRepository.class), null, null);
-                Object tracker = scope.a(v_2.a(ProfileSessionStore.class), null, null);
+                Object store = scope.a(v_2.a(ProfileSessionStore.class), null, null);
                 ProfileEventSource profileEventSource = (ProfileEventSource) scope.a(v_2.a(ProfileEventSource.class), null, null);
-                ProfileSessionStore eventTracker = (ProfileSessionStore) tracker;
+                ProfileSessionStore profileSessionStore = (ProfileSessionStore) store;
                 ProfileRepository userRepository = (ProfileRepository) users;
-                return new LogoutHandler(userRepository, eventTracker, profileEventSource);
+                return new LogoutHandler(userRepository, profileSessionStore, profileEventSource);
             }
             case 18: {
                 C6.a_2 scope = (C6.a_2) receiver;
