@@ -210,7 +210,6 @@ public final class DefinitionDispatcher implements Function2 {
                             kotlinx.coroutines.CoroutineScope coroutineScope = delegate.b;
                             A0.d_2 produceFile = new A0.d_2(11, applicationContext, delegate);
                             Intrinsics.checkNotNullParameter(migrations, "migrations");
-                            Object storageField = S_2.c;
                             D2.c_2 fileProducer = new D2.c_2(21, produceFile);
                             S_2 storage = new S_2(fileProducer);
                             io.sentry.hints.i_2 handler = new io.sentry.hints.i_2(6);
