@@ -18,12 +18,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
 import app.about2.AvatarSizes
 import app.about2.BannerStyles
-import app.di.ComposableDispatcher2
+import app.di.TwoValueComposableDispatcher
 import app.login.EventSender
 import app.media.AvatarHolder
 import app.media.AvatarState
 import app.media.LocalImage
-import di.CallbackLambda
+import di.AvatarItemClickLambda
 
 /**
  * The avatars grid's item at an index: a local image shows its upload running or its failure (BannerStyles'
@@ -33,8 +33,8 @@ import di.CallbackLambda
  */
 class AvatarGridContent(
     @JvmField val items: List<*>,
-    @JvmField val onItemClicked: CallbackLambda,
-    @JvmField val onAvatarOptionClicked: ComposableDispatcher2,
+    @JvmField val onItemClicked: AvatarItemClickLambda,
+    @JvmField val onAvatarOptionClicked: TwoValueComposableDispatcher,
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
         val context = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context

@@ -212,12 +212,12 @@ public final class ModuleSetup implements Function1 {
                 PluginScope pluginScope4 = (PluginScope) obj;
                 Intrinsics.checkNotNullParameter(pluginScope4, "$this$createClientPlugin");
                 CharsetConfig charsetConfig = (CharsetConfig) pluginScope4.config;
-                LinkedHashMap linkedHashMap = charsetConfig.charsetQuality;
-                Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
+                LinkedHashMap charsetQuality = charsetConfig.charsetQuality;
+                Intrinsics.checkNotNullParameter(charsetQuality, "<this>");
                 // Quality entries as a list of (charset, quality) pairs
                 List qualityEntries = EmptyList.INSTANCE;
-                if (linkedHashMap.size() != 0) {
-                    Iterator iterator = linkedHashMap.entrySet().iterator();
+                if (charsetQuality.size() != 0) {
+                    Iterator iterator = charsetQuality.entrySet().iterator();
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         // A single entry becomes a one-item list; two or more are copied into a
@@ -225,7 +225,7 @@ public final class ModuleSetup implements Function1 {
                         if (!iterator.hasNext()) {
                             qualityEntries = NavRoutes.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
-                            ArrayList entries = new ArrayList(linkedHashMap.size());
+                            ArrayList entries = new ArrayList(charsetQuality.size());
                             entries.add(new Pair(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry nextEntry = (Map.Entry) iterator.next();
@@ -236,19 +236,19 @@ public final class ModuleSetup implements Function1 {
                     }
                 }
                 List<Pair> sortedQualities = CollectionsKt.sortedWith(qualityEntries, new QualityComparator(1));
-                ArrayList arrayList = new ArrayList();
+                ArrayList plainCharsets = new ArrayList();
                 // Charsets that also have a quality are left out here, so each charset appears
                 // only once in the header.
                 for (Object next : charsetConfig.charsets) {
                     if (!charsetConfig.charsetQuality.containsKey((Charset) next)) {
-                        arrayList.add(next);
+                        plainCharsets.add(next);
                     }
                 }
-                List sortedCharsets = CollectionsKt.sortedWith(arrayList, new QualityComparator(0));
+                List sortedCharsets = CollectionsKt.sortedWith(plainCharsets, new QualityComparator(0));
                 StringBuilder sb = new StringBuilder();
-                Iterator it2 = sortedCharsets.iterator();
-                while (it2.hasNext()) {
-                    Charset charset = (Charset) it2.next();
+                Iterator charsetIterator = sortedCharsets.iterator();
+                while (charsetIterator.hasNext()) {
+                    Charset charset = (Charset) charsetIterator.next();
                     // Plain charsets come first, then weighted ones, all joined by commas.
                     if (sb.length() > 0) {
                         sb.append(",");
@@ -256,18 +256,18 @@ public final class ModuleSetup implements Function1 {
                     sb.append(SharedFunctions.charsetName(charset));
                 }
                 for (Pair pair : sortedQualities) {
-                    Charset charset2 = (Charset) pair.getFirst();
-                    float floatValue = ((Number) pair.getSecond()).floatValue();
+                    Charset weightedCharset = (Charset) pair.getFirst();
+                    float quality = ((Number) pair.getSecond()).floatValue();
                     if (sb.length() > 0) {
                         sb.append(",");
                     }
                     // Quality must lie in 0 to 1 inclusive; anything else, including NaN, throws
                     // IllegalStateException.
-                    if (!(0.0d <= ((double) floatValue)) || !(((double) floatValue) <= 1.0d)) {
+                    if (!(0.0d <= ((double) quality)) || !(((double) quality) <= 1.0d)) {
                         throw new IllegalStateException("Check failed.".toString());
                     }
                     // Rounds to two decimals: 0.567 becomes 57 / 100.0, written as "q=0.57".
-                    sb.append(SharedFunctions.charsetName(charset2) + ";q=" + (MathKt.roundToInt(100 * floatValue) / 100.0d));
+                    sb.append(SharedFunctions.charsetName(weightedCharset) + ";q=" + (MathKt.roundToInt(100 * quality) / 100.0d));
                 }
                 // With no charsets at all, the header lists only the response fallback charset.
                 if (sb.length() == 0) {
@@ -276,15 +276,15 @@ public final class ModuleSetup implements Function1 {
                 String acceptCharset = sb.toString();
                 // The request charset is the first plain charset, else the first weighted one,
                 // else UTF-8.
-                Charset charset3 = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
-                if (charset3 == null) {
+                Charset requestCharset = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
+                if (requestCharset == null) {
                     Pair pair2 = (Pair) CollectionsKt.firstOrNull(sortedQualities);
-                    charset3 = pair2 != null ? (Charset) pair2.getFirst() : null;
-                    if (charset3 == null) {
-                        charset3 = Charsets.UTF_8;
+                    requestCharset = pair2 != null ? (Charset) pair2.getFirst() : null;
+                    if (requestCharset == null) {
+                        requestCharset = Charsets.UTF_8;
                     }
                 }
-                pluginScope4.on(PluginKeys.requestBody, new CharsetHeader(acceptCharset, charset3, null));
+                pluginScope4.on(PluginKeys.requestBody, new CharsetHeader(acceptCharset, requestCharset, null));
                 pluginScope4.on(PluginHooks.transformResponse, new CharsetFallback(charsetConfig.responseCharsetFallback, null));
                 return unit;
             case 7:
@@ -316,7 +316,7 @@ public final class ModuleSetup implements Function1 {
             case 11:
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                module.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AvatarCache.class), null, new DefinitionDispatcher2(1), Kind.Singleton)));
+                module.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AvatarCache.class), null, new DefinitionDispatcher(1), Kind.Singleton)));
                 return unit;
             case 12:
                 PluginScope pluginScope8 = (PluginScope) obj;
@@ -365,59 +365,59 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(contentType, "type");
                 List list = HeaderValues.names;
                 HeadersBuilder headersBuilder = httpBuilder.headers;
-                String contentType2 = contentType.toString();
+                String contentTypeValue = contentType.toString();
                 headersBuilder.getClass();
-                Intrinsics.checkNotNullParameter(contentType2, "value");
-                headersBuilder.validateValue(contentType2);
+                Intrinsics.checkNotNullParameter(contentTypeValue, "value");
+                headersBuilder.validateValue(contentTypeValue);
                 // Clears any existing Content-Type values first, so the header ends up with
                 // exactly one value.
                 List values = headersBuilder.ensureListForKey("Content-Type");
                 values.clear();
-                values.add(contentType2);
+                values.add(contentTypeValue);
                 return unit;
             case 21:
-                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Deletes every row in user_profiles; the statement is closed on success and on
                 // any throwable before it is rethrown.
-                SQLiteStatement prepare = sQLiteConnection.prepare("DELETE FROM user_profiles");
+                SQLiteStatement statement = connection.prepare("DELETE FROM user_profiles");
                 try {
-                    prepare.step();
-                    prepare.close();
+                    statement.step();
+                    statement.close();
                     return unit;
-                } catch (Throwable th) {
-                    prepare.close();
-                    throw th;
+                } catch (Throwable error) {
+                    statement.close();
+                    throw error;
                 }
             case 22:
-                Pair pair3 = (Pair) obj;
-                Intrinsics.checkNotNullParameter(pair3, "it");
-                StringBuilder sb3 = new StringBuilder();
+                Pair parameter = (Pair) obj;
+                Intrinsics.checkNotNullParameter(parameter, "it");
+                StringBuilder encoded = new StringBuilder();
                 // The key is always encoded; the "=value" part is added only when the value is not
                 // null, so ("a", null) gives just "a".
-                String encodedKey = UrlCodec.encode((String) pair3.getFirst(), true);
-                sb3.append(encodedKey);
-                Object rawValue = pair3.getSecond();
+                String encodedKey = UrlCodec.encode((String) parameter.getFirst(), true);
+                encoded.append(encodedKey);
+                Object rawValue = parameter.getSecond();
                 if (rawValue != null) {
-                    sb3.append("=");
-                    sb3.append(UrlCodec.encode(String.valueOf(rawValue), true));
+                    encoded.append("=");
+                    encoded.append(UrlCodec.encode(String.valueOf(rawValue), true));
                 }
-                return sb3.toString();
+                return encoded.toString();
             case 23:
-                Pair pair4 = (Pair) obj;
-                Intrinsics.checkNotNullParameter(pair4, "it");
-                StringBuilder sb4 = new StringBuilder();
-                String str = (String) pair4.getFirst();
+                Pair plainParameter = (Pair) obj;
+                Intrinsics.checkNotNullParameter(plainParameter, "it");
+                StringBuilder joined = new StringBuilder();
+                String text = (String) plainParameter.getFirst();
                 // Same pairing as variant 22 but without encoding; with a null value the key
                 // itself is returned.
-                sb4.append(str);
-                Object value = pair4.getSecond();
+                joined.append(text);
+                Object value = plainParameter.getSecond();
                 if (value != null) {
-                    sb4.append("=");
-                    sb4.append(value);
-                    str = sb4.toString();
+                    joined.append("=");
+                    joined.append(value);
+                    text = joined.toString();
                 }
-                return str;
+                return text;
             case 24:
                 CharSequence charSequence = (CharSequence) obj;
                 Intrinsics.checkNotNullParameter(charSequence, "it");
@@ -429,17 +429,17 @@ public final class ModuleSetup implements Function1 {
             case 26:
                 Module module3 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module3, "$this$module");
-                module3.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserDatabase.class), null, new DefinitionDispatcher2(14), Kind.Singleton)));
-                module3.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(VerifiedAccountLoader.class), null, new DefinitionDispatcher2(15), Kind.Singleton)));
+                module3.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserDatabase.class), null, new DefinitionDispatcher(14), Kind.Singleton)));
+                module3.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(VerifiedAccountLoader.class), null, new DefinitionDispatcher(15), Kind.Singleton)));
                 return unit;
             case 27:
                 Module module4 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module4, "$this$module");
                 KClass keepType = Reflection.getOrCreateKotlinClass(RuntimeMarker.class);
-                // Only this declaration carries a binding to the KeepAtRuntime type.
-                module4.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(N1.h_2.class), new Binding(keepType), new DefinitionDispatcher2(16), Kind.Singleton)));
-                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new DefinitionDispatcher2(17), Kind.Factory)));
-                Single profileSession = new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileSession.class), null, new DefinitionDispatcher2(19), Kind.Factory));
+                // Only this declaration carries the RuntimeMarker qualifier.
+                module4.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(N1.h_2.class), new Binding(keepType), new DefinitionDispatcher(16), Kind.Singleton)));
+                module4.declare(new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new DefinitionDispatcher(17), Kind.Factory)));
+                Single profileSession = new Single(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileSession.class), null, new DefinitionDispatcher(19), Kind.Factory));
                 module4.declare(profileSession);
                 // Logging out looks the session up as the ProfileSessionStore it implements; the contact info handler as its contact info read and store.
                 KoinDsl.onOptions(new Definition2(module4, profileSession), bound -> bind(bound, app.login2.ProfileSessionStore.class))
@@ -456,16 +456,16 @@ public final class ModuleSetup implements Function1 {
             default:
                 Module module5 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, new DefinitionDispatcher2(23), Kind.Singleton)));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, new DefinitionDispatcher2(24), Kind.Singleton)));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRepository.class), null, new DefinitionDispatcher2(25), Kind.Singleton)));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(X5.A_2.class), null, new DefinitionDispatcher2(26), Kind.Singleton)));
-                Factory profileApi = new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new DefinitionDispatcher2(27), Kind.Singleton));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, new DefinitionDispatcher(23), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, new DefinitionDispatcher(24), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRepository.class), null, new DefinitionDispatcher(25), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(X5.A_2.class), null, new DefinitionDispatcher(26), Kind.Singleton)));
+                Factory profileApi = new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new DefinitionDispatcher(27), Kind.Singleton));
                 module5.declare(profileApi);
                 // The account deletion looks the profile API up as the K3.ApiClient it implements, the account use cases as their service.
                 KoinDsl.onOptions(new Definition2(module5, profileApi), bound -> bind(bound, K3.ApiClient.class))
                         .onOptions(bound -> bind(bound, app.login2.AccountService.class));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, new DefinitionDispatcher2(28), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, new DefinitionDispatcher(28), Kind.Singleton)));
                 // The KeepAtRuntime module is pulled in along with these singletons, so loading
                 // this module loads both.
                 module5.include(KeepAtRuntimeModule.module);

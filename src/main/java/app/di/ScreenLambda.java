@@ -111,7 +111,7 @@ public final class ScreenLambda implements r5.f_2 {
                     // A spacing of 16 is used for the icon padding, the column gap and the
                     // horizontal column padding.
                     float spacing = 16;
-                    e1_2.e(rememberedClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.g(modifier, spacing), y3.f_2.h), false, null, b_2.a, composer, 196656, 28);
+                    e1_2.e(rememberedClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.g(modifier, spacing), y3.f_2.h), false, null, OpenProfileIcon.content, composer, 196656, 28);
                     // Closes the row node opened above before the column starts.
                     composer.p(true);
                     A.i_2 arrangement = A.l_2.g(spacing);
@@ -135,7 +135,7 @@ public final class ScreenLambda implements r5.f_2 {
                     // The second constructor value is used as the title, so kind 0 requires a
                     // String there.
                     f6.l_2.G((String) this.second, null, composer, 0);
-                    String subtitle = y0.c_2.T(2131755237, composer);
+                    String subtitle = y0.c_2.T(app.R.string.header_subtitle, composer);
                     K_2 textStyle = ((d2_2) composer.k(e2_2.a)).k;
                     V1_2.b(subtitle, null, o0.s_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                     // Closes the column node.

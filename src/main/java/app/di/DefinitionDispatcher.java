@@ -36,10 +36,10 @@ import ui.NavUtils;
  * One Function2 that selects by id among composable bodies, coroutine context folds, dependency
  * definitions and a serializer lookup.
  */
-public final class DefinitionDispatcher2 implements Function2 {
+public final class DefinitionDispatcher implements Function2 {
     public final int id;
 
-    public DefinitionDispatcher2(int id) {
+    public DefinitionDispatcher(int id) {
         this.id = id;
     }
 
@@ -210,7 +210,6 @@ public final class DefinitionDispatcher2 implements Function2 {
                             kotlinx.coroutines.CoroutineScope coroutineScope = delegate.b;
                             A0.d_2 produceFile = new A0.d_2(11, applicationContext, delegate);
                             Intrinsics.checkNotNullParameter(migrations, "migrations");
-                            Object storageField = S_2.c;
                             D2.c_2 fileProducer = new D2.c_2(21, produceFile);
                             S_2 storage = new S_2(fileProducer);
                             io.sentry.hints.i_2 handler = new io.sentry.hints.i_2(6);
@@ -338,7 +337,7 @@ public final class DefinitionDispatcher2 implements Function2 {
         }
     }
 
-    public DefinitionDispatcher2(int unused, int id) {
+    public DefinitionDispatcher(int unused, int id) {
         this.id = id;
     }
 }

@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
  * navigation state from a Bundle, any other id is a module declaration. The constructor stores
  * both values unchanged.
  */
-public final class LambdaDispatcher1 implements Function1 {
+public final class ContextLambda implements Function1 {
     public final int id;
     public final Context context;
 
-    public LambdaDispatcher1(Context context, int id) {
+    public ContextLambda(Context context, int id) {
         this.id = id;
         this.context = context;
     }
@@ -49,7 +49,7 @@ public final class LambdaDispatcher1 implements Function1 {
                 A0.y_2 insetsController = new A0.y_2(window, view);
                 f6.d_2 controllerImpl = (f6.d_2) insetsController.f;
                 controllerImpl.A();
-                controllerImpl.P(2);
+                controllerImpl.P(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 // The returned callback keeps the same controller so that the dispose step acts on
                 // the window this effect changed.
                 return new DisposeCallback(0, insetsController);
@@ -62,13 +62,13 @@ public final class LambdaDispatcher1 implements Function1 {
                     // entries can be unparcelled with the controller's own loader.
                     bundle.setClassLoader(navController.a_3.getClassLoader());
                 }
-                h2.i_2 lifecycleBinder = navController.b;
-                lifecycleBinder.getClass();
+                h2.i_2 navControllerImpl = navController.b;
+                navControllerImpl.getClass();
                 boolean deepLinkHandled = false;
                 if (bundle != null) {
-                    lifecycleBinder.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? io.sentry.util.h_2.x("android-support-nav:controller:navigatorState", bundle) : null;
-                    lifecycleBinder.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) io.sentry.util.h_2.y("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
-                    LinkedHashMap backStackStates = lifecycleBinder.n;
+                    navControllerImpl.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? io.sentry.util.h_2.x("android-support-nav:controller:navigatorState", bundle) : null;
+                    navControllerImpl.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) io.sentry.util.h_2.y("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                    LinkedHashMap backStackStates = navControllerImpl.n;
                     // Saved states are cleared before restoring, so states from a previous restore
                     // are not kept when the bundle lacks a key.
                     backStackStates.clear();
@@ -76,24 +76,24 @@ public final class LambdaDispatcher1 implements Function1 {
                     // position, so the string list must be at least as long as the int array or
                     // get() throws.
                     if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
-                        int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if (intArray == null) {
+                        int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (destIds == null) {
                             // A key that is present but holds null is an invalid saved state; this
                             // call and the throw below end the restore.
                             io.sentry.util.i_2.o("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
-                        ArrayList<String> stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (stringArrayList == null) {
+                        ArrayList<String> backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (backStackIds == null) {
                             io.sentry.util.i_2.o("android-support-nav:controller:backStackIds");
                             throw null;
                         }
-                        int i = 0;
-                        for (int i2 : intArray) {
+                        int index = 0;
+                        for (int destId : destIds) {
                             // An empty string stands for a null id, so "" in the list maps the
                             // destination id to null.
-                            lifecycleBinder.m.put(Integer.valueOf(i2), Intrinsics.areEqual(stringArrayList.get(i), "") ? null : stringArrayList.get(i));
-                            i++;
+                            navControllerImpl.m.put(Integer.valueOf(destId), Intrinsics.areEqual(backStackIds.get(index), "") ? null : backStackIds.get(index));
+                            index++;
                         }
                     }
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
