@@ -23,7 +23,7 @@ import V.j0_2;
 
 import java.util.List;
 
-import app.profile2.E_2;
+import app.profile2.CollapseQrCodeAction;
 
 /**
  * Dispatches on kind to one of five composable bodies. The receiver, composer and changed flags
@@ -289,7 +289,7 @@ public final class ScreenLambda implements r5.f_2 {
                 boolean actionChanged = composer.g(onAction);
                 Object remembered = composer.H();
                 if (actionChanged || remembered == empty) {
-                    remembered = new E_2(onAction, 4);
+                    remembered = new CollapseQrCodeAction(onAction, 4);
                     composer.e0(remembered);
                 }
                 r5.a_2 rememberedAction = (r5.a_2) remembered;
