@@ -188,7 +188,7 @@ public final class ContentLambda implements Function1 {
                         GridScope.item(gridScope, titleKey, new ComposableLambda(-998586219, titleContent, true));
                         // An empty list shows a single item in place of the grid.
                         if (items.isEmpty()) {
-                            GridScope.item(gridScope, new ItemKey(11), DialogStyles.confirmDialog);
+                            GridScope.item(gridScope, new ItemKey(11), DialogStyles.emptyListItem);
                         } else {
                             boolean hasSelected = false;
                             for (Object item : items) {
@@ -202,14 +202,14 @@ public final class ContentLambda implements Function1 {
                                 Iterator it = items.iterator();
                                 while (it.hasNext()) {
                                     if (it.next() instanceof AvatarHolder) {
-                                        GridScope.item(gridScope, new ItemKey(12), DialogStyles.cancelDialog);
+                                        GridScope.item(gridScope, new ItemKey(12), DialogStyles.noSelectionItem);
                                         break;
                                     }
                                 }
                             }
                             // Added after the optional item, so it comes before the grid
                             // intervals.
-                            GridScope.item(gridScope, new ItemKey(13), DialogStyles.alertDialog);
+                            GridScope.item(gridScope, new ItemKey(13), DialogStyles.gridSpacerItem);
                             ItemKey itemKey = new ItemKey(14);
                             int size = items.size();
                             KeyLambda keyLambda = new KeyLambda(8, itemKey, items);

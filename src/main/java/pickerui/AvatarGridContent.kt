@@ -45,7 +45,7 @@ class AvatarGridContent(
         when (item) {
             is LocalImage -> Box(if (item.isLoading) Modifier else Modifier.clickable { onClick(item) }) {
                 Image(null, item.uri.lastPathSegment)
-                (if (item.isLoading) BannerStyles.bannerPrimary else BannerStyles.bannerSecondary).invoke(this, composer, 0)
+                (if (item.isLoading) BannerStyles.uploadProgressOverlay else BannerStyles.uploadFailedOverlay).invoke(this, composer, 0)
             }
             is AvatarHolder -> Row {
                 val avatar = item.avatar

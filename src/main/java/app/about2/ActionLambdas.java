@@ -52,7 +52,7 @@ public final class ActionLambdas implements Function2 {
                     sf.p(false);
                     e1_2.h(
                             action0, null, false, null, null, null,
-                            ListStyles.listItemStart, sf,
+                            ListStyles.retryButtonContent, sf,
                             805306368, 510);
                 } else {
                     sf.N();
@@ -77,7 +77,7 @@ public final class ActionLambdas implements Function2 {
                     // Kind 1 passes false here, where kind 0 passes false as a literal; the
                     // changed mask is the same value written in hex.
                     boolean clickable = false;
-                    d0.d_2 lambdaStyleThree = ListStyles.listItemEnd;
+                    d0.d_2 lambdaStyleThree = ListStyles.removeButtonContent;
                     int changedListItemEnd = 0x30000000;
                     e1_2.h(
                             action02, null, clickable, null,

@@ -6,14 +6,11 @@ import d0.d_2;
  * Holders for the progress-indicator overlay and the warning-icon overlay.
  */
 public abstract class BannerStyles {
-    public static final d_2 bannerPrimary;
-    public static final d_2 bannerSecondary;
+    public static final d_2 uploadProgressOverlay;
+    public static final d_2 uploadFailedOverlay;
 
     static {
-        d_2 defaultBanner = new d_2(123823871, ContentLambdas.overlayDefault, false);
-        bannerPrimary = defaultBanner;
-
-        d_2 compactBanner = new d_2(1024471885, ContentLambdas.overlayFallback, false);
-        bannerSecondary = compactBanner;
+        uploadProgressOverlay = new d_2(123823871, ContentLambdas.uploadProgress, false);
+        uploadFailedOverlay = new d_2(1024471885, ContentLambdas.uploadFailedIcon, false);
     }
 }

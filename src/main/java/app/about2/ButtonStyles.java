@@ -7,23 +7,16 @@ import d0.d_2;
  * stable between builds of this code.
  */
 public abstract class ButtonStyles {
-    public static final d_2 primaryContent;
-    public static final d_2 secondaryContent;
-    public static final d_2 warningIcon;
-    public static final d_2 infoIcon;
+    public static final d_2 deleteButtonContent;
+    public static final d_2 cancelButtonContent;
+    public static final d_2 deleteAvatarTitle;
+    public static final d_2 deleteAvatarText;
 
     static {
         // The boolean false is passed unchanged to every holder in this file.
-        d_2 textButtonAccept = new d_2(164330739, ContentLambdas.textButtonOk, false);
-        primaryContent = textButtonAccept;
-
-        d_2 textButtonDecline = new d_2(1067251317, ContentLambdas.textButtonCancel, false);
-        secondaryContent = textButtonDecline;
-
-        d_2 iconWarning = new d_2(2092921530, IconLambdas.iconAlpha, false);
-        warningIcon = iconWarning;
-
-        d_2 iconInfo = new d_2(396898171, IconLambdas.iconBeta, false);
-        infoIcon = iconInfo;
+        deleteButtonContent = new d_2(164330739, ContentLambdas.textButtonDelete, false);
+        cancelButtonContent = new d_2(1067251317, ContentLambdas.textButtonCancel, false);
+        deleteAvatarTitle = new d_2(2092921530, IconLambdas.deleteAvatarTitle, false);
+        deleteAvatarText = new d_2(396898171, IconLambdas.deleteAvatarText, false);
     }
 }

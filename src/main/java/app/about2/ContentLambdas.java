@@ -24,14 +24,14 @@ import java.util.ArrayList;
  */
 public final class ContentLambdas implements Function3 {
     public static final ContentLambdas textButtonCancel = new ContentLambdas(0);
-    public static final ContentLambdas textButtonOk = new ContentLambdas(1);
+    public static final ContentLambdas textButtonDelete = new ContentLambdas(1);
     public static final ContentLambdas itemSpacer = new ContentLambdas(2);
-    public static final ContentLambdas itemDivider = new ContentLambdas(3);
+    public static final ContentLambdas emptyListBox = new ContentLambdas(3);
     public static final ContentLambdas itemCard = new ContentLambdas(4);
-    public static final ContentLambdas warningDialogText = new ContentLambdas(5);
-    public static final ContentLambdas overlayPrimary = new ContentLambdas(6);
-    public static final ContentLambdas overlayFallback = new ContentLambdas(7);
-    public static final ContentLambdas overlayDefault = new ContentLambdas(8);
+    public static final ContentLambdas textButtonRetry = new ContentLambdas(5);
+    public static final ContentLambdas textButtonRemove = new ContentLambdas(6);
+    public static final ContentLambdas uploadFailedIcon = new ContentLambdas(7);
+    public static final ContentLambdas uploadProgress = new ContentLambdas(8);
 
     public final int kind;
 
@@ -44,7 +44,7 @@ public final class ContentLambdas implements Function3 {
         int changed = ((Number) changedObj).intValue();
         kotlin.Unit unit = Unit.INSTANCE;
 
-        // Any kind above 7 falls to default, so overlayDefault is only one of the values that
+        // Any kind above 7 falls to default, so uploadProgress is only one of the values that
         // reach it.
         switch (kind) {
             case 0:

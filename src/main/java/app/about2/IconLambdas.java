@@ -13,10 +13,10 @@ import c5.Unit;
  * branch.
  */
 public final class IconLambdas implements Function2 {
-    public static final IconLambdas iconAlpha = new IconLambdas(0);
-    public static final IconLambdas iconBeta = new IconLambdas(1);
-    public static final IconLambdas iconGamma = new IconLambdas(2);
-    public static final IconLambdas iconDelta = new IconLambdas(3);
+    public static final IconLambdas deleteAvatarTitle = new IconLambdas(0);
+    public static final IconLambdas deleteAvatarText = new IconLambdas(1);
+    public static final IconLambdas failedUploadTitle = new IconLambdas(2);
+    public static final IconLambdas moreOptionsIcon = new IconLambdas(3);
 
     public final int kind;
 

@@ -9,7 +9,6 @@ public abstract class IconStyles {
     public static final d_2 menuIcon;
 
     static {
-        d_2 iconArrow = new d_2(180311470, IconLambdas.iconDelta, false);
-        menuIcon = iconArrow;
+        menuIcon = new d_2(180311470, IconLambdas.moreOptionsIcon, false);
     }
 }

@@ -7,18 +7,13 @@ import d0.d_2;
  * identity.
  */
 public abstract class ListStyles {
-    public static final d_2 listItemStart;
-    public static final d_2 listItemEnd;
-    public static final d_2 listItemTrailing;
+    public static final d_2 retryButtonContent;
+    public static final d_2 removeButtonContent;
+    public static final d_2 failedUploadTitle;
 
     static {
-        d_2 startItemLeading = new d_2(-720004484, ContentLambdas.warningDialogText, false);
-        listItemStart = startItemLeading;
-
-        d_2 startItemTrailing = new d_2(1956980026, ContentLambdas.overlayPrimary, false);
-        listItemEnd = startItemTrailing;
-
-        d_2 itemOverline = new d_2(1962656661, IconLambdas.iconGamma, false);
-        listItemTrailing = itemOverline;
+        retryButtonContent = new d_2(-720004484, ContentLambdas.textButtonRetry, false);
+        removeButtonContent = new d_2(1956980026, ContentLambdas.textButtonRemove, false);
+        failedUploadTitle = new d_2(1962656661, IconLambdas.failedUploadTitle, false);
     }
 }

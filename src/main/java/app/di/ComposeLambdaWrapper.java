@@ -103,7 +103,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Function0 function06 = this.action;
-                    ComposableLambda composeContent2 = ButtonStyles.primaryContent;
+                    ComposableLambda composeContent2 = ButtonStyles.deleteButtonContent;
                     ImageComposables.iconButton(function06, null, false, null, null, null, composeContent2, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     Function0 function07 = this.action;
-                    ComposableLambda composeContent3 = ButtonStyles.secondaryContent;
+                    ComposableLambda composeContent3 = ButtonStyles.cancelButtonContent;
                     ImageComposables.iconButton(function07, null, false, null, null, null, composeContent3, composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();

@@ -242,7 +242,7 @@ public final class HomeScreenContent implements Callback2 {
                     // across recompositions.
                     ContentLambda leadingContent = ContentLambdas.rememberLambda(903654937, new ActionLambdas(onLeading, avatarSpec, 0), composer);
                     ContentLambda trailingContent = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Callback1) this.viewModel, avatarSpec, 1), composer);
-                    ContentLambda trailingStyle = ListStyles.listItemTrailing;
+                    ContentLambda trailingStyle = ListStyles.failedUploadTitle;
                     ContentLambda avatarSlot = ContentLambdas.rememberLambda(-993818380, new AvatarSlotLambda(1, avatarSpec), composer);
                     ImageComposables.listItem((Callback0) this.state, leadingContent, null, trailingContent, trailingStyle, avatarSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                 } else {

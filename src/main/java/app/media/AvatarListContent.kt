@@ -36,8 +36,8 @@ class AvatarListContent(
                 onDismissRequest = { onEvent(OnDeleteDismissed) },
                 confirmButton = { ComposeLambdaWrapper(4) { onEvent(OnDeleteConfirmed) }.invoke(composer, 0) },
                 dismissButton = { ComposeLambdaWrapper(5) { onEvent(OnDeleteDismissed) }.invoke(composer, 0) },
-                title = { ButtonStyles.warningIcon.invoke(composer, 0) },
-                text = { ButtonStyles.infoIcon.invoke(composer, 0) },
+                title = { ButtonStyles.deleteAvatarTitle.invoke(composer, 0) },
+                text = { ButtonStyles.deleteAvatarText.invoke(composer, 0) },
             )
         }
     }
