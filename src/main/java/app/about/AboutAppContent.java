@@ -75,7 +75,7 @@ public final class AboutAppContent implements r5.e_2 {
                     r5.a_2 onClick = (r5.a_2) value$iv;
                     $composer.p(false);
                     h0.f_2 alignment$iv = h0.c_2.r;
-                    e1_2.h(onClick, new HorizontalAlignElement(alignment$iv), false, null, null, null, DisposableEffectResult.composableLambda, $composer, 805306368, 508);
+                    e1_2.h(onClick, new HorizontalAlignElement(alignment$iv), false, null, null, null, DisposableEffectResult.okButtonContent, $composer, 805306368, 508);
                     $composer.p(true);
                 } else {
                     $composer.N();

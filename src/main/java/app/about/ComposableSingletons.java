@@ -1,14 +1,14 @@
 package app.about;
 
 /**
- * Holds shared composables for the tertiary and secondary labels.
+ * Holds shared composables for the cancel and delete-account button labels.
  */
 public abstract class ComposableSingletons {
-    public static final d0.d_2 firstComposable;
-    public static final d0.d_2 secondComposable;
+    public static final d0.d_2 cancelButtonContent;
+    public static final d0.d_2 deleteAccountButtonContent;
 
     static {
-        firstComposable = new d0.d_2(843443817, EmptyDisposable.tertiaryLabel, false);
-        secondComposable = new d0.d_2(593240274, EmptyDisposable.secondaryLabel, false);
+        cancelButtonContent = new d0.d_2(843443817, EmptyDisposable.cancelLabel, false);
+        deleteAccountButtonContent = new d0.d_2(593240274, EmptyDisposable.deleteAccountLabel, false);
     }
 }

@@ -1,12 +1,12 @@
 package app.about;
 
 /**
- * Holds the shared composable that renders the primary label.
+ * Holds the shared composable that renders the OK label.
  */
 public abstract class DisposableEffectResult {
-    public static final d0.d_2 composableLambda;
+    public static final d0.d_2 okButtonContent;
 
     static {
-        composableLambda = new d0.d_2(1268136341, EmptyDisposable.primaryLabel, false);
+        okButtonContent = new d0.d_2(1268136341, EmptyDisposable.okLabel, false);
     }
 }

@@ -10,15 +10,15 @@ import c5.z_2;
  * Three shared composable label renderers; kind picks the text and, for kind 1, a theme colour.
  */
 public final class EmptyDisposable implements r5.f_2 {
-    public static final EmptyDisposable primaryLabel;
-    public static final EmptyDisposable secondaryLabel;
-    public static final EmptyDisposable tertiaryLabel;
+    public static final EmptyDisposable okLabel;
+    public static final EmptyDisposable deleteAccountLabel;
+    public static final EmptyDisposable cancelLabel;
     public final int kind;
 
     static {
-        primaryLabel = new EmptyDisposable(0);
-        secondaryLabel = new EmptyDisposable(1);
-        tertiaryLabel = new EmptyDisposable(2);
+        okLabel = new EmptyDisposable(0);
+        deleteAccountLabel = new EmptyDisposable(1);
+        cancelLabel = new EmptyDisposable(2);
     }
 
     public EmptyDisposable(int kind) {

@@ -239,7 +239,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                         }
                         Lambda0 firstClick = (Lambda0) firstRemembered;
                         composerL.endReplaceableGroup(false);
-                        ButtonComposables.button(firstClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.firstComposable, composerL, 805306368, 508);
+                        ButtonComposables.button(firstClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.cancelButtonContent, composerL, 805306368, 508);
                         composerL.startReplaceableGroup(-1746271574);
                         // The second button repeats the same remember pattern with its own slot,
                         // using the fourth action and variant 1 of DeleteAccountAction.
@@ -253,7 +253,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                         }
                         Lambda0 secondClick = (Lambda0) secondRemembered;
                         composerL.endReplaceableGroup(false);
-                        ButtonComposables.button(secondClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.secondComposable, composerL, 805306368, 508);
+                        ButtonComposables.button(secondClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.deleteAccountButtonContent, composerL, 805306368, 508);
                         // These two group ends close the row node and then the column node opened
                         // above, in reverse order of opening.
                         composerL.endReplaceableGroup(true);
