@@ -65,13 +65,13 @@ public abstract class AboutApp {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 String title = str == null ? "" : str;
                 composer.startReplaceGroup(1849434622);
-                Object objH = composer.rememberedValue();
+                Object rememberedState = composer.rememberedValue();
                 RuntimeMarker empty = ComposerEmpty.VALUE;
-                if (objH == empty) {
-                    objH = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                    composer.updateRememberedValue(objH);
+                if (rememberedState == empty) {
+                    rememberedState = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(rememberedState);
                 }
-                MutableValueState mutableValueState = (MutableValueState) objH;
+                MutableValueState mutableValueState = (MutableValueState) rememberedState;
                 composer.end(false);
                 // 16 * 2 + 105 = 137 dp before the status-bar inset is added.
                 float baseHeight = padding * 2 + headerHeight;
@@ -85,8 +85,8 @@ public abstract class AboutApp {
                 // The header reaches under the status bar, so its height includes the inset.
                 float totalHeight = statusBarHeight + baseHeight;
                 composer.startReplaceGroup(1849434622);
-                Object objH2 = composer.rememberedValue();
-                if (objH2 == empty) {
+                Object rememberedText = composer.rememberedValue();
+                if (rememberedText == empty) {
                     // Read the raw text resource once and keep it across recompositions.
                     byte[] bytes;
                     try (InputStream stream = context.getResources().openRawResource(2131689472)) {
@@ -99,10 +99,10 @@ public abstract class AboutApp {
                     }
                     Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                     // The resource bytes are decoded as UTF-8.
-                    objH2 = new String(bytes, Charsets.UTF_8);
-                    composer.updateRememberedValue(objH2);
+                    rememberedText = new String(bytes, Charsets.UTF_8);
+                    composer.updateRememberedValue(rememberedText);
                 }
-                String text = (String) objH2;
+                String text = (String) rememberedText;
                 composer.end(false);
                 AppThemes.applyTheme(
                         true,

@@ -49,11 +49,11 @@ public final class AboutAppWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the restarted call to recompose rather than skip; seed is passed on
         // unchanged.
-        int iZ = ComposerUtils.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         AvatarSizes.toggleItem(
                 this.title, this.enabled, this.icon, this.modifier, this.onClick, this.onLongClick,
                 composer,
-                iZ, this.seed);
+                updatedFlags, this.seed);
         return Unit.INSTANCE;
     }
 }

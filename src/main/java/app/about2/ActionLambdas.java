@@ -13,16 +13,17 @@ import app.media.AvatarSpec;
 import c5.Unit;
 
 /**
- * Composable list-item actions; each remembers a UriCallback tied to the callback and source.
+ * The failed-upload dialog's Retry (kind 0) and Remove buttons; each remembers a UriCallback tied
+ * to the callback and source.
  */
 public final class ActionLambdas implements Function2 {
-    public final Function1 callback2;
+    public final Function1 callback;
     public final AvatarSpec source;
     public final int kind;
 
     public ActionLambdas(Function1 callback, AvatarSpec source, int kind) {
         this.kind = kind;
-        this.callback2 = callback;
+        this.callback = callback;
         this.source = source;
     }
 
@@ -33,59 +34,54 @@ public final class ActionLambdas implements Function2 {
 
         switch (kind) {
             case 0:
-                o_2 sf = (o_2) composerObj;
-                if ((changed & 3) != 2 || !sf.x()) {
-                    sf.T(-1633490746);
-                    Function1 tMain = this.callback2;
-                    boolean r2 = sf.g(tMain);
-                    AvatarSpec info = this.source;
-                    boolean r3 = sf.i(info);
-                    Object rememberedObj = sf.H();
+                o_2 retryComposer = (o_2) composerObj;
+                if ((changed & 3) != 2 || !retryComposer.x()) {
+                    retryComposer.T(-1633490746);
+                    Function1 onRetry = this.callback;
+                    boolean retryChanged = retryComposer.g(onRetry);
+                    AvatarSpec retrySource = this.source;
+                    boolean retrySourceChanged = retryComposer.i(retrySource);
+                    Object retryRemembered = retryComposer.H();
                     // Rebuilt when the callback changes by reference or the source changes by
                     // equality, or when nothing is cached yet.
-                    if (r2 | r3 || rememberedObj == V.k_2.a) {
-                        rememberedObj = new UriCallback(tMain, info, 0);
-                        sf.e0(rememberedObj);
+                    if (retryChanged | retrySourceChanged || retryRemembered == V.k_2.a) {
+                        retryRemembered = new UriCallback(onRetry, retrySource, 0);
+                        retryComposer.e0(retryRemembered);
                     }
-                    Function0 action0 = (Function0) rememberedObj;
+                    Function0 onRetryClick = (Function0) retryRemembered;
                     // Closes the group opened with T; every return path must leave it balanced.
-                    sf.p(false);
+                    retryComposer.p(false);
                     e1_2.h(
-                            action0, null, false, null, null, null,
-                            ListStyles.retryButtonContent, sf,
+                            onRetryClick, null, false, null, null, null,
+                            ListStyles.retryButtonContent, retryComposer,
                             805306368, 510);
                 } else {
-                    sf.N();
+                    retryComposer.N();
                 }
                 return unit;
 
             default:
-                o_2 saveFive = (o_2) composerObj;
-                if ((changed & 3) != 2 || !saveFive.x()) {
-                    saveFive.T(-1633490746);
-                    Function1 tOther = this.callback2;
-                    boolean rOne = saveFive.g(tOther);
-                    AvatarSpec info1 = this.source;
-                    boolean rTwo = saveFive.i(info1);
-                    Object onActionThree = saveFive.H();
-                    if (rOne | rTwo || onActionThree == V.k_2.a) {
-                        onActionThree = new UriCallback(tOther, info1, 1);
-                        saveFive.e0(onActionThree);
+                o_2 removeComposer = (o_2) composerObj;
+                if ((changed & 3) != 2 || !removeComposer.x()) {
+                    removeComposer.T(-1633490746);
+                    Function1 onRemove = this.callback;
+                    boolean removeChanged = removeComposer.g(onRemove);
+                    AvatarSpec removeSource = this.source;
+                    boolean removeSourceChanged = removeComposer.i(removeSource);
+                    Object removeRemembered = removeComposer.H();
+                    if (removeChanged | removeSourceChanged || removeRemembered == V.k_2.a) {
+                        removeRemembered = new UriCallback(onRemove, removeSource, 1);
+                        removeComposer.e0(removeRemembered);
                     }
-                    Function0 action02 = (Function0) onActionThree;
-                    saveFive.p(false);
-                    // Kind 1 passes false here, where kind 0 passes false as a literal; the
-                    // changed mask is the same value written in hex.
-                    boolean clickable = false;
-                    d0.d_2 lambdaStyleThree = ListStyles.removeButtonContent;
-                    int changedListItemEnd = 0x30000000;
+                    Function0 onRemoveClick = (Function0) removeRemembered;
+                    removeComposer.p(false);
                     e1_2.h(
-                            action02, null, clickable, null,
+                            onRemoveClick, null, false, null,
                             null, null,
-                            lambdaStyleThree,
-                            saveFive, changedListItemEnd, 510);
+                            ListStyles.removeButtonContent,
+                            removeComposer, 0x30000000, 510);
                 } else {
-                    saveFive.N();
+                    removeComposer.N();
                 }
                 return unit;
         }

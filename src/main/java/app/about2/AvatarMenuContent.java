@@ -95,17 +95,17 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         // The remembered callback is created once per composition slot, so iconButton gets the
         // same instance on every recomposition.
         composer.startReplaceGroup(5004770);
-        Object objH = composer.rememberedValue();
+        Object rememberedOpenMenu = composer.rememberedValue();
         RuntimeMarker empty = ComposerEmpty.VALUE;
         MutableValueState mutableValueState = this.menuOpen;
-        if (objH == empty) {
+        if (rememberedOpenMenu == empty) {
             // ResetCallback with mode 0 over menuOpen is the menu button's click handler.
-            objH = new ResetCallback(mutableValueState, 0);
-            composer.updateRememberedValue(objH);
+            rememberedOpenMenu = new ResetCallback(mutableValueState, 0);
+            composer.updateRememberedValue(rememberedOpenMenu);
         }
         composer.end(false);
         ImageComposables.iconButton(
-            (Function0) objH,
+            (Function0) rememberedOpenMenu,
             androidx.compose.ui.layout.a_2.c("menuButton"),
             false,
             null,
@@ -145,16 +145,16 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         // it.
         if (((Boolean)mutableValueState.getValue()).booleanValue()) {
             composer.startReplaceGroup(5004770);
-            Object objH2 = composer.rememberedValue();
-            if (objH2 == empty) {
+            Object rememberedCloseMenu = composer.rememberedValue();
+            if (rememberedCloseMenu == empty) {
                 // Mode 1 ResetCallback is the popup's second callback; it is remembered separately
                 // from the button's.
-                objH2 = new ResetCallback(mutableValueState, 1);
-                composer.updateRememberedValue(objH2);
+                rememberedCloseMenu = new ResetCallback(mutableValueState, 1);
+                composer.updateRememberedValue(rememberedCloseMenu);
             }
             composer.end(false);
             io.sentry.util.c_2.f(
-                0L, this.onMenuClick, (Function0) objH2,
+                0L, this.onMenuClick, (Function0) rememberedCloseMenu,
                 null,
                 composer,
                 3078,

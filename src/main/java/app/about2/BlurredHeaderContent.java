@@ -62,37 +62,37 @@ public final class BlurredHeaderContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object objH = composer.rememberedValue();
+        Object rememberedHeaderState = composer.rememberedValue();
         RuntimeMarker empty = ComposerEmpty.VALUE;
-        if (objH == empty) {
+        if (rememberedHeaderState == empty) {
             // HeaderState is built from the first pageUrl only; later pageUrl values do not
             // replace the remembered state.
-            objH = new HeaderState(this.pageUrl);
-            composer.updateRememberedValue(objH);
+            rememberedHeaderState = new HeaderState(this.pageUrl);
+            composer.updateRememberedValue(rememberedHeaderState);
         }
-        HeaderState headerState = (HeaderState) objH;
+        HeaderState headerState = (HeaderState) rememberedHeaderState;
         Modifier modifierC = androidx.compose.foundation.layout.c_2.c(
             androidx.compose.foundation.layout.c_2.b(LayoutModifiers.decorate(this.modifier), 1.0f),
             this.height);
-        Object objH2 = composer.rememberedValue();
-        if (objH2 == empty) {
+        Object rememberedTrigger = composer.rememberedValue();
+        if (rememberedTrigger == empty) {
             // The never-equal policy makes every write of Unit count as a change;
             // AvatarMenuContent relies on this to force invalidation.
             RuntimeMarker policy = RuntimeMarker.neverEqualPolicy;
             PolicyState policyState = new PolicyState(Unit.INSTANCE, policy);
             composer.updateRememberedValue(policyState);
-            objH2 = policyState;
+            rememberedTrigger = policyState;
         }
-        MutableValueState mutableValueState = (MutableValueState) objH2;
-        Object objH3 = composer.rememberedValue();
-        if (objH3 == empty) {
+        MutableValueState mutableValueState = (MutableValueState) rememberedTrigger;
+        Object rememberedLoadState = composer.rememberedValue();
+        if (rememberedLoadState == empty) {
             // A plain Ref, not state: changing its value triggers no recomposition. It starts as
             // Unknown until content first runs.
-            objH3 = new Ref();
-            ((Ref) objH3).value = LoadState.Unknown;
-            composer.updateRememberedValue(objH3);
+            rememberedLoadState = new Ref();
+            ((Ref) rememberedLoadState).value = LoadState.Unknown;
+            composer.updateRememberedValue(rememberedLoadState);
         }
-        Ref ref = (Ref) objH3;
+        Ref ref = (Ref) rememberedLoadState;
         String str = this.title;
         HeaderStyle headerStyle = HeaderStyle.DEFAULT;
         MutableValueState mutableValueState2 = this.loading;

@@ -28,8 +28,8 @@ public final class ComposableWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition on restart.
-        int iZ = ComposerUtils.updateChangedFlags(this.flags | 1);
-        AvatarSizes.togglePreview(this.enabled, this.modifier, composer, iZ);
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+        AvatarSizes.togglePreview(this.enabled, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

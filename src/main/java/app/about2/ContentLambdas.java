@@ -48,9 +48,9 @@ public final class ContentLambdas implements Function3 {
         // reach it.
         switch (kind) {
             case 0:
-                e0_2 scopeSixHaps = (e0_2) receiver;
+                e0_2 cancelScope = (e0_2) receiver;
                 o_2 s = (o_2) composerObj;
-                Intrinsics.checkNotNullParameter(scopeSixHaps, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 // Bits 0x11 equal to 16 mean unchanged arguments; the body is skipped only if the
                 // composer also allows it.
                 if ((changed & 0x11) != 16 || !s.x()) {
@@ -66,9 +66,9 @@ public final class ContentLambdas implements Function3 {
                 return unit;
 
             case 1:
-                e0_2 scopeSix = (e0_2) receiver;
+                e0_2 deleteScope = (e0_2) receiver;
                 o_2 s2 = (o_2) composerObj;
-                Intrinsics.checkNotNullParameter(scopeSix, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(deleteScope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !s2.x()) {
                     String resolvedString2 = y0.c_2.T(2131755095, s2);
                     // Only this button reads the theme colors and passes field w as the text
@@ -87,63 +87,59 @@ public final class ContentLambdas implements Function3 {
                 return unit;
 
             case 2:
-                D.k_2 scopeFive = (D.k_2) receiver;
+                D.k_2 spacerScope = (D.k_2) receiver;
                 o_2 s3 = (o_2) composerObj;
-                Intrinsics.checkNotNullParameter(scopeFive, "$this$item");
+                Intrinsics.checkNotNullParameter(spacerScope, "$this$item");
                 if ((changed & 0x11) != 16 || !s3.x()) {
-                    h0.m_2 companionW = h0.m_2.a;
-                    var modifierDefineProces = androidx.compose.foundation.layout.c_2.c(companionW, 10);
-                    A.d_2.a(s3, modifierDefineProces);
+                    var spacerModifier = androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 10);
+                    A.d_2.a(s3, spacerModifier);
                 } else {
                     s3.N();
                 }
                 return unit;
 
             case 3:
-                D.k_2 scopeFour = (D.k_2) receiver;
+                D.k_2 emptyListScope = (D.k_2) receiver;
                 o_2 s4 = (o_2) composerObj;
-                Intrinsics.checkNotNullParameter(scopeFour, "$this$item");
+                Intrinsics.checkNotNullParameter(emptyListScope, "$this$item");
                 if ((changed & 0x11) != 16 || !s4.x()) {
-                    h0.m_2 companionV = h0.m_2.a;
-                    var modifierWeight = androidx.compose.foundation.layout.c_2.b(companionV, 1.0f);
-                    var spacerModifier = androidx.compose.foundation.layout.c_2.c(modifierWeight, 100);
-                    A.s_2.a(spacerModifier, s4, 6);
+                    var widthModifier = androidx.compose.foundation.layout.c_2.b(h0.m_2.a, 1.0f);
+                    var boxModifier = androidx.compose.foundation.layout.c_2.c(widthModifier, 100);
+                    A.s_2.a(boxModifier, s4, 6);
                 } else {
                     s4.N();
                 }
                 return unit;
 
             case 4:
-                int iLine = 4;
-                D.k_2 scopeThree = (D.k_2) receiver;
+                int scopeChangedBits = 4;
+                D.k_2 itemCardScope = (D.k_2) receiver;
                 o_2 s5 = (o_2) composerObj;
-                Intrinsics.checkNotNullParameter(scopeThree, "$this$item");
-                int nr = changed;
+                Intrinsics.checkNotNullParameter(itemCardScope, "$this$item");
+                int itemCardChanged = changed;
                 // When bits 1 and 2 are clear, the caller did not say whether the scope changed,
                 // so it is checked here: 4 if changed, 2 if same.
                 if ((changed & 6) == 0) {
-                    o_2 checker = s5;
-                    if (!checker.g(scopeThree)) iLine = 2;
-                    nr |=  iLine;
+                    if (!s5.g(itemCardScope)) scopeChangedBits = 2;
+                    itemCardChanged |= scopeChangedBits;
                 }
                 // The 0x13 mask also covers the scope bits filled in above; 18 means everything is
                 // unchanged.
-                if ((nr & 0x13) != 18 || !s5.x()) {
-                    D.k_2 scope = scopeThree;
-                    var mWeights = androidx.compose.foundation.layout.c_2.b(D.k_2.a(scope), 1.0f);
-                    var mPadding = androidx.compose.foundation.layout.a_2.k(
-                            mWeights,
+                if ((itemCardChanged & 0x13) != 18 || !s5.x()) {
+                    var widthModifier = androidx.compose.foundation.layout.c_2.b(D.k_2.a(itemCardScope), 1.0f);
+                    var paddedModifier = androidx.compose.foundation.layout.a_2.k(
+                            widthModifier,
                             0, 10, 0.0f, 0, 13);
-                    io.sentry.util.h_2.h(mPadding, s5, 0);
+                    io.sentry.util.h_2.h(paddedModifier, s5, 0);
                 } else {
                     s5.N();
                 }
                 return unit;
 
             case 5:
-                e0_2 scopeTwo = (e0_2) receiver;
+                e0_2 retryScope = (e0_2) receiver;
                 o_2 s6 = (o_2) composerObj;
-                Intrinsics.checkNotNullParameter(scopeTwo, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(retryScope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !s6.x()) {
                     String resolvedString3 = y0.c_2.T(2131755088, s6);
                     V1_2.b(
@@ -156,9 +152,9 @@ public final class ContentLambdas implements Function3 {
                 return unit;
 
             case 6:
-                e0_2 scopeOne = (e0_2) receiver;
+                e0_2 removeScope = (e0_2) receiver;
                 o_2 s7 = (o_2) composerObj;
-                Intrinsics.checkNotNullParameter(scopeOne, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(removeScope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !s7.x()) {
                     String resolvedString4 = y0.c_2.T(2131755089, s7);
                     V1_2.b(
@@ -171,26 +167,24 @@ public final class ContentLambdas implements Function3 {
                 return unit;
 
             case 7:
-                androidx.compose.foundation.layout.b_2 scopeDef = (androidx.compose.foundation.layout.b_2) receiver;
+                androidx.compose.foundation.layout.b_2 warningScope = (androidx.compose.foundation.layout.b_2) receiver;
                 o_2 s8 = (o_2) composerObj;
-                Intrinsics.checkNotNullParameter(scopeDef, "$this$Overlay");
-                int nr3 = changed;
-                int iIsChanged2 = 4;
+                Intrinsics.checkNotNullParameter(warningScope, "$this$Overlay");
+                int warningChanged = changed;
+                int warningScopeBits = 4;
                 // Same scope-change check as in case 4, done before the skip test.
                 if ((changed & 6) == 0) {
-                    o_2 checker = s8;
-                    if (!checker.g(scopeDef)) iIsChanged2 = 2;
-                    nr3 |= iIsChanged2;
+                    if (!s8.g(warningScope)) warningScopeBits = 2;
+                    warningChanged |= warningScopeBits;
                 }
-                if ((nr3 & 0x13) != 18 || !s8.x()) {
+                if ((warningChanged & 0x13) != 18 || !s8.x()) {
                     // Build and cache the warning icon vector on first use
                     if (Q2.c_2.a_3 == null) {
-                        u0.d_2 builderCreate = new u0.d_2(
+                        u0.d_2 iconBuilder = new u0.d_2(
                                 "Rounded.Warning",
                                 24.0f, 24.0f,
                                 24.0f, 24.0f, 0, 0, false, 96);
-                        int i6 = u0.F_2.a;
-                        O backup = new O(o0.s_2.b);
+                        O fill = new O(o0.s_2.b);
                         // Path commands in order; each group ends with a close command.
                         ArrayList data = new ArrayList(32);
                         data.add(new u0.m_2(4.47f, 21.0f));
@@ -215,28 +209,21 @@ public final class ContentLambdas implements Function3 {
                         data.add(new u0.s_2(2.0f));
                         data.add(new u0.y_2(2.0f));
                         data.add(u0.i_2.c);
-                        u0.d_2.a(builderCreate, data, backup);
-                        Q2.c_2.a_3 = builderCreate.b();
+                        u0.d_2.a(iconBuilder, data, fill);
+                        Q2.c_2.a_3 = iconBuilder.b();
                     }
-                    h0.m_2 f = h0.m_2.a;
-
-                    int iSize = 50;
-                    var paramIcon = androidx.compose.foundation.layout.c_2.h(f, iSize);
-                    var mAlign = scopeDef.a(
-                            paramIcon,
+                    var iconSize = androidx.compose.foundation.layout.c_2.h(h0.m_2.a, 50);
+                    var iconModifier = warningScope.a(
+                            iconSize,
                             h0.c_2.i);
 
-                    String paramIconsResolve = y0.c_2.T(2131755100, s8);
-                    long c = o0.s_2.d;
-
-                    int paramsCount = 6;
-                    u0.e_2 iHignest = Q2.c_2.a_3;
-                    long iColor = c;
+                    String contentDescription = y0.c_2.T(2131755100, s8);
+                    long iconColor = o0.s_2.d;
 
                     // The 6 << 9 value is a changed mask placed above the bits used by the earlier
                     // arguments.
-                    c0_2.b(iHignest, paramIconsResolve, mAlign, iColor, s8,
-                            paramsCount << 9,
+                    c0_2.b(Q2.c_2.a_3, contentDescription, iconModifier, iconColor, s8,
+                            6 << 9,
                             0);
                 } else {
                     s8.N();
@@ -244,38 +231,30 @@ public final class ContentLambdas implements Function3 {
                 return unit;
 
             default:
-                androidx.compose.foundation.layout.b_2 scopeDef2 = (androidx.compose.foundation.layout.b_2) receiver;
+                androidx.compose.foundation.layout.b_2 progressScope = (androidx.compose.foundation.layout.b_2) receiver;
                 o_2 composer = (o_2) composerObj;
-                Intrinsics.checkNotNullParameter(scopeDef2, "$this$Overlay");
-                int num = changed;
+                Intrinsics.checkNotNullParameter(progressScope, "$this$Overlay");
+                int progressChanged = changed;
                 // Same scope-change check; bit 2 set means the scope changed.
                 if ((changed & 6) == 0) {
-                    o_2 test = composer;
-                    var cmpSix = !test.g(scopeDef2) ? 2 : 4;
-                    num |= cmpSix;
+                    var progressScopeBits = !composer.g(progressScope) ? 2 : 4;
+                    progressChanged |= progressScopeBits;
                 }
-                if ((num & 0x13) != 18 || !composer.x()) {
-                    h0.m_2 f3 = h0.m_2.a;
-                    var mFromAlign = scopeDef2.a(
-                            f3, h0.c_2.i);
+                if ((progressChanged & 0x13) != 18 || !composer.x()) {
+                    var alignedModifier = progressScope.a(
+                            h0.m_2.a, h0.c_2.i);
 
-                    int iSize3 = 30;
-                    var mSizeAlign = androidx.compose.foundation.layout.c_2.h(mFromAlign, iSize3);
+                    var indicatorModifier = androidx.compose.foundation.layout.c_2.h(alignedModifier, 30);
 
-                    long cIndicator = o0.s_2.d;
-                    int someProgress = 2;
-                    long cProg = cIndicator;
-                    var paramsPro = mSizeAlign;
-                    long brushs = cProg, trackColor = 0;
+                    long indicatorColor = o0.s_2.d;
+                    int strokeWidth = 2;
+                    long trackColor = 0;
                     int strokeCap = 0;
-                    o_2 s9 = composer;
-                    int params = 432;
-                    int defaultFlags = 24;
                     // Draws a 30-unit progress indicator aligned within the overlay scope; 432 and
                     // 24 are the changed and default masks for this call.
                     c1_2.a(
-                            paramsPro, brushs, someProgress,
-                            trackColor, strokeCap, s9, params, defaultFlags);
+                            indicatorModifier, indicatorColor, strokeWidth,
+                            trackColor, strokeCap, composer, 432, 24);
                 } else {
                     composer.N();
                 }

@@ -35,73 +35,70 @@ public final class ContentSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        o_2 balAccess = (o_2) composerObject;
+        o_2 composer = (o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
 
         // Low two bits equal to 2 mean no argument changed; if the composer also allows skipping,
         // the whole body is skipped.
-        if ((intValue & 3) == 2 && balAccess.x()) {
-            balAccess.N();
+        if ((intValue & 3) == 2 && composer.x()) {
+            composer.N();
         } else {
-            final o_2 s2 = balAccess;
-            s2.T(-1224400529);
+            composer.T(-1224400529);
 
             int padding = this.padding;
-            boolean changedPadding = s2.e(padding);
+            boolean changedPadding = composer.e(padding);
             float width = this.width;
-            boolean changedWidth = s2.d(width);
+            boolean changedWidth = composer.d(width);
             C2.ImageModifier modifier = this.modifier;
-            boolean changedModifier = s2.g(modifier);
-            Object onChooseCapture = s2.H();
+            boolean changedModifier = composer.g(modifier);
+            Object remembered = composer.H();
 
             // Rebuild the cached block only when padding, width or modifier changed, or nothing is
             // cached yet; scrollState is captured but not compared, so a new scroll state alone
             // reuses the old block.
-            if (changedPadding | changedWidth | changedModifier || onChooseCapture == V.k_2.a) {
-                onChooseCapture = new ContentLambdaBlock(this.padding, this.width, this.modifier, this.scrollState);
-                s2.e0(onChooseCapture);
+            if (changedPadding | changedWidth | changedModifier || remembered == V.k_2.a) {
+                remembered = new ContentLambdaBlock(this.padding, this.width, this.modifier, this.scrollState);
+                composer.e0(remembered);
             }
-            K_2 contentBlock = (K_2) onChooseCapture;
+            K_2 contentBlock = (K_2) remembered;
             // Closes the group opened by T just above; the T and p calls must stay paired.
-            s2.p(false);
+            composer.p(false);
 
-            h0.m_2 modifier1 = h0.m_2.a;
-            int i5v = s2.P;
-            j0_2 localMap0 = s2.m();
-            h0.p_2 materializeModifier = h0.a_2.c(s2, modifier1);
-            G0.B_2 nodeConstructor4 = G0.i_2.b;
-            s2.X();
+            h0.m_2 companion = h0.m_2.a;
+            int keyHash = composer.P;
+            j0_2 localMap = composer.m();
+            h0.p_2 materializeModifier = h0.a_2.c(composer, companion);
+            G0.B_2 nodeFactory = G0.i_2.b;
+            composer.X();
 
             // When O is set the composer is inserting, so a new node is created; otherwise the
             // existing node is reused.
-            if (s2.O) {
-                s2.l(nodeConstructor4);
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                s2.h0();
+                composer.h0();
             }
-            V.b_2.w(s2, contentBlock, G0.i_2.e);
-            V.b_2.w(s2, localMap0, G0.i_2.d);
+            V.b_2.w(composer, contentBlock, G0.i_2.e);
+            V.b_2.w(composer, localMap, G0.i_2.d);
 
             G0.h_2 compositeKeySetter = G0.i_2.f;
             // The composite key is written on insert, or when the stored value differs from the
             // current key.
-            if (s2.O || !Intrinsics.areEqual(s2.H(), i5v)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 l1.a_2.l(
-                        i5v,
-                        s2,
-                        i5v,
+                        keyHash,
+                        composer,
+                        keyHash,
                         compositeKeySetter
                 );
             }
 
-            V.b_2.w(s2, materializeModifier, G0.i_2.c);
-            o_2 vaultError = s2;
-            Integer iChangedUpdate = 0;
+            V.b_2.w(composer, materializeModifier, G0.i_2.c);
             // Content runs inside the node with a changed mask of 0, so it compares its own
             // inputs.
-            this.content.invoke(vaultError, iChangedUpdate);
+            this.content.invoke(composer, 0);
             // Ends the node opened by X above.
-            vaultError.p(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

@@ -31,58 +31,58 @@ public final class IconLambdas implements Function2 {
 
         switch (kind) {
             case 0:
-                o_2 sf1 = (o_2) composerObj;
+                o_2 deleteTitleComposer = (o_2) composerObj;
                 // Bits 0 and 1 equal to 2 mean unchanged arguments; the body is skipped only if
                 // the composer also allows it.
-                if ((changed & 3) != 2 || !sf1.x()) {
-                    String posResolved = y0.c_2.T(2131755097, sf1);
+                if ((changed & 3) != 2 || !deleteTitleComposer.x()) {
+                    String title = y0.c_2.T(2131755097, deleteTitleComposer);
                     V1_2.b(
-                            posResolved, null, 0, 0, null, 0, null,
+                            title, null, 0, 0, null, 0, null,
                             0, 0, false, 0, 0, null,
-                            sf1, 0, 0, 131070);
+                            deleteTitleComposer, 0, 0, 131070);
                 } else {
-                    sf1.N();
+                    deleteTitleComposer.N();
                 }
                 return unit;
 
             case 1:
-                o_2 sf2 = (o_2) composerObj;
-                if ((changed & 3) != 2 || !sf2.x()) {
-                    String negResolved = y0.c_2.T(2131755096, sf2);
+                o_2 deleteTextComposer = (o_2) composerObj;
+                if ((changed & 3) != 2 || !deleteTextComposer.x()) {
+                    String text = y0.c_2.T(2131755096, deleteTextComposer);
                     V1_2.b(
-                            negResolved, null, 0,
+                            text, null, 0,
                             0, null, 0, null, 0, 0, false, 0, 0,
-                            null, sf2, 0, 0, 131070);
+                            null, deleteTextComposer, 0, 0, 131070);
                 } else {
-                    sf2.N();
+                    deleteTextComposer.N();
                 }
                 return unit;
 
             case 2:
-                o_2 sf3 = (o_2) composerObj;
-                if ((changed & 3) != 2 || !sf3.x()) {
-                    String negResolved2 = y0.c_2.T(2131755090, sf3);
+                o_2 failedTitleComposer = (o_2) composerObj;
+                if ((changed & 3) != 2 || !failedTitleComposer.x()) {
+                    String failedTitle = y0.c_2.T(2131755090, failedTitleComposer);
                     V1_2.b(
-                            negResolved2, null, 0, 0,
+                            failedTitle, null, 0, 0,
                             null, 0, null, 0, 0, false, 0, 0,
-                            null, sf3, 0, 0, 131070);
+                            null, failedTitleComposer, 0, 0, 131070);
                 } else {
-                    sf3.N();
+                    failedTitleComposer.N();
                 }
                 return unit;
 
             default:
-                o_2 sf4 = (o_2) composerObj;
-                if ((changed & 3) != 2 || !sf4.x()) {
-                    int paramPainterResource = 2131230843;
-                    // The painter resource is loaded first, then drawn with the resolved string as
+                o_2 moreOptionsComposer = (o_2) composerObj;
+                if ((changed & 3) != 2 || !moreOptionsComposer.x()) {
+                    int iconRes = 2131230843;
+                    // The painter resource is painter first, then drawn with the resolved string as
                     // its content description; 124 marks the omitted arguments as defaults.
-                    var loaded = t6.c_2.U(paramPainterResource, 0, sf4);
-                    String infoResolved = y0.c_2.T(2131755102, sf4);
+                    var painter = t6.c_2.U(iconRes, 0, moreOptionsComposer);
+                    String contentDescription = y0.c_2.T(2131755102, moreOptionsComposer);
                     io.sentry.util.c_2.a(
-                            loaded, infoResolved, null, null, null, 0.0f, sf4, 0, 124);
+                            painter, contentDescription, null, null, null, 0.0f, moreOptionsComposer, 0, 124);
                 } else {
-                    sf4.N();
+                    moreOptionsComposer.N();
                 }
                 return unit;
         }

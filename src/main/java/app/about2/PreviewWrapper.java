@@ -29,12 +29,12 @@ public final class PreviewWrapper implements Function2 {
         // kind 0 runs defaultPreview; any other value runs variantPreview.
         switch (i) {
             case 0:
-                int iZ = ComposerUtils.updateChangedFlags(1);
-                AvatarSizes.defaultPreview(this.modifier, composer, iZ);
+                int updatedFlags = ComposerUtils.updateChangedFlags(1);
+                AvatarSizes.defaultPreview(this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                int iZ2 = ComposerUtils.updateChangedFlags(1);
-                AvatarSizes.variantPreview(this.modifier, composer, iZ2);
+                int variantFlags = ComposerUtils.updateChangedFlags(1);
+                AvatarSizes.variantPreview(this.modifier, composer, variantFlags);
                 return Unit.INSTANCE;
         }
     }

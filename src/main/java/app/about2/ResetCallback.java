@@ -35,8 +35,8 @@ public final class ResetCallback implements Function0 {
 
         switch (kind) {
             case 0:
-                X_2 sf1 = (X_2) this.target;
-                sf1.setValue(Boolean.TRUE);
+                X_2 state = (X_2) this.target;
+                state.setValue(Boolean.TRUE);
                 return unit;
 
             case 1:
@@ -45,8 +45,8 @@ public final class ResetCallback implements Function0 {
                 return unit;
 
             default:
-                ResetTarget resetLookup = (ResetTarget) this.target;
-                Function0 onReset = ((ResetTarget) resetLookup).onReset;
+                ResetTarget resetTarget = (ResetTarget) this.target;
+                Function0 onReset = resetTarget.onReset;
                 // A null onReset is a no-op.
                 if (onReset != null) {
                     onReset.invoke();
