@@ -233,18 +233,18 @@ public final class HomeScreenContent implements Callback2 {
                 }
                 break;
             default:
-                // Default kind builds a list item: state is the click callback, target and
-                // viewModel are the leading and trailing callbacks, and extra is the avatar spec.
+                // Default kind builds the failed-upload dialog: state is the dismiss callback, target
+                // and viewModel are the retry and remove callbacks, and extra is the avatar spec.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Callback1 onLeading = (Callback1) this.target;
+                    Callback1 onRetry = (Callback1) this.target;
                     AvatarSpec avatarSpec = (AvatarSpec) this.extra;
                     // Each slot is remembered under its own fixed key so the lambdas persist
                     // across recompositions.
-                    ContentLambda leadingContent = ContentLambdas.rememberLambda(903654937, new ActionLambdas(onLeading, avatarSpec, 0), composer);
-                    ContentLambda trailingContent = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Callback1) this.viewModel, avatarSpec, 1), composer);
-                    ContentLambda trailingStyle = ListStyles.failedUploadTitle;
+                    ContentLambda retryButton = ContentLambdas.rememberLambda(903654937, new ActionLambdas(onRetry, avatarSpec, 0), composer);
+                    ContentLambda removeButton = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Callback1) this.viewModel, avatarSpec, 1), composer);
+                    ContentLambda title = ListStyles.failedUploadTitle;
                     ContentLambda avatarSlot = ContentLambdas.rememberLambda(-993818380, new AvatarSlotLambda(1, avatarSpec), composer);
-                    ImageComposables.listItem((Callback0) this.state, leadingContent, null, trailingContent, trailingStyle, avatarSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
+                    ImageComposables.listItem((Callback0) this.state, retryButton, null, removeButton, title, avatarSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                 } else {
                     composer.skipToGroupEnd();
                 }
