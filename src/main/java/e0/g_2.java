@@ -294,49 +294,48 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                 final q0.d_2 drawScope = (q0.d_2) p;
                 {
                     s5.j_2.f(drawScope, "$this$null");
-                    final p4.c_2 view = (p4.c_2) captured;
-                    view.getClass();
+                    final p4.c_2 qrPainter = (p4.c_2) captured;
+                    qrPainter.getClass();
                     // The code is fit into the shorter side of the draw area, and each of the qr.size
                     // rows and columns gets an equal cell. For example, a 300 by 400 area with
                     // qr.size 25 gives cellSize 12.
                     final float m = Math.min(n0.e_2.d(drawScope.c()), n0.e_2.b(drawScope.c()));
-                    final Grid qr = view.r;
+                    final Grid qr = qrPainter.r;
                     final float cellSize = m / qr.size;
-                    n0.e_2.d(view.k(drawScope));
-                    final r_2 renderer = view.p;
-                    renderer.c.b.getClass();
-                    final q4.o_2 decoration = renderer.c.b;
-                    final o0.g_2 opaquePaint = o0.j_2.a();
-                    opaquePaint.h(1);
-                    final o0.g_2 opaquePaint1 = o0.j_2.a();
-                    opaquePaint1.h(1);
-                    final q4.a_2 shapeStyle = (q4.a_2) renderer.a.f;
+                    n0.e_2.d(qrPainter.k(drawScope));
+                    final r_2 options = qrPainter.p;
+                    options.c.b.getClass();
+                    final o0.g_2 darkPath = o0.j_2.a();
+                    darkPath.h(1);
+                    final o0.g_2 lightPath = o0.j_2.a();
+                    lightPath.h(1);
+                    final q4.a_2 frameShape = (q4.a_2) options.a.f;
                     // Shapes of 7 cells and 3 cells are built through p4.b_2 factories and placed
-                    // at the matching positions below. packedValue is used again for the separate
-                    // frame pass, and packedValue1 for the separate ball pass.
-                    final float packedValue = 7 * cellSize;
+                    // at the matching positions below. frameSize is used again for the separate
+                    // frame pass, and ballSize for the separate ball pass.
+                    final float frameSize = 7 * cellSize;
                     final s5.s_2 isCutout = new s5.s_2();
                     final o0.g_2 path = o0.j_2.a();
-                    final p4.a_2 parameters = new p4.a_2(path, shapeStyle, packedValue);
-                    final r5.a_2 factory = new p4.b_2(
+                    final p4.a_2 parameters = new p4.a_2(path, frameShape, frameSize);
+                    final r5.a_2 frameFactory = new p4.b_2(
                             parameters,
                             isCutout,
-                            view,
-                            packedValue);
-                    final q4.d_2 shapeStyle1 = (q4.d_2) renderer.a.e;
-                    final float packedValue1 = 3 * cellSize;
+                            qrPainter,
+                            frameSize);
+                    final q4.d_2 ballShape = (q4.d_2) options.a.e;
+                    final float ballSize = 3 * cellSize;
                     final s5.s_2 isCutout1 = new s5.s_2();
                     final o0.g_2 path1 = o0.j_2.a();
-                    final p4.a_2 parameters1 = new p4.a_2(path1, shapeStyle1, packedValue1);
-                    final r5.a_2 factory1 = new p4.b_2(
+                    final p4.a_2 parameters1 = new p4.a_2(path1, ballShape, ballSize);
+                    final r5.a_2 ballFactory = new p4.b_2(
                             parameters1,
                             isCutout1,
-                            view,
-                            packedValue1);
-                    final u_2 shapeStyle2 = (q4.t_2) renderer.a.c;
-                    final o0.g_2 dataPath = o0.j_2.a();
-                    final u_2 shapeStyle3 = (q4.t_2) renderer.a.d;
-                    final o0.g_2 path2 = o0.j_2.a();
+                            qrPainter,
+                            ballSize);
+                    final u_2 darkPixelShape = (q4.t_2) options.a.c;
+                    final o0.g_2 darkCellPath = o0.j_2.a();
+                    final u_2 lightPixelShape = (q4.t_2) options.a.d;
+                    final o0.g_2 lightCellPath = o0.j_2.a();
                     for (int row = 0; row < qr.size; ++row) {
                         for (int col = 0; col < qr.size; ++col) {
                             s5.j_2.f(qr, "<this>");
@@ -369,14 +368,14 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                     io.sentry.util.l_2.n(qr, row, col, row + 1, col + 1));
                             // Without their own style, frames and balls go into the dark path here.
                             final boolean framesDrawnSeparately;
-                            if (!io.sentry.util.i_2.n((q4.h_2) renderer.b.h)) {
-                                view.l();
+                            if (!io.sentry.util.i_2.n((q4.h_2) options.b.h)) {
+                                qrPainter.l();
                                 framesDrawnSeparately = false;
                             } else {
                                 framesDrawnSeparately = true;
                             }
-                            final int codeSize = view.q;
-                            final int codeOffset = view.t;
+                            final int codeSize = qrPainter.q;
+                            final int codeOffset = qrPainter.t;
                             if (!framesDrawnSeparately) {
                                 final int relRow = row - codeOffset;
                                 // The three anchors are checked against codeOffset and codeSize.
@@ -386,12 +385,12 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 if (relRow == 0 && col - codeOffset == 0
                                         || (relRow == 0 && col - codeOffset == codeSize - 7
                                                 || relRow == codeSize - 7 && col - codeOffset == 0)) {
-                                    opaquePaint.a((o0.g_2) factory.b(), io.sentry.util.r_2.d(row * cellSize, col * cellSize));
+                                    darkPath.a((o0.g_2) frameFactory.b(), io.sentry.util.r_2.d(row * cellSize, col * cellSize));
                                     continue;
                                 }
                             }
-                            if (!io.sentry.util.i_2.n((q4.h_2) renderer.b.g)) {
-                                view.l();
+                            if (!io.sentry.util.i_2.n((q4.h_2) options.b.g)) {
+                                qrPainter.l();
                                 final int relRow = row - codeOffset;
                                 // For the 3-cell shape, the anchors are offset by 2, at (2,
                                 // codeSize - 5), (codeSize - 5, 2) and (2, 2). With codeSize 25,
@@ -399,59 +398,58 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 if (relRow == 2 && col - codeOffset == codeSize - 5
                                         || (relRow == codeSize - 5 && col - codeOffset == 2
                                                 || relRow == 2 && col - codeOffset == 2)) {
-                                    opaquePaint.a((o0.g_2) factory1.b(), io.sentry.util.r_2.d(
+                                    darkPath.a((o0.g_2) ballFactory.b(), io.sentry.util.r_2.d(
                                             row * cellSize,
                                             col * cellSize));
                                     continue;
                                 }
                             }
-                            final int finderOffset = view.t;
+                            final int finderOffset = qrPainter.t;
                             final int finderRow = row - finderOffset;
                             final int finderCol = col - finderOffset;
-                            final int finderSize = view.q;
-                            final boolean isOutsideQR;
+                            final int finderSize = qrPainter.q;
+                            final boolean inFinderArea;
                             // This tests the three 8 by 8 corner regions plus a one-cell margin,
                             // which is the range -1 to 7, or codeSize - 8 to codeSize. Cells
-                            // inside those regions are not drawn as data cells, whatever the
-                            // flag's name suggests.
+                            // inside those regions are not drawn as data cells.
                             if (-1 <= finderRow && finderRow < 8
                                     && -1 <= finderCol && finderCol < 8) {
-                                isOutsideQR = true;
+                                inFinderArea = true;
                             } else if (-1 <= finderRow && finderRow < 8
                                     && finderSize - 8 <= finderCol && finderCol < finderSize + 1) {
-                                isOutsideQR = true;
+                                inFinderArea = true;
                             } else if (finderSize - 8 <= finderRow && finderRow < finderSize + 1
                                     && -1 <= finderCol && finderCol < 8) {
-                                isOutsideQR = true;
+                                inFinderArea = true;
                             } else {
-                                final r_2 colors = view.p;
+                                final r_2 colors = qrPainter.p;
                                 colors.getClass();
-                                isOutsideQR = false;
+                                inFinderArea = false;
                             }
 
-                            if (!isOutsideQR) {
-                                view.l();
+                            if (!inFinderArea) {
+                                qrPainter.l();
                                 if (qr.cellAt(row, col) == q4.j_2.DarkPixel) {
-                                    final u_2 shape = shapeStyle2;
+                                    final u_2 shape = darkPixelShape;
                                     s5.j_2.f(shape, "$shape");
-                                    // dataPath and path2 are shared by every cell, so they are
-                                    // rewound before each shape is written. Each cell's path is
-                                    // then added to the combined paint path at its own offset.
-                                    dataPath.a.rewind();
-                                    shape.a(dataPath, cellSize, pixelData);
-                                    opaquePaint.a(dataPath, io.sentry.util.r_2.d(
+                                    // darkCellPath and lightCellPath are shared by every cell, so
+                                    // they are rewound before each shape is written. Each cell's
+                                    // path is then added to the combined path at its own offset.
+                                    darkCellPath.a.rewind();
+                                    shape.a(darkCellPath, cellSize, pixelData);
+                                    darkPath.a(darkCellPath, io.sentry.util.r_2.d(
                                             row * cellSize,
                                             col * cellSize));
                                 } else {
-                                    view.m();
+                                    qrPainter.m();
                                     if (qr.cellAt(
                                             row,
                                             col) == q4.j_2.LightPixel) {
-                                        final u_2 shape = shapeStyle3;
+                                        final u_2 shape = lightPixelShape;
                                         s5.j_2.f(shape, "$shape");
-                                        path2.a.rewind();
-                                        shape.a(path2, cellSize, pixelData);
-                                        opaquePaint1.a(path2, io.sentry.util.r_2.d(
+                                        lightCellPath.a.rewind();
+                                        shape.a(lightCellPath, cellSize, pixelData);
+                                        lightPath.a(lightCellPath, io.sentry.util.r_2.d(
                                                 row * cellSize,
                                                 col * cellSize));
                                     }
@@ -460,38 +458,38 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         }
                     }
 
-                    view.l();
-                    view.m();
-                    view.m();
-                    final p0_2 styles = renderer.b;
-                    final q4.h_2 painter = (q4.h_2) styles.f;
-                    final q4.b_2 defaultKey = q4.b_2.i;
+                    qrPainter.l();
+                    qrPainter.m();
+                    qrPainter.m();
+                    final p0_2 styles = options.b;
+                    final q4.h_2 lightBrush = (q4.h_2) styles.f;
+                    final q4.b_2 noNeighbors = q4.b_2.i;
                     // Light cells are drawn before dark cells, so dark cells end up on top
                     // wherever the two overlap.
-                    q0.d_2.h(drawScope, opaquePaint1, painter.l(qr.size * cellSize, defaultKey), 0.0f, null, 60);
-                    view.l();
-                    q0.d_2.h(drawScope, opaquePaint, ((q4.h_2) styles.e).l(qr.size * cellSize, defaultKey), 0.0f, null, 60);
-                    if (!io.sentry.util.i_2.n((q4.h_2) renderer.b.h)) {
-                        view.l();
+                    q0.d_2.h(drawScope, lightPath, lightBrush.l(qr.size * cellSize, noNeighbors), 0.0f, null, 60);
+                    qrPainter.l();
+                    q0.d_2.h(drawScope, darkPath, ((q4.h_2) styles.e).l(qr.size * cellSize, noNeighbors), 0.0f, null, 60);
+                    if (!io.sentry.util.i_2.n((q4.h_2) options.b.h)) {
+                        qrPainter.l();
                     } else {
-                        final l0.f_2 frameBrush = view.j((q4.h_2) styles.h, cellSize);
-                        final q4.a_2 shapeStyle4 = (q4.a_2) renderer.a.f;
+                        final l0.f_2 frameBrush = qrPainter.j((q4.h_2) styles.h, cellSize);
+                        final q4.a_2 separateFrameShape = (q4.a_2) options.a.f;
                         final s5.s_2 isCutout2 = new s5.s_2();
                         final o0.g_2 path3 = o0.j_2.a();
                         final p4.a_2 parameters2 = new p4.a_2(
                                 path3,
-                                shapeStyle4,
-                                packedValue);
-                        final r5.a_2 factory2 = new p4.b_2(
+                                separateFrameShape,
+                                frameSize);
+                        final r5.a_2 separateFrameFactory = new p4.b_2(
                                 parameters2,
                                 isCutout2,
-                                view,
-                                packedValue);
+                                qrPainter,
+                                frameSize);
                         // Each frame is drawn by translating the canvas to its cell origin and
                         // translating back by the same amount afterwards. The origin is the
                         // location scaled by cellSize. Skipping the reverse translation would
                         // shift every later draw.
-                        for (final c5.j_2 location : (List<c5.j_2>) view.v) {
+                        for (final c5.j_2 location : (List<c5.j_2>) qrPainter.v) {
                             final float x = ((Number) location.e).floatValue() *
                                     cellSize;
                             final float y = ((Number) location.f).floatValue() *
@@ -499,7 +497,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                             ((l.n_2) drawScope.E().f).A(x, y);
                             q0.d_2.h(
                                     drawScope,
-                                    (o0.g_2) factory2.b(),
+                                    (o0.g_2) separateFrameFactory.b(),
                                     (o0.o_2) ((r5.a_2) frameBrush.e).b(),
                                     0.0f,
                                     null,
@@ -507,23 +505,23 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                             ((l.n_2) drawScope.E().f).A(-x, -y);
                         }
                     }
-                    if (!io.sentry.util.i_2.n((q4.h_2) renderer.b.g)) {
-                        view.l();
+                    if (!io.sentry.util.i_2.n((q4.h_2) options.b.g)) {
+                        qrPainter.l();
                     } else {
-                        final l0.f_2 ballBrush = view.j((q4.h_2) styles.g, cellSize);
-                        final q4.d_2 shapeStyle5 = (q4.d_2) renderer.a.e;
+                        final l0.f_2 ballBrush = qrPainter.j((q4.h_2) styles.g, cellSize);
+                        final q4.d_2 separateBallShape = (q4.d_2) options.a.e;
                         final s5.s_2 isCutout3 = new s5.s_2();
                         final o0.g_2 path4 = o0.j_2.a();
                         final p4.a_2 parameters3 = new p4.a_2(
                                 path4,
-                                shapeStyle5,
-                                packedValue1);
-                        final r5.a_2 factory3 = new p4.b_2(
+                                separateBallShape,
+                                ballSize);
+                        final r5.a_2 separateBallFactory = new p4.b_2(
                                 parameters3,
                                 isCutout3,
-                                view,
-                                packedValue1);
-                        for (final c5.j_2 location2 : (List<c5.j_2>) view.u) {
+                                qrPainter,
+                                ballSize);
+                        for (final c5.j_2 location2 : (List<c5.j_2>) qrPainter.u) {
                             final float x2 = ((Number) location2.e).floatValue() *
                                     cellSize;
                             final float y2 = ((Number) location2.f).floatValue() *
@@ -531,7 +529,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                             ((l.n_2) drawScope.E().f).A(x2, y2);
                             q0.d_2.h(
                                     drawScope,
-                                    (o0.g_2) factory3.b(),
+                                    (o0.g_2) separateBallFactory.b(),
                                     (o0.o_2) ((r5.a_2) ballBrush.e).b(),
                                     0.0f,
                                     null,
@@ -539,9 +537,8 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                             ((l.n_2) drawScope.E().f).A(-x2, -y2);
                         }
                     }
-                    n0.e_2.d(view.k(drawScope));
-                    renderer.c.b.getClass();
-                    final q4.o_2 decoration2 = renderer.c.b;
+                    n0.e_2.d(qrPainter.k(drawScope));
+                    options.c.b.getClass();
                     return z_2.a;
                 }
             }
