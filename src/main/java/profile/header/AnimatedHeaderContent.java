@@ -12,23 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 // AnimatedContent body: shows the header actions or the save control for the current state
 public final class AnimatedHeaderContent implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function0 onEditClick;
-    public final kotlin.jvm.functions.Function0 onShareClick;
-    public final kotlin.jvm.functions.Function0 onFollowClick;
-    public final kotlin.jvm.functions.Function0 onMessageClick;
-    public final String title;
+    public final kotlin.jvm.functions.Function0 onProfileLinkClicked;
+    public final kotlin.jvm.functions.Function0 onAboutAppClicked;
+    public final kotlin.jvm.functions.Function0 onSaveProfile;
+    public final kotlin.jvm.functions.Function0 onCancelProfile;
+    public final String avatarUrl;
     public final Profile profile;
     public final HeaderScope header;
     public final MutableState paddingState;
 
-    public AnimatedHeaderContent(HeaderScope header, String title, Profile profile, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function0 onFollowClick, kotlin.jvm.functions.Function0 onMessageClick, MutableState paddingState) {
+    public AnimatedHeaderContent(HeaderScope header, String avatarUrl, Profile profile, kotlin.jvm.functions.Function0 onProfileLinkClicked, kotlin.jvm.functions.Function0 onAboutAppClicked, kotlin.jvm.functions.Function0 onSaveProfile, kotlin.jvm.functions.Function0 onCancelProfile, MutableState paddingState) {
         this.header = header;
-        this.title = title;
+        this.avatarUrl = avatarUrl;
         this.profile = profile;
-        this.onEditClick = onEditClick;
-        this.onShareClick = onShareClick;
-        this.onFollowClick = onFollowClick;
-        this.onMessageClick = onMessageClick;
+        this.onProfileLinkClicked = onProfileLinkClicked;
+        this.onAboutAppClicked = onAboutAppClicked;
+        this.onSaveProfile = onSaveProfile;
+        this.onCancelProfile = onCancelProfile;
         this.paddingState = paddingState;
     }
 
@@ -52,9 +52,9 @@ public final class AnimatedHeaderContent implements kotlin.jvm.functions.Functio
             // Only the horizontal size of the padding state is applied here; the vertical side is
             // left at zero.
             Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion, ((e1.f_2) paddingState.getValue()).e, 0.0f, 2);
-            kotlin.jvm.functions.Function0 onEditClick = this.onEditClick;
-            kotlin.jvm.functions.Function0 onShareClick = this.onShareClick;
-            ProfileHeaderKt.HeaderActions(this.header, modifier, this.title, this.profile, onEditClick, onShareClick, composer, 0);
+            kotlin.jvm.functions.Function0 onProfileLinkClicked = this.onProfileLinkClicked;
+            kotlin.jvm.functions.Function0 onAboutAppClicked = this.onAboutAppClicked;
+            ProfileHeaderKt.HeaderActions(this.header, modifier, this.avatarUrl, this.profile, onProfileLinkClicked, onAboutAppClicked, composer, 0);
             // Every group opened by T must be closed by p(false) before leaving the branch, or the
             // slot table is corrupted.
             composer.p(false);
@@ -63,10 +63,10 @@ public final class AnimatedHeaderContent implements kotlin.jvm.functions.Functio
             // State ordinal 1 maps to the unsaved save control; both save branches differ only in
             // the SaveState passed.
             SaveState saveState = SaveState.UNSAVED;
-            kotlin.jvm.functions.Function0 onFollowClick = this.onFollowClick;
-            kotlin.jvm.functions.Function0 onMessageClick = this.onMessageClick;
+            kotlin.jvm.functions.Function0 onSaveProfile = this.onSaveProfile;
+            kotlin.jvm.functions.Function0 onCancelProfile = this.onCancelProfile;
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, ((e1.f_2) paddingState.getValue()).e);
-            io.sentry.util.c_2.c(saveState, onFollowClick, onMessageClick, modifier, composer, 6);
+            io.sentry.util.c_2.c(saveState, onSaveProfile, onCancelProfile, modifier, composer, 6);
             composer.p(false);
         } else if (ordinal != 2) {
             composer.T(3595997);
@@ -77,10 +77,10 @@ public final class AnimatedHeaderContent implements kotlin.jvm.functions.Functio
             // Ordinal 2 shows the same control in its saving state, so the callbacks stay wired
             // while saving.
             SaveState saveState2 = SaveState.SAVING;
-            kotlin.jvm.functions.Function0 onFollowClick2 = this.onFollowClick;
-            kotlin.jvm.functions.Function0 onMessageClick2 = this.onMessageClick;
+            kotlin.jvm.functions.Function0 onSaveProfile2 = this.onSaveProfile;
+            kotlin.jvm.functions.Function0 onCancelProfile2 = this.onCancelProfile;
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(companion, ((e1.f_2) paddingState.getValue()).e);
-            io.sentry.util.c_2.c(saveState2, onFollowClick2, onMessageClick2, modifier2, composer, 6);
+            io.sentry.util.c_2.c(saveState2, onSaveProfile2, onCancelProfile2, modifier2, composer, 6);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -10,18 +10,18 @@ import kotlin.Unit;
 public final class HeaderActionsLambda implements kotlin.jvm.functions.Function2 {
     public final HeaderScope header;
     public final Modifier modifier;
-    public final String title;
+    public final String avatarUrl;
     public final Profile profile;
-    public final kotlin.jvm.functions.Function0 onEditClick;
-    public final kotlin.jvm.functions.Function0 onShareClick;
+    public final kotlin.jvm.functions.Function0 onProfileLinkClicked;
+    public final kotlin.jvm.functions.Function0 onAboutAppClicked;
 
-    public HeaderActionsLambda(HeaderScope header, Modifier modifier, String title, Profile profile, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onShareClick, int dummy_int) {
+    public HeaderActionsLambda(HeaderScope header, Modifier modifier, String avatarUrl, Profile profile, kotlin.jvm.functions.Function0 onProfileLinkClicked, kotlin.jvm.functions.Function0 onAboutAppClicked, int dummy_int) {
         this.header = header;
         this.modifier = modifier;
-        this.title = title;
+        this.avatarUrl = avatarUrl;
         this.profile = profile;
-        this.onEditClick = onEditClick;
-        this.onShareClick = onShareClick;
+        this.onProfileLinkClicked = onProfileLinkClicked;
+        this.onAboutAppClicked = onAboutAppClicked;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class HeaderActionsLambda implements kotlin.jvm.functions.Function2
         // instead of trusting stale stability flags.
         int changed = V.b_2.z(1);
         HeaderScope header = this.header;
-        kotlin.jvm.functions.Function0 onEditClick = this.onEditClick;
-        kotlin.jvm.functions.Function0 onShareClick = this.onShareClick;
+        kotlin.jvm.functions.Function0 onProfileLinkClicked = this.onProfileLinkClicked;
+        kotlin.jvm.functions.Function0 onAboutAppClicked = this.onAboutAppClicked;
         // Fields are passed straight through, so a restart draws with the same values the first
         // call received.
-        ProfileHeaderKt.HeaderActions(header, modifier, title, profile, onEditClick, onShareClick, composer, changed);
+        ProfileHeaderKt.HeaderActions(header, modifier, avatarUrl, profile, onProfileLinkClicked, onAboutAppClicked, composer, changed);
         return Unit.INSTANCE;
     }
 }

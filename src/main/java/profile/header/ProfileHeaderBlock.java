@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 // Draws the profile header content inside the blurred header background
 public final class ProfileHeaderBlock implements kotlin.jvm.functions.Function2 {
-    public final String text;
+    public final String avatarUrl;
     public final Modifier modifier;
     public final Profile profile;
     public final MutableState anchorState;
@@ -23,21 +23,21 @@ public final class ProfileHeaderBlock implements kotlin.jvm.functions.Function2 
     public final MutableState handleState;
     public final State locationPadding;
     public final MutableState locationState;
-    public final kotlin.jvm.functions.Function0 onFollowClick;
+    public final kotlin.jvm.functions.Function0 onAboutAppClicked;
     public final MutableState showRefresh;
     public final MutableState fullNameState;
     public final State alphaState;
     public final State avatarSize;
     public final MutableState profileUrlState;
-    public final kotlin.jvm.functions.Function0 onEditClick;
+    public final kotlin.jvm.functions.Function0 onProfileLinkClicked;
 
-    public ProfileHeaderBlock(String text, Modifier modifier, Profile profile, MutableState anchorState, e1.c_2 density, kotlin.jvm.functions.Function0 onEditClick, State paddingState, State contentPadding, State horizontalPadding, State topPadding, State titlePadding, MutableState handleState, State locationPadding, MutableState locationState, kotlin.jvm.functions.Function0 onFollowClick, MutableState showRefresh, MutableState fullNameState, State alphaState, State avatarSize, MutableState profileUrlState) {
-        this.text = text;
+    public ProfileHeaderBlock(String avatarUrl, Modifier modifier, Profile profile, MutableState anchorState, e1.c_2 density, kotlin.jvm.functions.Function0 onProfileLinkClicked, State paddingState, State contentPadding, State horizontalPadding, State topPadding, State titlePadding, MutableState handleState, State locationPadding, MutableState locationState, kotlin.jvm.functions.Function0 onAboutAppClicked, MutableState showRefresh, MutableState fullNameState, State alphaState, State avatarSize, MutableState profileUrlState) {
+        this.avatarUrl = avatarUrl;
         this.modifier = modifier;
         this.profile = profile;
         this.anchorState = anchorState;
         this.density = density;
-        this.onEditClick = onEditClick;
+        this.onProfileLinkClicked = onProfileLinkClicked;
         this.paddingState = paddingState;
         this.contentPadding = contentPadding;
         this.horizontalPadding = horizontalPadding;
@@ -46,7 +46,7 @@ public final class ProfileHeaderBlock implements kotlin.jvm.functions.Function2 
         this.handleState = handleState;
         this.locationPadding = locationPadding;
         this.locationState = locationState;
-        this.onFollowClick = onFollowClick;
+        this.onAboutAppClicked = onAboutAppClicked;
         this.showRefresh = showRefresh;
         this.fullNameState = fullNameState;
         this.alphaState = alphaState;
@@ -62,9 +62,9 @@ public final class ProfileHeaderBlock implements kotlin.jvm.functions.Function2 
         if ((((Number) flagsObj).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            // The header text is null-safe, but bio below keeps the raw value;
-            // ProfileHeaderContent replaces a null bio itself.
-            String headerText = this.text == null ? "" : this.text;
+            // The background's url is null-safe, but avatarUrl below keeps the raw value;
+            // ProfileHeaderContent replaces a null avatarUrl itself.
+            String backgroundUrl = this.avatarUrl == null ? "" : this.avatarUrl;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             MutableState anchorState = this.anchorState;
             e1.c_2 density = this.density;
@@ -72,24 +72,24 @@ public final class ProfileHeaderBlock implements kotlin.jvm.functions.Function2 
             MutableState locationState = this.locationState;
             MutableState profileUrlState = this.profileUrlState;
             Profile profile = this.profile;
-            // onEditClick is passed where ProfileHeaderContent expects its avatar click, so
-            // tapping the avatar triggers edit.
-            kotlin.jvm.functions.Function0 onEditClick = this.onEditClick;
+            // onProfileLinkClicked is passed as ProfileHeaderContent's avatar click, so tapping
+            // the avatar opens the profile page.
+            kotlin.jvm.functions.Function0 onProfileLinkClicked = this.onProfileLinkClicked;
             State paddingState = this.paddingState;
-            String bio = this.text;
+            String avatarUrl = this.avatarUrl;
             State titlePadding = this.titlePadding;
             State locationPadding = this.locationPadding;
             State topPadding = this.topPadding;
             State horizontalPadding = this.horizontalPadding;
             State contentPadding = this.contentPadding;
-            kotlin.jvm.functions.Function0 onFollowClick = this.onFollowClick;
+            kotlin.jvm.functions.Function0 onAboutAppClicked = this.onAboutAppClicked;
             State avatarSize = this.avatarSize;
             MutableState fullNameState = this.fullNameState;
             MutableState showRefresh = this.showRefresh;
             State alphaState = this.alphaState;
             // The content lambda is wrapped with a fixed key so its composable identity survives
             // recomposition; mask 384 marks that argument stable.
-            screen.TextStyles.titledScreen(headerText, fillModifier, d0.e_2.d(-521134958, new ProfileHeaderContent(profile, anchorState, density, onEditClick, paddingState, bio, contentPadding, horizontalPadding, topPadding, titlePadding, handleState, locationPadding, locationState, onFollowClick, showRefresh, fullNameState, alphaState, avatarSize, profileUrlState), composer), composer, 384);
+            screen.TextStyles.titledScreen(backgroundUrl, fillModifier, d0.e_2.d(-521134958, new ProfileHeaderContent(profile, anchorState, density, onProfileLinkClicked, paddingState, avatarUrl, contentPadding, horizontalPadding, topPadding, titlePadding, handleState, locationPadding, locationState, onAboutAppClicked, showRefresh, fullNameState, alphaState, avatarSize, profileUrlState), composer), composer, 384);
         }
         return Unit.INSTANCE;
     }

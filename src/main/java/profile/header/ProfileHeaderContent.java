@@ -43,14 +43,14 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
     public final MutableState anchorState;
     public final e1.c_2 density;
     public final State contentPadding;
-    public final String bio;
+    public final String avatarUrl;
     public final State horizontalPadding;
     public final State topPadding;
     public final State titlePadding;
     public final MutableState handleState;
     public final State locationPadding;
     public final MutableState locationState;
-    public final kotlin.jvm.functions.Function0 onFollowClick;
+    public final kotlin.jvm.functions.Function0 onAboutAppClicked;
     public final MutableState showRefresh;
     public final MutableState fullNameState;
     public final State alphaState;
@@ -58,13 +58,13 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
     public final MutableState profileUrlState;
     public final kotlin.jvm.functions.Function0 onAvatarClick;
 
-    public ProfileHeaderContent(Profile profile, MutableState anchorState, e1.c_2 density, kotlin.jvm.functions.Function0 onAvatarClick, State paddingState, String bio, State contentPadding, State horizontalPadding, State topPadding, State titlePadding, MutableState handleState, State locationPadding, MutableState locationState, kotlin.jvm.functions.Function0 onFollowClick, MutableState showRefresh, MutableState fullNameState, State alphaState, State avatarSize, MutableState profileUrlState) {
+    public ProfileHeaderContent(Profile profile, MutableState anchorState, e1.c_2 density, kotlin.jvm.functions.Function0 onAvatarClick, State paddingState, String avatarUrl, State contentPadding, State horizontalPadding, State topPadding, State titlePadding, MutableState handleState, State locationPadding, MutableState locationState, kotlin.jvm.functions.Function0 onAboutAppClicked, MutableState showRefresh, MutableState fullNameState, State alphaState, State avatarSize, MutableState profileUrlState) {
         this.profile = profile;
         this.anchorState = anchorState;
         this.density = density;
         this.onAvatarClick = onAvatarClick;
         this.paddingState = paddingState;
-        this.bio = bio;
+        this.avatarUrl = avatarUrl;
         this.contentPadding = contentPadding;
         this.horizontalPadding = horizontalPadding;
         this.topPadding = topPadding;
@@ -72,7 +72,7 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
         this.handleState = handleState;
         this.locationPadding = locationPadding;
         this.locationState = locationState;
-        this.onFollowClick = onFollowClick;
+        this.onAboutAppClicked = onAboutAppClicked;
         this.showRefresh = showRefresh;
         this.fullNameState = fullNameState;
         this.alphaState = alphaState;
@@ -141,12 +141,12 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
                 l1.a_2.l(avatarBoxKey, composer, avatarBoxKey, setCompoundKey);
             }
             V.b_2.w(composer, avatarBoxMaterialized, setModifier);
-            String bioText = this.bio;
-            // A null bio is drawn as an empty string, so the text slot is always composed.
-            if (bioText == null) {
-                bioText = "";
+            String imageUrl = this.avatarUrl;
+            // A null avatarUrl is drawn as an empty string, so the image slot is always composed.
+            if (imageUrl == null) {
+                imageUrl = "";
             }
-            j.a_2.d(bioText, H.e_2.a, androidx.compose.foundation.layout.c_2.h(companion, ((e1.f_2) this.contentPadding.getValue()).e), composer, 0);
+            j.a_2.d(imageUrl, H.e_2.a, androidx.compose.foundation.layout.c_2.h(companion, ((e1.f_2) this.contentPadding.getValue()).e), composer, 0);
             // Closes the avatar box node opened above; p(true) ends a node group rather than a
             // plain group.
             composer.p(true);
@@ -273,7 +273,7 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
                 composer.p(false);
                 // Follow and dismiss are passed separately; the follow callback does not close the
                 // menu by itself here.
-                io.sentry.util.c_2.f(menuOffset, this.onFollowClick, dismissMenuAction, null, composer, 3126, 16);
+                io.sentry.util.c_2.f(menuOffset, this.onAboutAppClicked, dismissMenuAction, null, composer, 3126, 16);
             }
             composer.p(false);
             // Closes the menu box node, then the outer content box; order must mirror the opens.
