@@ -69,13 +69,13 @@ public final class ContentLambda implements Function1 {
     public final Object callbacks;
     public final Object extra;
 
-    public ContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int kind) {
+    public ContentLambda(Object state, Object list, Object index, Object callbacks, Object extra, int kind) {
         this.kind = kind;
-        this.state = obj;
-        this.list = obj2;
-        this.index = obj3;
-        this.callbacks = obj4;
-        this.extra = obj5;
+        this.state = state;
+        this.list = list;
+        this.index = index;
+        this.callbacks = callbacks;
+        this.extra = extra;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class LifecycleEventObserver implements r_2 {
     public final int kind;
     public final Object target;
 
-    public LifecycleEventObserver(int kind, Object obj) {
+    public LifecycleEventObserver(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -39,12 +39,12 @@ public final class NavigatorDispatch implements Function1 {
     public final Object target;
     public final Object extra;
 
-    public NavigatorDispatch(Serializable serializable, Object obj, Object obj2, Object obj3, int kind) {
+    public NavigatorDispatch(Serializable ref, Object owner, Object target, Object extra, int kind) {
         this.kind = kind;
-        this.ref = serializable;
-        this.owner = obj;
-        this.target = obj2;
-        this.extra = obj3;
+        this.ref = ref;
+        this.owner = owner;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
@@ -55,8 +55,7 @@ public final class NavigatorDispatch implements Function1 {
                     NavHostState navHostState = (NavHostState) obj;
                     Intrinsics.checkNotNullParameter(navHostState, "it");
                     ((Ref.BooleanRef) this.ref).element = true;
-                    EmptyList listEmptyList = EmptyList.INSTANCE;
-                    ((LifecycleBinder) this.owner).addEntry((NavDestination) this.target, (Bundle) this.extra, navHostState, listEmptyList);
+                    ((LifecycleBinder) this.owner).addEntry((NavDestination) this.target, (Bundle) this.extra, navHostState, EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 default:
                     ReadableByteChannel channel = (BufferedSource) this.owner;
@@ -67,24 +66,24 @@ public final class NavigatorDispatch implements Function1 {
                         // The number of bytes read, or -1 at end of stream, goes to the shared int
                         // reference.
                         read = channel.read(byteBuffer);
-                    } catch (Throwable th) {
-                        Throwable th2 = th;
+                    } catch (Throwable readError) {
+                        Throwable failure = readError;
                         Object cancellation;
                         try {
                             // Prefers the job's cancellation cause over the read error, so a read
                             // broken by cancellation surfaces as cancellation.
                             cancellation = JobKt.getJob(context).getCancellationException();
-                        } catch (Throwable th3) {
-                            cancellation = ResultKt.createFailure(th3);
+                        } catch (Throwable lookupError) {
+                            cancellation = ResultKt.createFailure(lookupError);
                         }
                         // a failed lookup counts as no cancellation
-                        CancellationException th4 = (CancellationException) (cancellation instanceof Result.Failure ? null : cancellation);
-                        if (th4 != null) {
-                            th2 = th4;
+                        CancellationException cancellationCause = (CancellationException) (cancellation instanceof Result.Failure ? null : cancellation);
+                        if (cancellationCause != null) {
+                            failure = cancellationCause;
                         }
                         // Socket timeouts are wrapped with the request data; other errors are
                         // rethrown unchanged.
-                        throw th2 instanceof SocketTimeoutException ? TimeoutExceptions.create((HttpRequestData) this.target, th2) : th2;
+                        throw failure instanceof SocketTimeoutException ? TimeoutExceptions.create((HttpRequestData) this.target, failure) : failure;
                     }
                     ((Ref.IntRef) this.ref).element = read;
                     return Unit.INSTANCE;

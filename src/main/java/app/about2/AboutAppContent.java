@@ -27,20 +27,20 @@ public final class AboutAppContent implements Function2 {
     public final Function0 onAboutAppClicked;
 
     public AboutAppContent(
-            float f,
-            float f2,
-            MutableValueState mutableValueState,
+            float width,
+            float padding,
+            MutableValueState loading,
             Modifier modifier,
-            String str,
-            String str2,
-            Function0 function0) {
-        this.title = str;
+            String title,
+            String version,
+            Function0 onAboutAppClicked) {
+        this.title = title;
         this.modifier = modifier;
-        this.version = str2;
-        this.width = f;
-        this.padding = f2;
-        this.loading = mutableValueState;
-        this.onAboutAppClicked = function0;
+        this.version = version;
+        this.width = width;
+        this.padding = padding;
+        this.loading = loading;
+        this.onAboutAppClicked = onAboutAppClicked;
     }
 
     @Override // Function2

@@ -25,22 +25,22 @@ public final class AboutAppWrapper implements Function2 {
     public final int seed;
 
     public AboutAppWrapper(
-            String str,
-            boolean z,
-            io.sentry.util.c_2 c_2Var,
+            String title,
+            boolean enabled,
+            io.sentry.util.c_2 icon,
             Modifier modifier,
-            Function1 function1,
-            Function0 function0,
-            int i,
-            int i2) {
-        this.title = str;
-        this.enabled = z;
-        this.icon = c_2Var;
+            Function1 onClick,
+            Function0 onLongClick,
+            int flags,
+            int seed) {
+        this.title = title;
+        this.enabled = enabled;
+        this.icon = icon;
         this.modifier = modifier;
-        this.onClick = function1;
-        this.onLongClick = function0;
-        this.flags = i;
-        this.seed = i2;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.flags = flags;
+        this.seed = seed;
     }
 
     @Override // Function2

@@ -52,10 +52,10 @@ public final class AboutInfoRow implements Function2 {
     public final String label;
     public final String value;
 
-    public AboutInfoRow(String str, int i, String str2) {
-        this.iconRes = i;
-        this.label = str;
-        this.value = str2;
+    public AboutInfoRow(String label, int iconRes, String value) {
+        this.iconRes = iconRes;
+        this.label = label;
+        this.value = value;
     }
 
     @Override // Function2

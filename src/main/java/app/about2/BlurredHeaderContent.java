@@ -40,15 +40,15 @@ public final class BlurredHeaderContent implements Function3 {
     public final Function0 onClick;
 
     public BlurredHeaderContent(
-        float f, float f2, MutableValueState mutableValueState, Modifier modifier, String str, String str2,
-        Function0 function0) {
-        this.pageUrl = str;
-        this.topPadding = f;
+        float topPadding, float height, MutableValueState loading, Modifier modifier, String pageUrl, String title,
+        Function0 onClick) {
+        this.pageUrl = pageUrl;
+        this.topPadding = topPadding;
         this.modifier = modifier;
-        this.height = f2;
-        this.title = str2;
-        this.loading = mutableValueState;
-        this.onClick = function0;
+        this.height = height;
+        this.title = title;
+        this.loading = loading;
+        this.onClick = onClick;
     }
 
     @Override // Function3

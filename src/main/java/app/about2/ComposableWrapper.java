@@ -17,10 +17,10 @@ public final class ComposableWrapper implements Function2 {
     public final EmptyModifier modifier;
     public final int flags;
 
-    public ComposableWrapper(boolean z, EmptyModifier modifier, int i) {
-        this.enabled = z;
+    public ComposableWrapper(boolean enabled, EmptyModifier modifier, int flags) {
+        this.enabled = enabled;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // Function2

@@ -16,8 +16,8 @@ public final class PreviewWrapper implements Function2 {
     public final int kind;
     public final EmptyModifier modifier;
 
-    public PreviewWrapper(EmptyModifier modifier, int i, int i2) {
-        this.kind = i2;
+    public PreviewWrapper(EmptyModifier modifier, int i, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
     }
 

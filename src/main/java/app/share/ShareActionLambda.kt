@@ -33,14 +33,14 @@ import y.k_2
 import y.m_2
 import y.n_2
 
-// label picks the collector body that runs; captured and extra hold the two values it works on.
+// kind picks the collector body that runs; captured and extra hold the two values it works on.
 final class ShareActionLambda(
-    @JvmField val label: Int,
+    @JvmField val kind: Int,
     @JvmField val captured: Any?,
     @JvmField val extra: Any?,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        when (label) {
+        when (kind) {
             0 -> {
                 val event = value as NavigationEvent
                 var current: Any? = null
