@@ -10,8 +10,7 @@ public final class ByteSegment extends H0.b_2 {
 
     public ByteSegment(String data) {
         super(s4.c_2.DEFAULT, data);
-        byte[] bytes = data.getBytes(A5.a_2.a);
-        this.bytes = bytes;
+        this.bytes = data.getBytes(A5.a_2.a);
     }
 
     @Override // H0.b_2

@@ -9,16 +9,16 @@ public abstract class GaloisField {
 
     static {
         // Powers of the generator, reduced by x^8 + x^4 + x^3 + x^2 + 1.
-        int[] $this$apply = new int[256];
+        int[] powers = new int[256];
         for (int i = 0; i < 8; i++) {
-            $this$apply[i] = 1 << i;
+            powers[i] = 1 << i;
         }
         // Each power is the previous doubled and reduced, written as a recurrence on earlier
         // entries.
         for (int i = 8; i < 256; i++) {
-            $this$apply[i] = (($this$apply[i - 4] ^ $this$apply[i - 5]) ^ $this$apply[i - 6]) ^ $this$apply[i - 8];
+            powers[i] = ((powers[i - 4] ^ powers[i - 5]) ^ powers[i - 6]) ^ powers[i - 8];
         }
-        expTable = $this$apply;
+        expTable = powers;
         int[] logs = new int[256];
         // Only 255 exponents are logged; the log of 0 stays 0 and is not meaningful.
         for (int i = 0; i < 255; i++) {
