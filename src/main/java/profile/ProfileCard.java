@@ -8,12 +8,12 @@ public interface ProfileCard {
 
     Map<String, Object> getProperties();
 
-    /** OkHttp's Map.toHeaders(), which R8 merged in here. */
+    /** OkHttp's Map.toHeaders(). */
     static okhttp3.Headers toHeaders(Map<String, String> headers) {
         return okhttp3.Headers.Companion.of(headers);
     }
 
-    /** kotlinx.serialization's buildSerialDescriptor, which R8 merged in here. */
+    /** kotlinx.serialization's buildSerialDescriptor. */
     static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1 builderAction) {

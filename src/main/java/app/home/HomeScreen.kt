@@ -17,7 +17,7 @@ import kotlin.reflect.KClass
 
 /**
  * The home screen (RootDestination.Home): the home view model's state in the home scaffold, with the
- * tabs' nav host as its content (the first commit's NavHostContent); a tab's wish to hide the bottom bar goes into the view model's state.
+ * tabs' nav host as its content (NavHostContent); a tab's wish to hide the bottom bar goes into the view model's state.
  */
 fun HomeScreen() {
     val composer = currentComposer
@@ -27,8 +27,8 @@ fun HomeScreen() {
 }
 
 /**
- * The home scaffold: the top bar with its menu, the bottom bar of the tabs while the state shows it (the first commit's
- * ContentLambda kind 1), the snackbar host, and the padded home surface (the first commit's HomeScreenContent2 kind 0): the content
+ * The home scaffold: the top bar with its menu, the bottom bar of the tabs while the state shows it
+ * (ContentLambda kind 1), the snackbar host, and the padded home surface (HomeScreenContent2 kind 0): the content
  * (the tabs' nav host) under the no-network banner, which shows while the state is disconnected.
  */
 fun HomeScaffold(state: HomeUiState, content: d0.d_2) {

@@ -79,7 +79,7 @@ fun HomeTopBar() {
 }
 
 /**
- * The about dialog: the deletion's confirmation sheet while it is asked for, and the first commit's about content (HomeScreenContent
+ * The about dialog: the deletion's confirmation sheet while it is asked for, and the about content (HomeScreenContent
  * kind 1: a spinner while the deletion runs, else the version with Delete account and Close, and the deletion-error alert, which OK dismisses).
  */
 internal fun AboutDialog(viewModel: AboutAppViewModel, onDismiss: () -> Unit) {

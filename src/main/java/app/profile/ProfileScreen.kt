@@ -20,7 +20,7 @@ import profile.ProfileUiState
 import profile.header.HeaderScope
 
 /**
- * The profile tab: the view model's state drawn by the first commit's profile destination content (ProfileScreenContent
+ * The profile tab: the view model's state drawn by the profile destination content (ProfileScreenContent
  * kind 4: io.sentry.util.d_2.f, its events handed to the view model by ViewModelEventHandler kind 0); the view model's
  * one-off events are collected while the tab is started. The header menu's about item opens the about dialog.
  */
@@ -39,7 +39,7 @@ fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: RouteScope) {
     }
 }
 
-/** The profile tab's content for the state (the first commit's HomeScreenContent2) under pull to refresh, its events handed to onEvent. */
+/** The profile tab's content for the state (HomeScreenContent2) under pull to refresh, its events handed to onEvent. */
 fun ProfileScreen(uiState: ProfileUiState, onEvent: (Any?) -> Unit) {
     val composer = currentComposer
     val scrollState = io.sentry.util.d_2.x(composer as androidx.compose.runtime.ComposerImpl)

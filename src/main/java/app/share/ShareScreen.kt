@@ -20,8 +20,8 @@ import state.ShapeState
 import z3.Q_2
 
 /**
- * The share tab: the first commit's share screen (io.sentry.util.r_2.e, which collects the view model's actions and events while the tab is started, and its content
- * r_2.f). Its surface (ProfileScreenContent kind 6) shows the QR code of the profile's vCard (drawn by the first commit's QR painter, e0.g_2 kind 11; a click shows
+ * The share tab: the share screen (io.sentry.util.r_2.e, which collects the view model's actions and events while the tab is started, and its content
+ * r_2.f). Its surface (ProfileScreenContent kind 6) shows the QR code of the profile's vCard (drawn by the QR painter, e0.g_2 kind 11; a click shows
  * it on its own, the bottom bar hidden), sharing the profile link and the vCard file, the private contact info (phone, email; shared when filled in) and the share
  * settings as switches.
  */
@@ -39,7 +39,7 @@ fun ExpandedQrCode(vCard: String, link: String, onBack: () -> Any?) {
     }
 }
 
-/** The QR code of a text: an image of the first commit's QR painter over it, which says what it encodes. */
+/** The QR code of a text: an image of the QR painter over it, which says what it encodes. */
 fun QrCode(text: String) {
     Image(qrPainter(text), text)
 }

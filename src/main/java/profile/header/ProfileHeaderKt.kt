@@ -50,7 +50,7 @@ fun fullName(profile: Profile): String =
     listOf(profile.jobTitle, profile.company).filter { it.isNotBlank() }.joinToString(", ")
 
 /**
- * The profile tab's header while nothing is edited: the first commit's header block (avatar over its blurred background,
+ * The profile tab's header while nothing is edited: the header block (avatar over its blurred background,
  * display name, job line, location, the header menu with the about-app item, and the profile's link, which opens the page).
  * Nothing is laid out or animated here, so the parts stay at their places: the position states are kept but never moved.
  */
@@ -73,7 +73,7 @@ fun HeaderActions(
 }
 
 /**
- * The profile tab's header for [shown]: the header block (the first commit's AnimatedHeaderContent) while nothing is
+ * The profile tab's header for [shown]: the header block (AnimatedHeaderContent) while nothing is
  * edited, else the save control for the edited fields, which is off while saving.
  */
 fun profileHeader(
