@@ -1,7 +1,7 @@
 package topbar;
 
 /**
- * The avatars tab's top bar slot (kind 2): the collapsing avatar header (AboutApp.AboutAppScreen) under the current avatar, collapsed as
+ * The avatars tab's top bar slot (kind 2): the collapsing avatar header (AboutApp.CollapsingAvatarHeader) under the current avatar, collapsed as
  * the scroll behaviour says; its menu's About sends EventSender kind 11 (u3.n_2, the about app clicked).
  */
 public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -21,7 +21,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.about2.AboutApp.AboutAppScreen(uiState.avatarUrl, scrollBehavior.state.collapsedFraction(), (functions.Function0) new app.login.EventSender(onEvent::invoke, 11),
+        app.about2.AboutApp.CollapsingAvatarHeader(uiState.avatarUrl, scrollBehavior.state.collapsedFraction(), (functions.Function0) new app.login.EventSender(onEvent::invoke, 11),
                 ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,35 +43,35 @@ public abstract class AboutApp {
     public static final float padding = 16f;
 
     /**
-     * Composable entry point for the About screen. A null str is shown as an empty title.
+     * The collapsing avatar header of the avatars tab. A null avatarUrl is shown as an empty one.
      */
-    public static final void AboutAppScreen(
-            String str,
-            float f,
+    public static final void CollapsingAvatarHeader(
+            String avatarUrl,
+            float collapsedFraction,
             Function0 onAboutAppClicked,
             Modifier modifier,
             Composer composer,
-            int i) {
+            int changed) {
         try {
             Intrinsics.checkNotNullParameter(onAboutAppClicked, "onAboutAppClicked");
             composer.startRestartGroup(1565778176);
             // Masks the three tracked parameters' changed bits; 1170 means all are unchanged, so
             // the body can be skipped.
-            if (((i | (composer.changed(str) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
+            if (((changed | (composer.changed(avatarUrl) ? 4 : 2) | (composer.changed(collapsedFraction) ? 32 : 16)
                     | (composer.changedInstance(onAboutAppClicked) ? 256 : 128)) & 0x493) == 1170
                     && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                String title = str == null ? "" : str;
+                String shownAvatarUrl = avatarUrl == null ? "" : avatarUrl;
                 composer.startReplaceGroup(1849434622);
-                Object rememberedState = composer.rememberedValue();
+                Object rememberedMenuOpen = composer.rememberedValue();
                 RuntimeMarker empty = ComposerEmpty.VALUE;
-                if (rememberedState == empty) {
-                    rememberedState = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                    composer.updateRememberedValue(rememberedState);
+                if (rememberedMenuOpen == empty) {
+                    rememberedMenuOpen = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(rememberedMenuOpen);
                 }
-                MutableValueState mutableValueState = (MutableValueState) rememberedState;
+                MutableValueState menuOpen = (MutableValueState) rememberedMenuOpen;
                 composer.end(false);
                 // 16 * 2 + 105 = 137 dp before the status-bar inset is added.
                 float baseHeight = padding * 2 + headerHeight;
@@ -85,9 +85,9 @@ public abstract class AboutApp {
                 // The header reaches under the status bar, so its height includes the inset.
                 float totalHeight = statusBarHeight + baseHeight;
                 composer.startReplaceGroup(1849434622);
-                Object rememberedText = composer.rememberedValue();
-                if (rememberedText == empty) {
-                    // Read the raw text resource once and keep it across recompositions.
+                Object rememberedMotionScene = composer.rememberedValue();
+                if (rememberedMotionScene == empty) {
+                    // Read the motion scene resource once and keep it across recompositions.
                     byte[] bytes;
                     try (InputStream stream = context.getResources().openRawResource(2131689472)) {
                         Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
@@ -99,16 +99,16 @@ public abstract class AboutApp {
                     }
                     Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                     // The resource bytes are decoded as UTF-8.
-                    rememberedText = new String(bytes, Charsets.UTF_8);
-                    composer.updateRememberedValue(rememberedText);
+                    rememberedMotionScene = new String(bytes, Charsets.UTF_8);
+                    composer.updateRememberedValue(rememberedMotionScene);
                 }
-                String text = (String) rememberedText;
+                String motionScene = (String) rememberedMotionScene;
                 composer.end(false);
                 AppThemes.applyTheme(
                         true,
                         ComposableLambdas.rememberComposableLambda(
                                 -1810295514,
-                                new AboutAppContent(f, totalHeight, mutableValueState, modifier, title, text, onAboutAppClicked),
+                                new AboutAppContent(collapsedFraction, totalHeight, menuOpen, modifier, shownAvatarUrl, motionScene, onAboutAppClicked),
                                 composer),
                         composer,
                         54,
@@ -117,7 +117,7 @@ public abstract class AboutApp {
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // Re-runs this screen with the same arguments when the scope is invalidated.
-                scope.block = new AboutAppRestart(str, f, onAboutAppClicked, modifier, i);
+                scope.block = new AboutAppRestart(avatarUrl, collapsedFraction, onAboutAppClicked, modifier, changed);
             }
         } catch (Throwable undeclared) {
             // Wraps the body so any throwable propagates unchanged, without checked-exception

@@ -18,28 +18,28 @@ import ui.Modifier;
  * Root content for the themed screen: a titled screen whose body is the blurred header.
  */
 public final class AboutAppContent implements Function2 {
-    public final String title;
+    public final String avatarUrl;
     public final Modifier modifier;
-    public final String version;
-    public final float width;
-    public final float padding;
-    public final MutableValueState loading;
+    public final String motionScene;
+    public final float collapsedFraction;
+    public final float height;
+    public final MutableValueState menuOpen;
     public final Function0 onAboutAppClicked;
 
     public AboutAppContent(
-            float width,
-            float padding,
-            MutableValueState loading,
+            float collapsedFraction,
+            float height,
+            MutableValueState menuOpen,
             Modifier modifier,
-            String title,
-            String version,
+            String avatarUrl,
+            String motionScene,
             Function0 onAboutAppClicked) {
-        this.title = title;
+        this.avatarUrl = avatarUrl;
         this.modifier = modifier;
-        this.version = version;
-        this.width = width;
-        this.padding = padding;
-        this.loading = loading;
+        this.motionScene = motionScene;
+        this.collapsedFraction = collapsedFraction;
+        this.height = height;
+        this.menuOpen = menuOpen;
         this.onAboutAppClicked = onAboutAppClicked;
     }
 
@@ -54,21 +54,21 @@ public final class AboutAppContent implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier modifierB = androidx.compose.foundation.layout.c_2.b(this.modifier, 1.0f);
-        String str = this.title;
-        MutableValueState mutableValueState = this.loading;
+        String avatarUrl = this.avatarUrl;
+        MutableValueState menuOpen = this.menuOpen;
         Function0 function0 = this.onAboutAppClicked;
         TextStyles.titledScreen(
-                str,
+                avatarUrl,
                 modifierB,
                 ComposableLambdas.rememberComposableLambda(
                         -1208904475,
                         new BlurredHeaderContent(
-                                this.width,
-                                this.padding,
-                                mutableValueState,
+                                this.collapsedFraction,
+                                this.height,
+                                menuOpen,
                                 this.modifier,
-                                this.version,
-                                str,
+                                this.motionScene,
+                                avatarUrl,
                                 function0),
                         composer),
                 composer,

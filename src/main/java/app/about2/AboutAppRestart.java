@@ -8,17 +8,17 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-/** Runs AboutApp.AboutAppScreen again with its arguments when its scope recomposes. */
+/** Runs AboutApp.CollapsingAvatarHeader again with its arguments when its scope recomposes. */
 public final class AboutAppRestart implements Function2 {
-    public final String title;
-    public final float width;
+    public final String avatarUrl;
+    public final float collapsedFraction;
     public final Function0 onAboutAppClicked;
     public final Modifier modifier;
     public final int changed;
 
-    public AboutAppRestart(String title, float width, Function0 onAboutAppClicked, Modifier modifier, int changed) {
-        this.title = title;
-        this.width = width;
+    public AboutAppRestart(String avatarUrl, float collapsedFraction, Function0 onAboutAppClicked, Modifier modifier, int changed) {
+        this.avatarUrl = avatarUrl;
+        this.collapsedFraction = collapsedFraction;
         this.onAboutAppClicked = onAboutAppClicked;
         this.modifier = modifier;
         this.changed = changed;
@@ -26,7 +26,7 @@ public final class AboutAppRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutApp.AboutAppScreen(this.title, this.width, this.onAboutAppClicked, this.modifier, (Composer) composer,
+        AboutApp.CollapsingAvatarHeader(this.avatarUrl, this.collapsedFraction, this.onAboutAppClicked, this.modifier, (Composer) composer,
                 ComposerUtils.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ import ui.Modifier;
  */
 public final class AvatarMenuContent extends Lambda implements Function3 {
     public final Ref loadState;
-    public final String name;
+    public final String avatarUrl;
     public final HeaderStyle source;
     public final Function0 onMenuClick;
     public final MutableValueState trigger;
@@ -58,7 +58,7 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         MutableValueState trigger,
         HeaderStyle source,
         Ref loadState,
-        String name,
+        String avatarUrl,
         MutableValueState menuOpen,
         Function0 onMenuClick) {
         // Arity 3 matches invoke's scope, composer and changed-flags arguments.
@@ -66,7 +66,7 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         this.trigger = trigger;
         this.source = source;
         this.loadState = loadState;
-        this.name = name;
+        this.avatarUrl = avatarUrl;
         this.menuOpen = menuOpen;
         this.onMenuClick = onMenuClick;
     }
@@ -86,12 +86,11 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         composer.startReplaceGroup(1835105490);
         CornerShape circleShape = Shapes.circle;
         ContextHelper.asyncImage(
-            this.name, circleShape, androidx.compose.ui.layout.a_2.c("avatar1"), composer, 0);
+            this.avatarUrl, circleShape, androidx.compose.ui.layout.a_2.c("avatar1"), composer, 0);
         CornerShape roundedShape = Shapes.rounded(8);
         Modifier modifierC = androidx.compose.ui.layout.a_2.c("avatar2");
-        String str = this.name;
         ContextHelper.asyncImage(
-            str, roundedShape, modifierC, composer, 0);
+            this.avatarUrl, roundedShape, modifierC, composer, 0);
         // The remembered callback is created once per composition slot, so iconButton gets the
         // same instance on every recomposition.
         composer.startReplaceGroup(5004770);

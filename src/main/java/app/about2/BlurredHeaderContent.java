@@ -31,23 +31,23 @@ import ui.Modifier;
  * and load-state holder that this header's content reads.
  */
 public final class BlurredHeaderContent implements Function3 {
-    public final String pageUrl;
-    public final float topPadding;
+    public final String motionScene;
+    public final float collapsedFraction;
     public final Modifier modifier;
     public final float height;
-    public final String title;
-    public final MutableValueState loading;
+    public final String avatarUrl;
+    public final MutableValueState menuOpen;
     public final Function0 onClick;
 
     public BlurredHeaderContent(
-        float topPadding, float height, MutableValueState loading, Modifier modifier, String pageUrl, String title,
+        float collapsedFraction, float height, MutableValueState menuOpen, Modifier modifier, String motionScene, String avatarUrl,
         Function0 onClick) {
-        this.pageUrl = pageUrl;
-        this.topPadding = topPadding;
+        this.motionScene = motionScene;
+        this.collapsedFraction = collapsedFraction;
         this.modifier = modifier;
         this.height = height;
-        this.title = title;
-        this.loading = loading;
+        this.avatarUrl = avatarUrl;
+        this.menuOpen = menuOpen;
         this.onClick = onClick;
     }
 
@@ -65,9 +65,9 @@ public final class BlurredHeaderContent implements Function3 {
         Object rememberedHeaderState = composer.rememberedValue();
         RuntimeMarker empty = ComposerEmpty.VALUE;
         if (rememberedHeaderState == empty) {
-            // HeaderState is built from the first pageUrl only; later pageUrl values do not
-            // replace the remembered state.
-            rememberedHeaderState = new HeaderState(this.pageUrl);
+            // HeaderState is built from the first motionScene only; later values do not replace
+            // the remembered state.
+            rememberedHeaderState = new HeaderState(this.motionScene);
             composer.updateRememberedValue(rememberedHeaderState);
         }
         HeaderState headerState = (HeaderState) rememberedHeaderState;
@@ -93,16 +93,16 @@ public final class BlurredHeaderContent implements Function3 {
             composer.updateRememberedValue(rememberedLoadState);
         }
         Ref ref = (Ref) rememberedLoadState;
-        String str = this.title;
+        String avatarUrl = this.avatarUrl;
         HeaderStyle headerStyle = HeaderStyle.DEFAULT;
-        MutableValueState mutableValueState2 = this.loading;
+        MutableValueState menuOpen = this.menuOpen;
         Function0 function0 = this.onClick;
         // Fixed key -23317463 keeps the same lambda identity across recompositions while its
         // captures are updated.
         ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(
-            -23317463, new AvatarMenuContent(mutableValueState, headerStyle, ref, str, mutableValueState2,
+            -23317463, new AvatarMenuContent(mutableValueState, headerStyle, ref, avatarUrl, menuOpen,
                 function0), composer);
-        io.sentry.util.h_2.g(headerState, this.topPadding, modifierC, mutableValueState, ref, headerStyle, composableLambda, composer, 823656448);
+        io.sentry.util.h_2.g(headerState, this.collapsedFraction, modifierC, mutableValueState, ref, headerStyle, composableLambda, composer, 823656448);
         return Unit.INSTANCE;
     }
 }
