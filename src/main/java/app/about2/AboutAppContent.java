@@ -53,13 +53,13 @@ public final class AboutAppContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifierB = androidx.compose.foundation.layout.c_2.b(this.modifier, 1.0f);
+        Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(this.modifier, 1.0f);
         String avatarUrl = this.avatarUrl;
         MutableValueState menuOpen = this.menuOpen;
-        Function0 function0 = this.onAboutAppClicked;
+        Function0 onAboutAppClicked = this.onAboutAppClicked;
         TextStyles.titledScreen(
                 avatarUrl,
-                modifierB,
+                fillModifier,
                 ComposableLambdas.rememberComposableLambda(
                         -1208904475,
                         new BlurredHeaderContent(
@@ -69,7 +69,7 @@ public final class AboutAppContent implements Function2 {
                                 this.modifier,
                                 this.motionScene,
                                 avatarUrl,
-                                function0),
+                                onAboutAppClicked),
                         composer),
                 composer,
                 384);

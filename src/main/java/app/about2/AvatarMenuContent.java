@@ -44,13 +44,13 @@ import ui.Modifier;
 
 /**
  * Header slot content: two avatar images, a menu button and, while menuOpen is true, a popup that
- * calls onMenuClick.
+ * calls onAboutAppClicked.
  */
 public final class AvatarMenuContent extends Lambda implements Function3 {
     public final Ref loadState;
     public final String avatarUrl;
     public final HeaderStyle source;
-    public final Function0 onMenuClick;
+    public final Function0 onAboutAppClicked;
     public final MutableValueState trigger;
     public final MutableValueState menuOpen;
 
@@ -60,7 +60,7 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         Ref loadState,
         String avatarUrl,
         MutableValueState menuOpen,
-        Function0 onMenuClick) {
+        Function0 onAboutAppClicked) {
         // Arity 3 matches invoke's scope, composer and changed-flags arguments.
         super(3);
         this.trigger = trigger;
@@ -68,7 +68,7 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         this.loadState = loadState;
         this.avatarUrl = avatarUrl;
         this.menuOpen = menuOpen;
-        this.onMenuClick = onMenuClick;
+        this.onAboutAppClicked = onAboutAppClicked;
     }
 
     @Override // Function3
@@ -96,10 +96,10 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         composer.startReplaceGroup(5004770);
         Object rememberedOpenMenu = composer.rememberedValue();
         RuntimeMarker empty = ComposerEmpty.VALUE;
-        MutableValueState mutableValueState = this.menuOpen;
+        MutableValueState menuOpen = this.menuOpen;
         if (rememberedOpenMenu == empty) {
             // ResetCallback with mode 0 over menuOpen is the menu button's click handler.
-            rememberedOpenMenu = new ResetCallback(mutableValueState, 0);
+            rememberedOpenMenu = new ResetCallback(menuOpen, 0);
             composer.updateRememberedValue(rememberedOpenMenu);
         }
         composer.end(false);
@@ -112,13 +112,13 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
             composer,
             196614,
             28);
-        Modifier modifierC2 = androidx.compose.ui.layout.a_2.c("menuPopup");
+        Modifier popupBoxModifier = androidx.compose.ui.layout.a_2.c("menuPopup");
         // Box node that hosts the popup menu.
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
         // Read before the node starts so the key hash belongs to this Box's position in the tree.
-        int i = composer.compoundKeyHash;
+        int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier modifierC3 = ComposedModifiers.materializeModifier(composer, modifierC2);
+        Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, popupBoxModifier);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeOps.constructor;
         // Reusing the node keeps layout state when recomposing; a new node is created only while
@@ -134,26 +134,25 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         KeyHashSetter keyHashSetter = NodeOps.setCompositeKeyHash;
         // The key hash is written only on insert or when the remembered hash differs, which avoids
         // redundant node updates.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            NodeHelpers.applyKeyHash(i, composer, i, keyHashSetter);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposerUtils.set(composer, modifierC3, NodeOps.setModifier);
+        ComposerUtils.set(composer, materializedModifier, NodeOps.setModifier);
         composer.startReplaceGroup(-1804490459);
-        float f = AboutApp.dialogWidth;
         // The popup is composed only while menuOpen is true; when it turns false, the group drops
         // it.
-        if (((Boolean)mutableValueState.getValue()).booleanValue()) {
+        if (((Boolean)menuOpen.getValue()).booleanValue()) {
             composer.startReplaceGroup(5004770);
             Object rememberedCloseMenu = composer.rememberedValue();
             if (rememberedCloseMenu == empty) {
-                // Mode 1 ResetCallback is the popup's second callback; it is remembered separately
-                // from the button's.
-                rememberedCloseMenu = new ResetCallback(mutableValueState, 1);
+                // Mode 1 ResetCallback closes the menu when the popup is dismissed; it is
+                // remembered separately from the button's.
+                rememberedCloseMenu = new ResetCallback(menuOpen, 1);
                 composer.updateRememberedValue(rememberedCloseMenu);
             }
             composer.end(false);
             io.sentry.util.c_2.f(
-                0L, this.onMenuClick, (Function0) rememberedCloseMenu,
+                0L, this.onAboutAppClicked, (Function0) rememberedCloseMenu,
                 null,
                 composer,
                 3078,

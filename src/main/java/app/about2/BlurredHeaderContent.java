@@ -37,28 +37,28 @@ public final class BlurredHeaderContent implements Function3 {
     public final float height;
     public final String avatarUrl;
     public final MutableValueState menuOpen;
-    public final Function0 onClick;
+    public final Function0 onAboutAppClicked;
 
     public BlurredHeaderContent(
         float collapsedFraction, float height, MutableValueState menuOpen, Modifier modifier, String motionScene, String avatarUrl,
-        Function0 onClick) {
+        Function0 onAboutAppClicked) {
         this.motionScene = motionScene;
         this.collapsedFraction = collapsedFraction;
         this.modifier = modifier;
         this.height = height;
         this.avatarUrl = avatarUrl;
         this.menuOpen = menuOpen;
-        this.onClick = onClick;
+        this.onAboutAppClicked = onAboutAppClicked;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 b_2Var = (androidx.compose.foundation.layout.b_2) obj;
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(b_2Var, "$this$BlurredHeaderBackground");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BlurredHeaderBackground");
         // Skips only when the composer allows it and the flags report unchanged inputs.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -71,7 +71,7 @@ public final class BlurredHeaderContent implements Function3 {
             composer.updateRememberedValue(rememberedHeaderState);
         }
         HeaderState headerState = (HeaderState) rememberedHeaderState;
-        Modifier modifierC = androidx.compose.foundation.layout.c_2.c(
+        Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(
             androidx.compose.foundation.layout.c_2.b(LayoutModifiers.decorate(this.modifier), 1.0f),
             this.height);
         Object rememberedTrigger = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class BlurredHeaderContent implements Function3 {
             composer.updateRememberedValue(policyState);
             rememberedTrigger = policyState;
         }
-        MutableValueState mutableValueState = (MutableValueState) rememberedTrigger;
+        MutableValueState trigger = (MutableValueState) rememberedTrigger;
         Object rememberedLoadState = composer.rememberedValue();
         if (rememberedLoadState == empty) {
             // A plain Ref, not state: changing its value triggers no recomposition. It starts as
@@ -96,13 +96,12 @@ public final class BlurredHeaderContent implements Function3 {
         String avatarUrl = this.avatarUrl;
         HeaderStyle headerStyle = HeaderStyle.DEFAULT;
         MutableValueState menuOpen = this.menuOpen;
-        Function0 function0 = this.onClick;
         // Fixed key -23317463 keeps the same lambda identity across recompositions while its
         // captures are updated.
         ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(
-            -23317463, new AvatarMenuContent(mutableValueState, headerStyle, ref, avatarUrl, menuOpen,
-                function0), composer);
-        io.sentry.util.h_2.g(headerState, this.collapsedFraction, modifierC, mutableValueState, ref, headerStyle, composableLambda, composer, 823656448);
+            -23317463, new AvatarMenuContent(trigger, headerStyle, ref, avatarUrl, menuOpen,
+                this.onAboutAppClicked), composer);
+        io.sentry.util.h_2.g(headerState, this.collapsedFraction, headerModifier, trigger, ref, headerStyle, composableLambda, composer, 823656448);
         return Unit.INSTANCE;
     }
 }
