@@ -45,50 +45,50 @@ final class ShareActionLambda(
                 val event = value as NavigationEvent
                 var current: Any? = null
                 // With no current back stack entry, or a destination matching none of the three
-                // routes, the current route is taken as StartRoute.
+                // routes, the current route is taken as Splash.
                 val entry = (extra as V.X_2).getValue() as e2.j_2?
                 if (entry != null) {
                     val destination = entry.f
                     if (destination != null) {
-                        if (Q2.c_2.P(destination, StartRoute::class)) {
-                            current = StartRoute
-                        } else if (Q2.c_2.P(destination, SecondRoute::class)) {
-                            current = SecondRoute
-                        } else if (Q2.c_2.P(destination, FirstRoute::class)) {
-                            current = FirstRoute
+                        if (Q2.c_2.P(destination, RootDestination.Splash::class)) {
+                            current = RootDestination.Splash
+                        } else if (Q2.c_2.P(destination, RootDestination.Login::class)) {
+                            current = RootDestination.Login
+                        } else if (Q2.c_2.P(destination, RootDestination.Home::class)) {
+                            current = RootDestination.Home
                         }
 
                         if (current == null) {
-                            current = StartRoute
+                            current = RootDestination.Splash
                         }
                     } else {
-                        current = StartRoute
+                        current = RootDestination.Splash
                     }
                 } else {
-                    current = StartRoute
+                    current = RootDestination.Splash
                 }
 
-                // Ordinal 0 goes to FirstRoute and ordinal 1 to SecondRoute; any other ordinal
-                // throws, so adding an event value needs a branch here.
+                // Ordinal 0 goes to Home and ordinal 1 to Login; any other ordinal throws, so adding
+                // an event value needs a branch here.
                 val ordinal = event.ordinal
                 val navController = captured as e2.B_2
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val secondRoute = SecondRoute
-                    // Navigation happens only when not already on SecondRoute, so this is always
-                    // false at the call below.
-                    val alreadyThere = current == secondRoute
-                    if (current != secondRoute) {
-                        navController.b(secondRoute, NavOptionsLambda(0, current, alreadyThere))
+                    val loginRoute = RootDestination.Login
+                    // Navigation happens only when not already on Login, so this is always false at
+                    // the call below.
+                    val alreadyThere = current == loginRoute
+                    if (current != loginRoute) {
+                        navController.b(loginRoute, NavOptionsLambda(0, current, alreadyThere))
                     }
                 } else {
-                    val firstRoute = FirstRoute
-                    if (current != firstRoute) {
+                    val homeRoute = RootDestination.Home
+                    if (current != homeRoute) {
                         // The options lambda gets the route being left and true, unlike the
-                        // SecondRoute call, which passes the computed flag.
-                        navController.b(firstRoute, NavOptionsLambda(0, current, true))
+                        // Login call, which passes the computed flag.
+                        navController.b(homeRoute, NavOptionsLambda(0, current, true))
                     }
                 }
             }
