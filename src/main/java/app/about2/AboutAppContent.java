@@ -44,11 +44,11 @@ public final class AboutAppContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Bit pattern 2 in the low two bits means the arguments are unchanged, so the body can be
         // skipped when the composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2
+        if ((((Number) changedObj).intValue() & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -44,9 +44,9 @@ public final class AboutAppWrapper implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         // Setting bit 1 forces the restarted call to recompose rather than skip; seed is passed on
         // unchanged.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);

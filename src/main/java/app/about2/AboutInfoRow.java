@@ -59,25 +59,24 @@ public final class AboutInfoRow implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         HorizontalAlignment alignment = Alignments.centerHorizontally;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        float f = 10;
         // Padding of 10 dp horizontally, 16 dp on top and 14 dp at the bottom.
-        Modifier modifierJ =
-                androidx.compose.foundation.layout.a_2.j(baseModifier, f, 16, f, 14);
+        Modifier paddedModifier =
+                androidx.compose.foundation.layout.a_2.j(baseModifier, 10, 16, 10, 14);
         // Column node holding the icon and the text; closed by end(true) below.
         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
         // Captured before the node starts so the key hash identifies this column's position.
-        int i = composer.compoundKeyHash;
+        int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier modifierC = ComposedModifiers.materializeModifier(composer, modifierJ);
+        Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeOps.constructor;
         // A new node is created only while inserting; otherwise the existing node is reused and
@@ -92,14 +91,14 @@ public final class AboutInfoRow implements Function2 {
         ComposerUtils.set(composer, localMap, NodeOps.setCompositionLocalMap);
         KeyHashSetter keyHashSetter = NodeOps.setCompositeKeyHash;
         // The key hash is rewritten only on insert or when it changed since the last composition.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            NodeHelpers.applyKeyHash(i, composer, i, keyHashSetter);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposerUtils.set(composer, modifierC, NodeOps.setModifier);
+        ComposerUtils.set(composer, materializedModifier, NodeOps.setModifier);
         Painter painter = IconButtons.painterResource(this.iconRes, 0, composer);
         // The icon is a 32 dp square.
-        Modifier modifierH = androidx.compose.foundation.layout.c_2.h(baseModifier, 32);
-        IconViews.icon(painter, this.label, modifierH, 0L, composer, 384, 8);
+        Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 32);
+        IconViews.icon(painter, this.label, iconModifier, 0L, composer, 384, 8);
         CompositionLocal typographyLocal = TypographyLocals.localTypography;
         BasicTexts.basicText(
                 this.value,

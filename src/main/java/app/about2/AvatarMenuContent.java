@@ -72,10 +72,10 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        HeaderScope headerScope = (HeaderScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        HeaderScope headerScope = (HeaderScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         // Writing the never-equal state invalidates everything that reads it.
         this.trigger.setValue(Unit.INSTANCE);
         Ref ref = this.loadState;

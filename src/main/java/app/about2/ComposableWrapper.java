@@ -24,9 +24,9 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         // Bit 1 forces recomposition on restart.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         AvatarSizes.togglePreview(this.enabled, this.modifier, composer, updatedFlags);

@@ -22,12 +22,11 @@ public final class PreviewWrapper implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         // kind 0 runs defaultPreview; any other value runs variantPreview.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int updatedFlags = ComposerUtils.updateChangedFlags(1);
                 AvatarSizes.defaultPreview(this.modifier, composer, updatedFlags);

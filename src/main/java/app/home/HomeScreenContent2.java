@@ -110,7 +110,7 @@ public final class HomeScreenContent2 implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         EmptySentinel empty = ComposerEmpty.sentinel;
         kotlin.Unit unit = UnitResult.INSTANCE;
         Object fourth = fourthArg;
@@ -124,15 +124,15 @@ public final class HomeScreenContent2 implements Lambda3 {
                     // Here first is the content block, second the nav handle, third the route
                     // scope and fourth the HomeUiState, all forwarded to HomeContent.
                     InnerPadding innerPadding = (InnerPadding) scope;
-                    ComposerHost composerL = (ComposerHost) composer;
+                    ComposerHost composer = (ComposerHost) composerObj;
                     int intValue = ((Number) changed).intValue();
                     Checks.checkParameter(innerPadding, "innerPadding");
                     // If the caller has not already settled the receiver bits (low two bits zero),
                     // they are filled in here: 4 when innerPadding changed, 2 when unchanged.
                     // Masking with 0x13 and getting 18 means "receiver unchanged, no other
                     // changes", so the whole group can be skipped while the composer is skipping.
-                    if ((((intValue & 6) == 0 ? intValue | (composerL.changed(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composerL.getSkipping()) {
-                        composerL.skipToGroupEnd();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         UiModifier padded = androidx.compose.foundation.layout.a_2.f(companion, innerPadding);
                         InsetsValue insets = InsetDefaults.insets;
@@ -140,20 +140,20 @@ public final class HomeScreenContent2 implements Lambda3 {
                         // PaddingLambda, so the surface keeps clear of the scaffold bars. The
                         // 12582912 flag and the 126 default mask tell surface which arguments are
                         // passed and which take defaults.
-                        SurfaceComposables.surface(ModifierFactories.wrap(padded, new PaddingLambda(0, innerPadding)), null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-1532663705, new HomeScreenContent((ComposableBlock) first, (NavHandle) second, (RouteScope) third, (HomeUiState) fourth, 0), composerL), composerL, 12582912, 126);
+                        SurfaceComposables.surface(ModifierFactories.wrap(padded, new PaddingLambda(0, innerPadding)), null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-1532663705, new HomeScreenContent((ComposableBlock) first, (NavHandle) second, (RouteScope) third, (HomeUiState) fourth, 0), composer), composer, 12582912, 126);
                     }
                     return unit;
                 }
             case 1:
                 {
                     ModalSheetScope sheetScope = (ModalSheetScope) scope;
-                    ComposerHost composerL = (ComposerHost) composer;
+                    ComposerHost composer = (ComposerHost) composerObj;
                     int intValue = ((Number) changed).intValue();
                     Checks.checkParameter(sheetScope, "$this$ModalBottomSheet");
                     // This branch has no stable receiver check; only the "nothing changed" pattern
                     // 16 under mask 0x11 lets it skip.
-                    if ((intValue & 0x11) == 16 && composerL.getSkipping()) {
-                        composerL.skipToGroupEnd();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         UiModifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         float spacing = 16;
@@ -161,248 +161,248 @@ public final class HomeScreenContent2 implements Lambda3 {
                         HorizontalAlignment horizontal = Alignments.horizontalCenter;
                         // The column centres its children horizontally, so title, message and the
                         // button row line up in the middle of the sheet.
-                        ColumnPolicy columnPolicy = ColumnImpl.columnPolicy(Arrangements.top, horizontal, composerL, 48);
-                        int keyHash = composerL.compoundKeyHash;
-                        LocalScopeMap localMap = composerL.currentCompositionLocalScope();
-                        UiModifier columnModifier = ModifierFactories.materialize(composerL, padded);
+                        ColumnPolicy columnPolicy = ColumnImpl.columnPolicy(Arrangements.top, horizontal, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalScopeMap localMap = composer.currentCompositionLocalScope();
+                        UiModifier columnModifier = ModifierFactories.materialize(composer, padded);
                         NodeHolder.companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeNodes.nodeConstructor;
                         // Node emission order is fixed: start node, create or reuse, then policy,
                         // locals, composite key, modifier. Reordering these breaks the slot table
                         // match on recomposition.
-                        composerL.startReusableNode();
-                        if (composerL.inserting) {
-                            composerL.createNode(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composerL.useNode();
+                            composer.useNode();
                         }
                         ComposeSetter setPolicy = ComposeNodes.setMeasurePolicy;
-                        ComposerUtils.updateNode(composerL, columnPolicy, setPolicy);
+                        ComposerUtils.updateNode(composer, columnPolicy, setPolicy);
                         ComposeSetter setLocals = ComposeNodes.setLocalMap;
-                        ComposerUtils.updateNode(composerL, localMap, setLocals);
+                        ComposerUtils.updateNode(composer, localMap, setLocals);
                         ComposeSetter setKey = ComposeNodes.setCompositeKey;
                         // The composite key is rewritten only on insert or when the remembered
                         // hash differs, so an unchanged key costs no node update.
-                        if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), keyHash)) {
-                            ComposeUtils.updateCompositeKey(keyHash, composerL, keyHash, setKey);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKey);
                         }
                         ComposeSetter setModifier = ComposeNodes.setModifier;
-                        ComposerUtils.updateNode(composerL, columnModifier, setModifier);
-                        String title = StringResources.stringResource(2131755040, composerL);
+                        ComposerUtils.updateNode(composer, columnModifier, setModifier);
+                        String title = StringResources.stringResource(2131755040, composer);
                         LocalKey typographyKey = LocalTypography.key;
-                        TextStyling titleStyle = ((TypeScale) composerL.consume(typographyKey)).bodyStyle;
+                        TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                         // The title uses the body style with emphasis weight and alignment 3; the
                         // message below uses the same style without weight override.
-                        TextComposables.text(title, null, 0L, 0L, FontWeights.emphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerL, 196608, 0, 64990);
-                        Spacer.add(composerL, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-                        String message = StringResources.stringResource(2131755039, composerL);
-                        TextStyling messageStyle = ((TypeScale) composerL.consume(typographyKey)).bodyStyle;
-                        TextComposables.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composerL, 0, 0, 65022);
-                        Spacer.add(composerL, androidx.compose.foundation.layout.c_2.c(companion, 24));
+                        TextComposables.text(title, null, 0L, 0L, FontWeights.emphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64990);
+                        Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                        String message = StringResources.stringResource(2131755039, composer);
+                        TextStyling messageStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+                        TextComposables.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65022);
+                        Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
                         UiModifier rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         // Row children are spaced 16 apart and vertically centred; each button
                         // then takes weight 1, so both buttons share the width evenly.
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing, new ArrangementLambda(2, 1)), Alignments.verticalCenter, composerL, 6);
-                        int rowKeyHash = composerL.compoundKeyHash;
-                        LocalScopeMap rowLocalMap = composerL.currentCompositionLocalScope();
-                        UiModifier rowModifier = ModifierFactories.materialize(composerL, rowWidth);
-                        composerL.startReusableNode();
-                        if (composerL.inserting) {
-                            composerL.createNode(nodeFactory);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing, new ArrangementLambda(2, 1)), Alignments.verticalCenter, composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalScopeMap rowLocalMap = composer.currentCompositionLocalScope();
+                        UiModifier rowModifier = ModifierFactories.materialize(composer, rowWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composerL.useNode();
+                            composer.useNode();
                         }
-                        ComposerUtils.updateNode(composerL, rowPolicy, setPolicy);
-                        ComposerUtils.updateNode(composerL, rowLocalMap, setLocals);
-                        if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), rowKeyHash)) {
-                            ComposeUtils.updateCompositeKey(rowKeyHash, composerL, rowKeyHash, setKey);
+                        ComposerUtils.updateNode(composer, rowPolicy, setPolicy);
+                        ComposerUtils.updateNode(composer, rowLocalMap, setLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeUtils.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
                         }
-                        ComposerUtils.updateNode(composerL, rowModifier, setModifier);
+                        ComposerUtils.updateNode(composer, rowModifier, setModifier);
                         RowScopeObject rowScope = RowScopeObject.INSTANCE;
-                        composerL.startReplaceableGroup(-1746271574);
+                        composer.startReplaceableGroup(-1746271574);
                         // In this branch first is the TaskScope, second the sheet state, third and
                         // fourth the two button actions.
                         TaskScope taskScope = (TaskScope) first;
-                        boolean scopeChanged = composerL.changedInstance(taskScope);
+                        boolean scopeChanged = composer.changedInstance(taskScope);
                         ModalSheetState sheetState = (ModalSheetState) second;
-                        boolean sheetChanged = scopeChanged | composerL.changed(sheetState);
+                        boolean sheetChanged = scopeChanged | composer.changed(sheetState);
                         Lambda0 firstAction = (Lambda0) third;
                         // The click lambda is rebuilt only when the scope, sheet state or action
                         // changed, or on first composition when the slot still holds the empty
                         // sentinel; otherwise the remembered instance is reused so the button does
                         // not recompose.
-                        boolean firstChanged = sheetChanged | composerL.changed(firstAction);
-                        Object firstRemembered = composerL.rememberedValue();
+                        boolean firstChanged = sheetChanged | composer.changed(firstAction);
+                        Object firstRemembered = composer.rememberedValue();
                         if (firstChanged || firstRemembered == empty) {
                             firstRemembered = new app.about.DeleteAccountAction(taskScope, sheetState, firstAction::invoke, 0);
-                            composerL.updateRememberedValue(firstRemembered);
+                            composer.updateRememberedValue(firstRemembered);
                         }
                         Lambda0 firstClick = (Lambda0) firstRemembered;
-                        composerL.endReplaceableGroup(false);
-                        ButtonComposables.button(firstClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.cancelButtonContent, composerL, 805306368, 508);
-                        composerL.startReplaceableGroup(-1746271574);
+                        composer.endReplaceableGroup(false);
+                        ButtonComposables.button(firstClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.cancelButtonContent, composer, 805306368, 508);
+                        composer.startReplaceableGroup(-1746271574);
                         // The second button repeats the same remember pattern with its own slot,
                         // using the fourth action and variant 1 of DeleteAccountAction.
-                        boolean secondBase = composerL.changedInstance(taskScope) | composerL.changed(sheetState);
+                        boolean secondBase = composer.changedInstance(taskScope) | composer.changed(sheetState);
                         Lambda0 secondAction = (Lambda0) fourth;
-                        boolean secondChanged = secondBase | composerL.changed(secondAction);
-                        Object secondRemembered = composerL.rememberedValue();
+                        boolean secondChanged = secondBase | composer.changed(secondAction);
+                        Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
                             secondRemembered = new app.about.DeleteAccountAction(taskScope, sheetState, secondAction::invoke, 1);
-                            composerL.updateRememberedValue(secondRemembered);
+                            composer.updateRememberedValue(secondRemembered);
                         }
                         Lambda0 secondClick = (Lambda0) secondRemembered;
-                        composerL.endReplaceableGroup(false);
-                        ButtonComposables.button(secondClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.deleteAccountButtonContent, composerL, 805306368, 508);
+                        composer.endReplaceableGroup(false);
+                        ButtonComposables.button(secondClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.deleteAccountButtonContent, composer, 805306368, 508);
                         // These two group ends close the row node and then the column node opened
                         // above, in reverse order of opening.
-                        composerL.endReplaceableGroup(true);
-                        composerL.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return unit;
                 }
             default:
                 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
-                    ComposerHost composerL = (ComposerHost) composer;
+                    ComposerHost composer = (ComposerHost) composerObj;
                     int intValue = ((Number) changed).intValue();
                     Checks.checkParameter(boxScope, "$this$PullToRefreshBox");
                     // Same receiver-bit check as the padding branch, keyed on the pull-to-refresh
                     // box scope.
-                    if ((((intValue & 6) == 0 ? intValue | (composerL.changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composerL.getSkipping()) {
-                        composerL.skipToGroupEnd();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ProfileUiState profileState = (ProfileUiState) first;
                         // While loading only a centred spinner shows; the profile is not read in
                         // that state.
                         if (profileState.isLoading) {
-                            composerL.startReplaceableGroup(-1402475952);
-                            ProgressIndicators.circular(boxScope.a(companion, Alignments.center), 0L, 0.0F, 0L, 0, composerL, 0, 30);
-                            composerL.endReplaceableGroup(false);
+                            composer.startReplaceableGroup(-1402475952);
+                            ProgressIndicators.circular(boxScope.a(companion, Alignments.center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            composer.endReplaceableGroup(false);
                         } else {
-                            composerL.startReplaceableGroup(-1402330748);
+                            composer.startReplaceableGroup(-1402330748);
                             Profile profile = profileState.profile;
                             // A loaded state with a null profile falls through to the fixed error
                             // text below.
                             if (profile != null) {
-                                composerL.startReplaceableGroup(-165428521);
+                                composer.startReplaceableGroup(-165428521);
                                 VerticalArrangement top = Arrangements.top;
                                 HorizontalAlignment start = Alignments.horizontalStart;
-                                ColumnPolicy columnPolicy = ColumnImpl.columnPolicy(top, start, composerL, 0);
-                                int keyHash = composerL.compoundKeyHash;
-                                LocalScopeMap localMap = composerL.currentCompositionLocalScope();
-                                UiModifier columnModifier = ModifierFactories.materialize(composerL, companion);
+                                ColumnPolicy columnPolicy = ColumnImpl.columnPolicy(top, start, composer, 0);
+                                int keyHash = composer.compoundKeyHash;
+                                LocalScopeMap localMap = composer.currentCompositionLocalScope();
+                                UiModifier columnModifier = ModifierFactories.materialize(composer, companion);
                                 NodeHolder.companion.getClass();
                                 ComposeNodeFactory nodeFactory = ComposeNodes.nodeConstructor;
-                                composerL.startReusableNode();
-                                if (composerL.inserting) {
-                                    composerL.createNode(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composerL.useNode();
+                                    composer.useNode();
                                 }
                                 ComposeSetter setPolicy = ComposeNodes.setMeasurePolicy;
-                                ComposerUtils.updateNode(composerL, columnPolicy, setPolicy);
+                                ComposerUtils.updateNode(composer, columnPolicy, setPolicy);
                                 ComposeSetter setLocals = ComposeNodes.setLocalMap;
-                                ComposerUtils.updateNode(composerL, localMap, setLocals);
+                                ComposerUtils.updateNode(composer, localMap, setLocals);
                                 ComposeSetter setKey = ComposeNodes.setCompositeKey;
-                                if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), keyHash)) {
-                                    ComposeUtils.updateCompositeKey(keyHash, composerL, keyHash, setKey);
+                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                                    ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKey);
                                 }
                                 ComposeSetter setModifier = ComposeNodes.setModifier;
-                                ComposerUtils.updateNode(composerL, columnModifier, setModifier);
+                                ComposerUtils.updateNode(composer, columnModifier, setModifier);
                                 // Each header callback is a separate remembered EventSender over
                                 // the same onEvent, told apart only by its int variant (22 to 25);
                                 // each slot is rebuilt only when onEvent changes or the slot is
                                 // empty.
-                                composerL.startReplaceableGroup(5004770);
+                                composer.startReplaceableGroup(5004770);
                                 Lambda1 onEvent = (Lambda1) second;
-                                boolean firstChanged = composerL.changed(onEvent);
-                                Object firstRemembered = composerL.rememberedValue();
+                                boolean firstChanged = composer.changed(onEvent);
+                                Object firstRemembered = composer.rememberedValue();
                                 if (firstChanged || firstRemembered == empty) {
                                     firstRemembered = new EventSender(onEvent, 22);
-                                    composerL.updateRememberedValue(firstRemembered);
+                                    composer.updateRememberedValue(firstRemembered);
                                 }
                                 Lambda0 firstAction = (Lambda0) firstRemembered;
-                                composerL.endReplaceableGroup(false);
-                                composerL.startReplaceableGroup(5004770);
-                                boolean secondChanged = composerL.changed(onEvent);
-                                Object secondRemembered = composerL.rememberedValue();
+                                composer.endReplaceableGroup(false);
+                                composer.startReplaceableGroup(5004770);
+                                boolean secondChanged = composer.changed(onEvent);
+                                Object secondRemembered = composer.rememberedValue();
                                 if (secondChanged || secondRemembered == empty) {
                                     secondRemembered = new EventSender(onEvent, 23);
-                                    composerL.updateRememberedValue(secondRemembered);
+                                    composer.updateRememberedValue(secondRemembered);
                                 }
                                 Lambda0 secondAction = (Lambda0) secondRemembered;
-                                composerL.endReplaceableGroup(false);
-                                composerL.startReplaceableGroup(5004770);
-                                boolean thirdChanged = composerL.changed(onEvent);
-                                Object thirdRemembered = composerL.rememberedValue();
+                                composer.endReplaceableGroup(false);
+                                composer.startReplaceableGroup(5004770);
+                                boolean thirdChanged = composer.changed(onEvent);
+                                Object thirdRemembered = composer.rememberedValue();
                                 if (thirdChanged || thirdRemembered == empty) {
                                     thirdRemembered = new EventSender(onEvent, 24);
-                                    composerL.updateRememberedValue(thirdRemembered);
+                                    composer.updateRememberedValue(thirdRemembered);
                                 }
                                 Lambda0 thirdAction = (Lambda0) thirdRemembered;
-                                composerL.endReplaceableGroup(false);
-                                composerL.startReplaceableGroup(5004770);
-                                boolean fourthChanged = composerL.changed(onEvent);
-                                Object fourthRemembered = composerL.rememberedValue();
+                                composer.endReplaceableGroup(false);
+                                composer.startReplaceableGroup(5004770);
+                                boolean fourthChanged = composer.changed(onEvent);
+                                Object fourthRemembered = composer.rememberedValue();
                                 if (fourthChanged || fourthRemembered == empty) {
                                     fourthRemembered = new EventSender(onEvent, 25);
-                                    composerL.updateRememberedValue(fourthRemembered);
+                                    composer.updateRememberedValue(fourthRemembered);
                                 }
                                 Lambda0 fourthAction = (Lambda0) fourthRemembered;
-                                composerL.endReplaceableGroup(false);
+                                composer.endReplaceableGroup(false);
                                 HeaderScope headerScope = (HeaderScope) third;
                                 // The header is placed above the scrolling column, so it stays
                                 // fixed while the content below scrolls.
-                                ProfileHeaderKt.profileHeader(profile, profileState.headerInfo, firstAction, secondAction, headerScope, thirdAction, fourthAction, null, composerL, 0);
+                                ProfileHeaderKt.profileHeader(profile, profileState.headerInfo, firstAction, secondAction, headerScope, thirdAction, fourthAction, null, composer, 0);
                                 // Here fourth is the scroll position for the inner column; padding
                                 // of 16 is applied on one axis to the scroll area and on the other
                                 // to the content.
                                 UiModifier scrolled = io.sentry.util.d_2.A(companion, (ScrollPosition) fourth);
                                 float padding = 16;
                                 UiModifier paddedScroll = androidx.compose.foundation.layout.a_2.i(scrolled, 0.0F, padding, 1);
-                                ColumnPolicy innerPolicy = ColumnImpl.columnPolicy(top, start, composerL, 0);
-                                int innerKeyHash = composerL.compoundKeyHash;
-                                LocalScopeMap innerLocalMap = composerL.currentCompositionLocalScope();
-                                UiModifier innerModifier = ModifierFactories.materialize(composerL, paddedScroll);
-                                composerL.startReusableNode();
-                                if (composerL.inserting) {
-                                    composerL.createNode(nodeFactory);
+                                ColumnPolicy innerPolicy = ColumnImpl.columnPolicy(top, start, composer, 0);
+                                int innerKeyHash = composer.compoundKeyHash;
+                                LocalScopeMap innerLocalMap = composer.currentCompositionLocalScope();
+                                UiModifier innerModifier = ModifierFactories.materialize(composer, paddedScroll);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composerL.useNode();
+                                    composer.useNode();
                                 }
-                                ComposerUtils.updateNode(composerL, innerPolicy, setPolicy);
-                                ComposerUtils.updateNode(composerL, innerLocalMap, setLocals);
-                                if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), innerKeyHash)) {
-                                    ComposeUtils.updateCompositeKey(innerKeyHash, composerL, innerKeyHash, setKey);
+                                ComposerUtils.updateNode(composer, innerPolicy, setPolicy);
+                                ComposerUtils.updateNode(composer, innerLocalMap, setLocals);
+                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                                    ComposeUtils.updateCompositeKey(innerKeyHash, composer, innerKeyHash, setKey);
                                 }
-                                ComposerUtils.updateNode(composerL, innerModifier, setModifier);
+                                ComposerUtils.updateNode(composer, innerModifier, setModifier);
                                 // Editing is disabled while a save is in progress.
                                 boolean enabled = !profileState.saved;
-                                composerL.startReplaceableGroup(5004770);
-                                boolean changeChanged = composerL.changed(onEvent);
-                                Object changeRemembered = composerL.rememberedValue();
+                                composer.startReplaceableGroup(5004770);
+                                boolean changeChanged = composer.changed(onEvent);
+                                Object changeRemembered = composer.rememberedValue();
                                 if (changeChanged || changeRemembered == empty) {
                                     changeRemembered = new DiLambda(onEvent, 12);
-                                    composerL.updateRememberedValue(changeRemembered);
+                                    composer.updateRememberedValue(changeRemembered);
                                 }
                                 Lambda1 onChange = (Lambda1) changeRemembered;
-                                composerL.endReplaceableGroup(false);
+                                composer.endReplaceableGroup(false);
                                 UiModifier contentPadding = androidx.compose.foundation.layout.a_2.i(companion, padding, 0.0F, 2);
-                                t_2.a(profileState.content, enabled, onChange, contentPadding, composerL, 3072);
+                                t_2.a(profileState.content, enabled, onChange, contentPadding, composer, 3072);
                                 // Closes the inner scroll column, then the outer column, then the
                                 // profile-present group.
-                                composerL.endReplaceableGroup(true);
-                                composerL.endReplaceableGroup(true);
-                                composerL.endReplaceableGroup(false);
+                                composer.endReplaceableGroup(true);
+                                composer.endReplaceableGroup(true);
+                                composer.endReplaceableGroup(false);
                             } else {
-                                composerL.startReplaceableGroup(-164099365);
+                                composer.startReplaceableGroup(-164099365);
                                 // The flags 6 and 131070 tell text that only the string and
                                 // composer are given and every other parameter keeps its default.
-                                TextComposables.text("There was an error retrieving the profile.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerL, 6, 0, 131070);
-                                composerL.endReplaceableGroup(false);
+                                TextComposables.text("There was an error retrieving the profile.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                                composer.endReplaceableGroup(false);
                             }
-                            composerL.endReplaceableGroup(false);
+                            composer.endReplaceableGroup(false);
                         }
                     }
                     return unit;
