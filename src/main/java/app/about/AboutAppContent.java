@@ -33,63 +33,63 @@ public final class AboutAppContent implements r5.e_2 {
     public final Object j(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                V.o_2 $composer = (V.o_2) composerObject;
+                V.o_2 composer = (V.o_2) composerObject;
                 // Skips recomposition only when bits 0-1 of the changed flags equal 2 and the
                 // composer allows skipping.
-                if ((((Number) changedObject).intValue() & 3) != 2 || !$composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(h0.m_2.a, 16);
-                    y_2 measurePolicy = w_2.a(A.l_2.c, h0.c_2.p, $composer, 0);
-                    int iCompositeKeyHash = $composer.P;
-                    j0_2 compositionLocalMap = $composer.m();
-                    h0.p_2 materializedModifier = h0.a_2.c($composer, paddedModifier);
+                    y_2 measurePolicy = w_2.a(A.l_2.c, h0.c_2.p, composer, 0);
+                    int keyHash = composer.P;
+                    j0_2 compositionLocalMap = composer.m();
+                    h0.p_2 materializedModifier = h0.a_2.c(composer, paddedModifier);
                     B_2 nodeFactory = G0.i_2.b;
-                    $composer.X();
+                    composer.X();
                     // While inserting, the node is created fresh; otherwise the existing node is
                     // reused.
-                    if ($composer.O) {
-                        $composer.l(nodeFactory);
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        $composer.h0();
+                        composer.h0();
                     }
-                    V.b_2.w($composer, measurePolicy, G0.i_2.e);
-                    V.b_2.w($composer, compositionLocalMap, G0.i_2.d);
+                    V.b_2.w(composer, measurePolicy, G0.i_2.e);
+                    V.b_2.w(composer, compositionLocalMap, G0.i_2.d);
                     G0.h_2 setCompositeKeyHash = G0.i_2.f;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value.
-                    if ($composer.O || !s5.j_2.b($composer.H(), Integer.valueOf(iCompositeKeyHash))) {
-                        l1.a_2.l(iCompositeKeyHash, $composer, iCompositeKeyHash, setCompositeKeyHash);
+                    if (composer.O || !s5.j_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                        l1.a_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    V.b_2.w($composer, materializedModifier, G0.i_2.c);
-                    V1_2.b(y0.c_2.T(2131755042, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                    A.d_2.a($composer, androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 24));
-                    AboutAppViewModel viewModel$iv = this.viewModel;
+                    V.b_2.w(composer, materializedModifier, G0.i_2.c);
+                    V1_2.b(y0.c_2.T(2131755042, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 24));
+                    AboutAppViewModel viewModel = this.viewModel;
                     // Remembers the click callback, rebuilding it only when the view model changes
                     // or nothing is cached yet.
-                    $composer.T(5004770);
-                    boolean invalid$iv = $composer.i(viewModel$iv);
-                    Object value$iv = $composer.H();
-                    if (invalid$iv || value$iv == V.k_2.a) {
-                        value$iv = new AboutAppCallback(viewModel$iv, 3);
-                        $composer.e0(value$iv);
+                    composer.T(5004770);
+                    boolean viewModelChanged = composer.i(viewModel);
+                    Object remembered = composer.H();
+                    if (viewModelChanged || remembered == V.k_2.a) {
+                        remembered = new AboutAppCallback(viewModel, 3);
+                        composer.e0(remembered);
                     }
-                    r5.a_2 onClick = (r5.a_2) value$iv;
-                    $composer.p(false);
-                    h0.f_2 alignment$iv = h0.c_2.r;
-                    e1_2.h(onClick, new HorizontalAlignElement(alignment$iv), false, null, null, null, DisposableEffectResult.okButtonContent, $composer, 805306368, 508);
-                    $composer.p(true);
+                    r5.a_2 onClick = (r5.a_2) remembered;
+                    composer.p(false);
+                    h0.f_2 alignment = h0.c_2.r;
+                    e1_2.h(onClick, new HorizontalAlignElement(alignment), false, null, null, null, DisposableEffectResult.okButtonContent, composer, 805306368, 508);
+                    composer.p(true);
                 } else {
-                    $composer.N();
+                    composer.N();
                 }
                 return z_2.a;
             }
             default: {
-                V.o_2 $composer2 = (V.o_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && $composer2.x()) {
-                    $composer2.N();
+                V.o_2 surfaceComposer = (V.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && surfaceComposer.x()) {
+                    surfaceComposer.N();
                 } else {
                     // Hosts kind 0 of this class as its content, so the column renders inside this
                     // surface.
-                    Q1_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.p()), ((o1_2) $composer2.k(p1_2.a)).d, 0L, 0L, R.a_2.a, 0.0f, d0.e_2.d(723511272, new AboutAppContent(this.viewModel, 0), $composer2), $composer2, 12582918, 108);
+                    Q1_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.p()), ((o1_2) surfaceComposer.k(p1_2.a)).d, 0L, 0L, R.a_2.a, 0.0f, d0.e_2.d(723511272, new AboutAppContent(this.viewModel, 0), surfaceComposer), surfaceComposer, 12582918, 108);
                 }
                 return z_2.a;
             }

@@ -20,18 +20,18 @@ public final class DualComposable implements r5.e_2 {
     @Override // r5.e_2
     public final Object j(Object composerObject, Object changed) {
         int kind = this.kind;
-        V.o_2 $composer = (V.o_2) composerObject;
+        V.o_2 composer = (V.o_2) composerObject;
         switch (kind) {
             case 0: {
                 // Forces update flags built from 1 rather than forwarding the caller's changed
                 // value.
                 int updatedFlags = V.b_2.z(1);
-                io.sentry.util.i_2.d(this.first, this.second, $composer, updatedFlags);
+                io.sentry.util.i_2.d(this.first, this.second, composer, updatedFlags);
                 return z_2.a;
             }
             default: {
                 int updatedFlags = V.b_2.z(1);
-                j.a_2.a(this.first, this.second, $composer, updatedFlags);
+                j.a_2.a(this.first, this.second, composer, updatedFlags);
                 return z_2.a;
             }
         }

@@ -10,9 +10,8 @@ public abstract class ComposableSingletons {
     public static final ContentLambda animatedVisibilityLambda;
 
     static {
-        AnimatedVisibilityContent animatedVisibilityLambda$lambda = AnimatedVisibilityContent.INSTANCE;
         // The key identifies this lambda to the composer; the false flag is passed through as
         // given.
-        animatedVisibilityLambda = new ContentLambda(-1036929591, animatedVisibilityLambda$lambda, false);
+        animatedVisibilityLambda = new ContentLambda(-1036929591, AnimatedVisibilityContent.INSTANCE, false);
     }
 }

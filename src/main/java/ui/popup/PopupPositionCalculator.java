@@ -12,29 +12,29 @@ import layout.IntRect;
  * the shared result reference, so the caller reads the position after invoking it.
  */
 public final class PopupPositionCalculator extends Lambda implements Function0 {
-    public final long $anchorBounds;
-    public final IntRect $popupSize;
-    public final PopupLayout $provider;
-    public final Ref.LongRef $result;
-    public final long $windowSize;
+    public final long anchorBounds;
+    public final IntRect popupSize;
+    public final PopupLayout provider;
+    public final Ref.LongRef result;
+    public final long windowSize;
 
-    public PopupPositionCalculator(Ref.LongRef longRef, PopupLayout popupLayout, IntRect intRect, long anchorBounds, long windowSize) {
+    public PopupPositionCalculator(Ref.LongRef result, PopupLayout provider, IntRect popupSize, long anchorBounds, long windowSize) {
         super(0);
-        this.$result = longRef;
-        this.$provider = popupLayout;
-        this.$popupSize = intRect;
-        this.$anchorBounds = anchorBounds;
-        this.$windowSize = windowSize;
+        this.result = result;
+        this.provider = provider;
+        this.popupSize = popupSize;
+        this.anchorBounds = anchorBounds;
+        this.windowSize = windowSize;
     }
 
     @Override
     public final Object invoke() {
-        PopupLayout popupLayout = this.$provider;
+        PopupLayout popupLayout = this.provider;
         // Uses the layout's current parent direction at call time, not one captured at
         // construction.
-        long jCalculatePosition = popupLayout.getPositionProvider().calculatePosition(this.$popupSize, this.$anchorBounds, popupLayout.getParentLayoutDirection(), this.$windowSize);
+        long position = popupLayout.getPositionProvider().calculatePosition(this.popupSize, this.anchorBounds, popupLayout.getParentLayoutDirection(), this.windowSize);
         // The caller reads the position through this reference; invoke itself returns only Unit.
-        this.$result.element = jCalculatePosition;
+        this.result.element = position;
         return Unit.INSTANCE;
     }
 }
