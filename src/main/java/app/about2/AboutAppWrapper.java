@@ -16,44 +16,44 @@ import ui.Modifier;
  */
 public final class AboutAppWrapper implements Function2 {
     public final String title;
-    public final boolean enabled;
+    public final boolean checked;
     public final io.sentry.util.c_2 icon;
     public final Modifier modifier;
-    public final Function1 onClick;
-    public final Function0 onLongClick;
-    public final int flags;
-    public final int seed;
+    public final Function1 onCheckedChange;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
 
     public AboutAppWrapper(
             String title,
-            boolean enabled,
+            boolean checked,
             io.sentry.util.c_2 icon,
             Modifier modifier,
-            Function1 onClick,
-            Function0 onLongClick,
-            int flags,
-            int seed) {
+            Function1 onCheckedChange,
+            Function0 onClick,
+            int changed,
+            int defaults) {
         this.title = title;
-        this.enabled = enabled;
+        this.checked = checked;
         this.icon = icon;
         this.modifier = modifier;
+        this.onCheckedChange = onCheckedChange;
         this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.flags = flags;
-        this.seed = seed;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // Setting bit 1 forces the restarted call to recompose rather than skip; seed is passed on
-        // unchanged.
-        int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+        // Setting bit 1 forces the restarted call to recompose rather than skip; defaults is passed
+        // on unchanged.
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         AvatarSizes.toggleItem(
-                this.title, this.enabled, this.icon, this.modifier, this.onClick, this.onLongClick,
+                this.title, this.checked, this.icon, this.modifier, this.onCheckedChange, this.onClick,
                 composer,
-                updatedFlags, this.seed);
+                updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ import ui.EmptyModifier;
  * Restart lambda for togglePreview with captured arguments.
  */
 public final class ComposableWrapper implements Function2 {
-    public final boolean enabled;
+    public final boolean checked;
     public final EmptyModifier modifier;
-    public final int flags;
+    public final int changed;
 
-    public ComposableWrapper(boolean enabled, EmptyModifier modifier, int flags) {
-        this.enabled = enabled;
+    public ComposableWrapper(boolean checked, EmptyModifier modifier, int changed) {
+        this.checked = checked;
         this.modifier = modifier;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override // Function2
@@ -28,8 +28,8 @@ public final class ComposableWrapper implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 1 forces recomposition on restart.
-        int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        AvatarSizes.togglePreview(this.enabled, this.modifier, composer, updatedFlags);
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        AvatarSizes.togglePreview(this.checked, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -49,135 +49,135 @@ public final class ContentLambdas implements Function3 {
         switch (kind) {
             case 0:
                 e0_2 cancelScope = (e0_2) receiver;
-                o_2 s = (o_2) composerObj;
+                o_2 cancelComposer = (o_2) composerObj;
                 Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 // Bits 0x11 equal to 16 mean unchanged arguments; the body is skipped only if the
                 // composer also allows it.
-                if ((changed & 0x11) != 16 || !s.x()) {
-                    String resolvedString = y0.c_2.T(2131755094, s);
+                if ((changed & 0x11) != 16 || !cancelComposer.x()) {
+                    String resolvedString = y0.c_2.T(2131755094, cancelComposer);
                     V1_2.b(
                             resolvedString,
                             null,
                             0, 0, null, 0, null, 0, 0, false, 0, 0, null,
-                            s,0, 0, 131070);
+                            cancelComposer,0, 0, 131070);
                 } else {
-                    s.N();
+                    cancelComposer.N();
                 }
                 return unit;
 
             case 1:
                 e0_2 deleteScope = (e0_2) receiver;
-                o_2 s2 = (o_2) composerObj;
+                o_2 deleteComposer = (o_2) composerObj;
                 Intrinsics.checkNotNullParameter(deleteScope, "$this$TextButton");
-                if ((changed & 0x11) != 16 || !s2.x()) {
-                    String resolvedString2 = y0.c_2.T(2131755095, s2);
+                if ((changed & 0x11) != 16 || !deleteComposer.x()) {
+                    String resolvedString2 = y0.c_2.T(2131755095, deleteComposer);
                     // Only this button reads the theme colors and passes field w as the text
                     // color; the mask 131066 differs from 131070 to mark that argument as
                     // supplied.
-                    R.D_2 themeColors = (R.D_2) s2.k(R.F_2.a);
+                    R.D_2 themeColors = (R.D_2) deleteComposer.k(R.F_2.a);
                     V1_2.b(
                             resolvedString2,
                             null,
                             themeColors.w,
                             0, null, 0, null, 0, 0, false, 0, 0, null,
-                            s2, 0, 0, 131066);
+                            deleteComposer, 0, 0, 131066);
                 } else {
-                    s2.N();
+                    deleteComposer.N();
                 }
                 return unit;
 
             case 2:
                 D.k_2 spacerScope = (D.k_2) receiver;
-                o_2 s3 = (o_2) composerObj;
+                o_2 spacerComposer = (o_2) composerObj;
                 Intrinsics.checkNotNullParameter(spacerScope, "$this$item");
-                if ((changed & 0x11) != 16 || !s3.x()) {
+                if ((changed & 0x11) != 16 || !spacerComposer.x()) {
                     var spacerModifier = androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 10);
-                    A.d_2.a(s3, spacerModifier);
+                    A.d_2.a(spacerComposer, spacerModifier);
                 } else {
-                    s3.N();
+                    spacerComposer.N();
                 }
                 return unit;
 
             case 3:
                 D.k_2 emptyListScope = (D.k_2) receiver;
-                o_2 s4 = (o_2) composerObj;
+                o_2 emptyListComposer = (o_2) composerObj;
                 Intrinsics.checkNotNullParameter(emptyListScope, "$this$item");
-                if ((changed & 0x11) != 16 || !s4.x()) {
+                if ((changed & 0x11) != 16 || !emptyListComposer.x()) {
                     var widthModifier = androidx.compose.foundation.layout.c_2.b(h0.m_2.a, 1.0f);
                     var boxModifier = androidx.compose.foundation.layout.c_2.c(widthModifier, 100);
-                    A.s_2.a(boxModifier, s4, 6);
+                    A.s_2.a(boxModifier, emptyListComposer, 6);
                 } else {
-                    s4.N();
+                    emptyListComposer.N();
                 }
                 return unit;
 
             case 4:
                 int scopeChangedBits = 4;
                 D.k_2 itemCardScope = (D.k_2) receiver;
-                o_2 s5 = (o_2) composerObj;
+                o_2 itemCardComposer = (o_2) composerObj;
                 Intrinsics.checkNotNullParameter(itemCardScope, "$this$item");
                 int itemCardChanged = changed;
                 // When bits 1 and 2 are clear, the caller did not say whether the scope changed,
                 // so it is checked here: 4 if changed, 2 if same.
                 if ((changed & 6) == 0) {
-                    if (!s5.g(itemCardScope)) scopeChangedBits = 2;
+                    if (!itemCardComposer.g(itemCardScope)) scopeChangedBits = 2;
                     itemCardChanged |= scopeChangedBits;
                 }
                 // The 0x13 mask also covers the scope bits filled in above; 18 means everything is
                 // unchanged.
-                if ((itemCardChanged & 0x13) != 18 || !s5.x()) {
+                if ((itemCardChanged & 0x13) != 18 || !itemCardComposer.x()) {
                     var widthModifier = androidx.compose.foundation.layout.c_2.b(D.k_2.a(itemCardScope), 1.0f);
                     var paddedModifier = androidx.compose.foundation.layout.a_2.k(
                             widthModifier,
                             0, 10, 0.0f, 0, 13);
-                    io.sentry.util.h_2.h(paddedModifier, s5, 0);
+                    io.sentry.util.h_2.h(paddedModifier, itemCardComposer, 0);
                 } else {
-                    s5.N();
+                    itemCardComposer.N();
                 }
                 return unit;
 
             case 5:
                 e0_2 retryScope = (e0_2) receiver;
-                o_2 s6 = (o_2) composerObj;
+                o_2 retryComposer = (o_2) composerObj;
                 Intrinsics.checkNotNullParameter(retryScope, "$this$TextButton");
-                if ((changed & 0x11) != 16 || !s6.x()) {
-                    String resolvedString3 = y0.c_2.T(2131755088, s6);
+                if ((changed & 0x11) != 16 || !retryComposer.x()) {
+                    String resolvedString3 = y0.c_2.T(2131755088, retryComposer);
                     V1_2.b(
                             resolvedString3, null,
                             0, 0, null, 0, null, 0, 0, false, 0, 0, null,
-                            s6, 0, 0, 131070);
+                            retryComposer, 0, 0, 131070);
                 } else {
-                    s6.N();
+                    retryComposer.N();
                 }
                 return unit;
 
             case 6:
                 e0_2 removeScope = (e0_2) receiver;
-                o_2 s7 = (o_2) composerObj;
+                o_2 removeComposer = (o_2) composerObj;
                 Intrinsics.checkNotNullParameter(removeScope, "$this$TextButton");
-                if ((changed & 0x11) != 16 || !s7.x()) {
-                    String resolvedString4 = y0.c_2.T(2131755089, s7);
+                if ((changed & 0x11) != 16 || !removeComposer.x()) {
+                    String resolvedString4 = y0.c_2.T(2131755089, removeComposer);
                     V1_2.b(
                             resolvedString4, null, 0,
                             0, null, 0, null, 0, 0, false, 0, 0, null,
-                            s7,0, 0, 131070);
+                            removeComposer,0, 0, 131070);
                 } else {
-                    s7.N();
+                    removeComposer.N();
                 }
                 return unit;
 
             case 7:
                 androidx.compose.foundation.layout.b_2 warningScope = (androidx.compose.foundation.layout.b_2) receiver;
-                o_2 s8 = (o_2) composerObj;
+                o_2 warningComposer = (o_2) composerObj;
                 Intrinsics.checkNotNullParameter(warningScope, "$this$Overlay");
                 int warningChanged = changed;
                 int warningScopeBits = 4;
                 // Same scope-change check as in case 4, done before the skip test.
                 if ((changed & 6) == 0) {
-                    if (!s8.g(warningScope)) warningScopeBits = 2;
+                    if (!warningComposer.g(warningScope)) warningScopeBits = 2;
                     warningChanged |= warningScopeBits;
                 }
-                if ((warningChanged & 0x13) != 18 || !s8.x()) {
+                if ((warningChanged & 0x13) != 18 || !warningComposer.x()) {
                     // Build and cache the warning icon vector on first use
                     if (Q2.c_2.a_3 == null) {
                         u0.d_2 iconBuilder = new u0.d_2(
@@ -217,16 +217,16 @@ public final class ContentLambdas implements Function3 {
                             iconSize,
                             h0.c_2.i);
 
-                    String contentDescription = y0.c_2.T(2131755100, s8);
+                    String contentDescription = y0.c_2.T(2131755100, warningComposer);
                     long iconColor = o0.s_2.d;
 
                     // The 6 << 9 value is a changed mask placed above the bits used by the earlier
                     // arguments.
-                    c0_2.b(Q2.c_2.a_3, contentDescription, iconModifier, iconColor, s8,
+                    c0_2.b(Q2.c_2.a_3, contentDescription, iconModifier, iconColor, warningComposer,
                             6 << 9,
                             0);
                 } else {
-                    s8.N();
+                    warningComposer.N();
                 }
                 return unit;
 
