@@ -18,58 +18,58 @@ import ui.Modifier;
  * Root content for the themed screen: a titled screen whose body is the blurred header.
  */
 public final class AboutAppContent implements Function2 {
-    public final String title;
+    public final String avatarUrl;
     public final Modifier modifier;
-    public final String version;
-    public final float width;
-    public final float padding;
-    public final MutableValueState loading;
+    public final String motionScene;
+    public final float collapsedFraction;
+    public final float height;
+    public final MutableValueState menuOpen;
     public final Function0 onAboutAppClicked;
 
     public AboutAppContent(
-            float f,
-            float f2,
-            MutableValueState mutableValueState,
+            float collapsedFraction,
+            float height,
+            MutableValueState menuOpen,
             Modifier modifier,
-            String str,
-            String str2,
-            Function0 function0) {
-        this.title = str;
+            String avatarUrl,
+            String motionScene,
+            Function0 onAboutAppClicked) {
+        this.avatarUrl = avatarUrl;
         this.modifier = modifier;
-        this.version = str2;
-        this.width = f;
-        this.padding = f2;
-        this.loading = mutableValueState;
-        this.onAboutAppClicked = function0;
+        this.motionScene = motionScene;
+        this.collapsedFraction = collapsedFraction;
+        this.height = height;
+        this.menuOpen = menuOpen;
+        this.onAboutAppClicked = onAboutAppClicked;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Bit pattern 2 in the low two bits means the arguments are unchanged, so the body can be
         // skipped when the composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2
+        if ((((Number) changedObj).intValue() & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifierB = androidx.compose.foundation.layout.c_2.b(this.modifier, 1.0f);
-        String str = this.title;
-        MutableValueState mutableValueState = this.loading;
-        Function0 function0 = this.onAboutAppClicked;
+        Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(this.modifier, 1.0f);
+        String avatarUrl = this.avatarUrl;
+        MutableValueState menuOpen = this.menuOpen;
+        Function0 onAboutAppClicked = this.onAboutAppClicked;
         TextStyles.titledScreen(
-                str,
-                modifierB,
+                avatarUrl,
+                fillModifier,
                 ComposableLambdas.rememberComposableLambda(
                         -1208904475,
                         new BlurredHeaderContent(
-                                this.width,
-                                this.padding,
-                                mutableValueState,
+                                this.collapsedFraction,
+                                this.height,
+                                menuOpen,
                                 this.modifier,
-                                this.version,
-                                str,
-                                function0),
+                                this.motionScene,
+                                avatarUrl,
+                                onAboutAppClicked),
                         composer),
                 composer,
                 384);

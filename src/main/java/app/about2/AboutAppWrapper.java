@@ -16,44 +16,44 @@ import ui.Modifier;
  */
 public final class AboutAppWrapper implements Function2 {
     public final String title;
-    public final boolean enabled;
+    public final boolean checked;
     public final io.sentry.util.c_2 icon;
     public final Modifier modifier;
-    public final Function1 onClick;
-    public final Function0 onLongClick;
-    public final int flags;
-    public final int seed;
+    public final Function1 onCheckedChange;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
 
     public AboutAppWrapper(
-            String str,
-            boolean z,
-            io.sentry.util.c_2 c_2Var,
+            String title,
+            boolean checked,
+            io.sentry.util.c_2 icon,
             Modifier modifier,
-            Function1 function1,
-            Function0 function0,
-            int i,
-            int i2) {
-        this.title = str;
-        this.enabled = z;
-        this.icon = c_2Var;
+            Function1 onCheckedChange,
+            Function0 onClick,
+            int changed,
+            int defaults) {
+        this.title = title;
+        this.checked = checked;
+        this.icon = icon;
         this.modifier = modifier;
-        this.onClick = function1;
-        this.onLongClick = function0;
-        this.flags = i;
-        this.seed = i2;
+        this.onCheckedChange = onCheckedChange;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // Setting bit 1 forces the restarted call to recompose rather than skip; seed is passed on
-        // unchanged.
-        int iZ = ComposerUtils.updateChangedFlags(this.flags | 1);
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // Setting bit 1 forces the restarted call to recompose rather than skip; defaults is passed
+        // on unchanged.
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         AvatarSizes.toggleItem(
-                this.title, this.enabled, this.icon, this.modifier, this.onClick, this.onLongClick,
+                this.title, this.checked, this.icon, this.modifier, this.onCheckedChange, this.onClick,
                 composer,
-                iZ, this.seed);
+                updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

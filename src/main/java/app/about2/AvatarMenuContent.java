@@ -44,13 +44,13 @@ import ui.Modifier;
 
 /**
  * Header slot content: two avatar images, a menu button and, while menuOpen is true, a popup that
- * calls onMenuClick.
+ * calls onAboutAppClicked.
  */
 public final class AvatarMenuContent extends Lambda implements Function3 {
     public final Ref loadState;
-    public final String name;
+    public final String avatarUrl;
     public final HeaderStyle source;
-    public final Function0 onMenuClick;
+    public final Function0 onAboutAppClicked;
     public final MutableValueState trigger;
     public final MutableValueState menuOpen;
 
@@ -58,24 +58,24 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         MutableValueState trigger,
         HeaderStyle source,
         Ref loadState,
-        String name,
+        String avatarUrl,
         MutableValueState menuOpen,
-        Function0 onMenuClick) {
+        Function0 onAboutAppClicked) {
         // Arity 3 matches invoke's scope, composer and changed-flags arguments.
         super(3);
         this.trigger = trigger;
         this.source = source;
         this.loadState = loadState;
-        this.name = name;
+        this.avatarUrl = avatarUrl;
         this.menuOpen = menuOpen;
-        this.onMenuClick = onMenuClick;
+        this.onAboutAppClicked = onAboutAppClicked;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        HeaderScope headerScope = (HeaderScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        HeaderScope headerScope = (HeaderScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         // Writing the never-equal state invalidates everything that reads it.
         this.trigger.setValue(Unit.INSTANCE);
         Ref ref = this.loadState;
@@ -86,26 +86,25 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         composer.startReplaceGroup(1835105490);
         CornerShape circleShape = Shapes.circle;
         ContextHelper.asyncImage(
-            this.name, circleShape, androidx.compose.ui.layout.a_2.c("avatar1"), composer, 0);
+            this.avatarUrl, circleShape, androidx.compose.ui.layout.a_2.c("avatar1"), composer, 0);
         CornerShape roundedShape = Shapes.rounded(8);
         Modifier modifierC = androidx.compose.ui.layout.a_2.c("avatar2");
-        String str = this.name;
         ContextHelper.asyncImage(
-            str, roundedShape, modifierC, composer, 0);
+            this.avatarUrl, roundedShape, modifierC, composer, 0);
         // The remembered callback is created once per composition slot, so iconButton gets the
         // same instance on every recomposition.
         composer.startReplaceGroup(5004770);
-        Object objH = composer.rememberedValue();
+        Object rememberedOpenMenu = composer.rememberedValue();
         RuntimeMarker empty = ComposerEmpty.VALUE;
-        MutableValueState mutableValueState = this.menuOpen;
-        if (objH == empty) {
+        MutableValueState menuOpen = this.menuOpen;
+        if (rememberedOpenMenu == empty) {
             // ResetCallback with mode 0 over menuOpen is the menu button's click handler.
-            objH = new ResetCallback(mutableValueState, 0);
-            composer.updateRememberedValue(objH);
+            rememberedOpenMenu = new ResetCallback(menuOpen, 0);
+            composer.updateRememberedValue(rememberedOpenMenu);
         }
         composer.end(false);
         ImageComposables.iconButton(
-            (Function0) objH,
+            (Function0) rememberedOpenMenu,
             androidx.compose.ui.layout.a_2.c("menuButton"),
             false,
             null,
@@ -113,13 +112,13 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
             composer,
             196614,
             28);
-        Modifier modifierC2 = androidx.compose.ui.layout.a_2.c("menuPopup");
+        Modifier popupBoxModifier = androidx.compose.ui.layout.a_2.c("menuPopup");
         // Box node that hosts the popup menu.
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
         // Read before the node starts so the key hash belongs to this Box's position in the tree.
-        int i = composer.compoundKeyHash;
+        int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier modifierC3 = ComposedModifiers.materializeModifier(composer, modifierC2);
+        Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, popupBoxModifier);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeOps.constructor;
         // Reusing the node keeps layout state when recomposing; a new node is created only while
@@ -135,26 +134,25 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         KeyHashSetter keyHashSetter = NodeOps.setCompositeKeyHash;
         // The key hash is written only on insert or when the remembered hash differs, which avoids
         // redundant node updates.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            NodeHelpers.applyKeyHash(i, composer, i, keyHashSetter);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposerUtils.set(composer, modifierC3, NodeOps.setModifier);
+        ComposerUtils.set(composer, materializedModifier, NodeOps.setModifier);
         composer.startReplaceGroup(-1804490459);
-        float f = AboutApp.dialogWidth;
         // The popup is composed only while menuOpen is true; when it turns false, the group drops
         // it.
-        if (((Boolean)mutableValueState.getValue()).booleanValue()) {
+        if (((Boolean)menuOpen.getValue()).booleanValue()) {
             composer.startReplaceGroup(5004770);
-            Object objH2 = composer.rememberedValue();
-            if (objH2 == empty) {
-                // Mode 1 ResetCallback is the popup's second callback; it is remembered separately
-                // from the button's.
-                objH2 = new ResetCallback(mutableValueState, 1);
-                composer.updateRememberedValue(objH2);
+            Object rememberedCloseMenu = composer.rememberedValue();
+            if (rememberedCloseMenu == empty) {
+                // Mode 1 ResetCallback closes the menu when the popup is dismissed; it is
+                // remembered separately from the button's.
+                rememberedCloseMenu = new ResetCallback(menuOpen, 1);
+                composer.updateRememberedValue(rememberedCloseMenu);
             }
             composer.end(false);
             io.sentry.util.c_2.f(
-                0L, this.onMenuClick, (Function0) objH2,
+                0L, this.onAboutAppClicked, (Function0) rememberedCloseMenu,
                 null,
                 composer,
                 3078,

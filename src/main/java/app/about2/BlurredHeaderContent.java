@@ -31,78 +31,77 @@ import ui.Modifier;
  * and load-state holder that this header's content reads.
  */
 public final class BlurredHeaderContent implements Function3 {
-    public final String pageUrl;
-    public final float topPadding;
+    public final String motionScene;
+    public final float collapsedFraction;
     public final Modifier modifier;
     public final float height;
-    public final String title;
-    public final MutableValueState loading;
-    public final Function0 onClick;
+    public final String avatarUrl;
+    public final MutableValueState menuOpen;
+    public final Function0 onAboutAppClicked;
 
     public BlurredHeaderContent(
-        float f, float f2, MutableValueState mutableValueState, Modifier modifier, String str, String str2,
-        Function0 function0) {
-        this.pageUrl = str;
-        this.topPadding = f;
+        float collapsedFraction, float height, MutableValueState menuOpen, Modifier modifier, String motionScene, String avatarUrl,
+        Function0 onAboutAppClicked) {
+        this.motionScene = motionScene;
+        this.collapsedFraction = collapsedFraction;
         this.modifier = modifier;
-        this.height = f2;
-        this.title = str2;
-        this.loading = mutableValueState;
-        this.onClick = function0;
+        this.height = height;
+        this.avatarUrl = avatarUrl;
+        this.menuOpen = menuOpen;
+        this.onAboutAppClicked = onAboutAppClicked;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 b_2Var = (androidx.compose.foundation.layout.b_2) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(b_2Var, "$this$BlurredHeaderBackground");
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BlurredHeaderBackground");
         // Skips only when the composer allows it and the flags report unchanged inputs.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object objH = composer.rememberedValue();
+        Object rememberedHeaderState = composer.rememberedValue();
         RuntimeMarker empty = ComposerEmpty.VALUE;
-        if (objH == empty) {
-            // HeaderState is built from the first pageUrl only; later pageUrl values do not
-            // replace the remembered state.
-            objH = new HeaderState(this.pageUrl);
-            composer.updateRememberedValue(objH);
+        if (rememberedHeaderState == empty) {
+            // HeaderState is built from the first motionScene only; later values do not replace
+            // the remembered state.
+            rememberedHeaderState = new HeaderState(this.motionScene);
+            composer.updateRememberedValue(rememberedHeaderState);
         }
-        HeaderState headerState = (HeaderState) objH;
-        Modifier modifierC = androidx.compose.foundation.layout.c_2.c(
+        HeaderState headerState = (HeaderState) rememberedHeaderState;
+        Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(
             androidx.compose.foundation.layout.c_2.b(LayoutModifiers.decorate(this.modifier), 1.0f),
             this.height);
-        Object objH2 = composer.rememberedValue();
-        if (objH2 == empty) {
+        Object rememberedTrigger = composer.rememberedValue();
+        if (rememberedTrigger == empty) {
             // The never-equal policy makes every write of Unit count as a change;
             // AvatarMenuContent relies on this to force invalidation.
             RuntimeMarker policy = RuntimeMarker.neverEqualPolicy;
             PolicyState policyState = new PolicyState(Unit.INSTANCE, policy);
             composer.updateRememberedValue(policyState);
-            objH2 = policyState;
+            rememberedTrigger = policyState;
         }
-        MutableValueState mutableValueState = (MutableValueState) objH2;
-        Object objH3 = composer.rememberedValue();
-        if (objH3 == empty) {
+        MutableValueState trigger = (MutableValueState) rememberedTrigger;
+        Object rememberedLoadState = composer.rememberedValue();
+        if (rememberedLoadState == empty) {
             // A plain Ref, not state: changing its value triggers no recomposition. It starts as
             // Unknown until content first runs.
-            objH3 = new Ref();
-            ((Ref) objH3).value = LoadState.Unknown;
-            composer.updateRememberedValue(objH3);
+            rememberedLoadState = new Ref();
+            ((Ref) rememberedLoadState).value = LoadState.Unknown;
+            composer.updateRememberedValue(rememberedLoadState);
         }
-        Ref ref = (Ref) objH3;
-        String str = this.title;
+        Ref ref = (Ref) rememberedLoadState;
+        String avatarUrl = this.avatarUrl;
         HeaderStyle headerStyle = HeaderStyle.DEFAULT;
-        MutableValueState mutableValueState2 = this.loading;
-        Function0 function0 = this.onClick;
+        MutableValueState menuOpen = this.menuOpen;
         // Fixed key -23317463 keeps the same lambda identity across recompositions while its
         // captures are updated.
         ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(
-            -23317463, new AvatarMenuContent(mutableValueState, headerStyle, ref, str, mutableValueState2,
-                function0), composer);
-        io.sentry.util.h_2.g(headerState, this.topPadding, modifierC, mutableValueState, ref, headerStyle, composableLambda, composer, 823656448);
+            -23317463, new AvatarMenuContent(trigger, headerStyle, ref, avatarUrl, menuOpen,
+                this.onAboutAppClicked), composer);
+        io.sentry.util.h_2.g(headerState, this.collapsedFraction, headerModifier, trigger, ref, headerStyle, composableLambda, composer, 823656448);
         return Unit.INSTANCE;
     }
 }

@@ -13,23 +13,23 @@ import ui.EmptyModifier;
  * Restart lambda for togglePreview with captured arguments.
  */
 public final class ComposableWrapper implements Function2 {
-    public final boolean enabled;
+    public final boolean checked;
     public final EmptyModifier modifier;
-    public final int flags;
+    public final int changed;
 
-    public ComposableWrapper(boolean z, EmptyModifier modifier, int i) {
-        this.enabled = z;
+    public ComposableWrapper(boolean checked, EmptyModifier modifier, int changed) {
+        this.checked = checked;
         this.modifier = modifier;
-        this.flags = i;
+        this.changed = changed;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         // Bit 1 forces recomposition on restart.
-        int iZ = ComposerUtils.updateChangedFlags(this.flags | 1);
-        AvatarSizes.togglePreview(this.enabled, this.modifier, composer, iZ);
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        AvatarSizes.togglePreview(this.checked, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

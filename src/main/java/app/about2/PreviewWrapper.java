@@ -16,25 +16,24 @@ public final class PreviewWrapper implements Function2 {
     public final int kind;
     public final EmptyModifier modifier;
 
-    public PreviewWrapper(EmptyModifier modifier, int i, int i2) {
-        this.kind = i2;
+    public PreviewWrapper(EmptyModifier modifier, int i, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         // kind 0 runs defaultPreview; any other value runs variantPreview.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                int iZ = ComposerUtils.updateChangedFlags(1);
-                AvatarSizes.defaultPreview(this.modifier, composer, iZ);
+                int updatedFlags = ComposerUtils.updateChangedFlags(1);
+                AvatarSizes.defaultPreview(this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                int iZ2 = ComposerUtils.updateChangedFlags(1);
-                AvatarSizes.variantPreview(this.modifier, composer, iZ2);
+                int variantFlags = ComposerUtils.updateChangedFlags(1);
+                AvatarSizes.variantPreview(this.modifier, composer, variantFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    ComposableLambda composeContent2 = ButtonStyles.primaryContent;
+                    ComposableLambda composeContent2 = ButtonStyles.deleteButtonContent;
                     ImageComposables.iconButton(this.action, null, false, null, null, null, composeContent2, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    ComposableLambda composeContent3 = ButtonStyles.secondaryContent;
+                    ComposableLambda composeContent3 = ButtonStyles.cancelButtonContent;
                     ImageComposables.iconButton(this.action, null, false, null, null, null, composeContent3, composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();
