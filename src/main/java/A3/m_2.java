@@ -14,7 +14,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedAgain) {
-        io.sentry.util.r_2.f((z3.F_2) uiState, (kotlin.jvm.functions.Function1) onEvent, (V.o_2) composer, changed | 1);
+        io.sentry.util.r_2.f((z3.ShareUiState) uiState, (kotlin.jvm.functions.Function1) onEvent, (V.o_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

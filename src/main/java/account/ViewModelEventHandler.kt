@@ -1,7 +1,7 @@
 package account
 
 import x3.c_2
-import z3.Q_2
+import z3.ShareViewModel
 
 /**
  * A screen's event handler over its view model. Kind 0 is the profile tab's: the header's profile link (w3.e_2.h), about app (b), save (f)
@@ -12,7 +12,7 @@ class ViewModelEventHandler(@JvmField val kind: Int, @JvmField val viewModel: An
     @Suppress("UNCHECKED_CAST")
     override fun m(event: Any?): Any? {
         if (kind == 4) {
-            (event as? (Q_2) -> Unit)?.invoke(viewModel as Q_2)
+            (event as? (ShareViewModel) -> Unit)?.invoke(viewModel as ShareViewModel)
             return Unit
         }
         val profiles = viewModel as AccountViewModel

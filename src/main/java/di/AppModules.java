@@ -23,7 +23,7 @@ public final class AppModules {
                 org.koin.core.definition.Kind.Factory)));
         // The share tab's view model: no first-commit definition builds it.
         v6.a_2 shareTab = new v6.a_2();
-        shareTab.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(z3.Q_2.class), null, (scope, parameters) -> new z3.Q_2(
+        shareTab.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(z3.ShareViewModel.class), null, (scope, parameters) -> new z3.ShareViewModel(
                 (app.auth.ProfileUseCase) get(scope, app.auth.ProfileUseCase.class), (app.login2.ProfileSession) get(scope, app.login2.ProfileSession.class),
                 ((android.content.Context) get(scope, android.content.Context.class)).getCacheDir()), org.koin.core.definition.Kind.Factory)));
         // The privacy consents: the crash-report owner's check reads them as its Notifier (a later

@@ -1,4 +1,4 @@
 package profile
 
 /** The share tab's view model, by the name the share content uses. */
-typealias ProfileViewModel = z3.Q_2
+typealias ProfileViewModel = z3.ShareViewModel

@@ -18,7 +18,7 @@ import app.fields.ProfileFields;
 
 import app.navigation.NavHostState;
 
-import z3.Q_2;
+import z3.ShareViewModel;
 
 import app.media.AvatarSpec;
 import app.media.AvatarState;
@@ -110,7 +110,7 @@ public final class ComposableInvoker implements Function2 {
                 e2.j_2 navHost = (e2.j_2) first;
                 RouteScope innerPadding = (RouteScope) third;
                 r5.c_2 onProfileClick = (r5.c_2) callback;
-                io.sentry.util.r_2.e(navHost, (Q_2) second,
+                io.sentry.util.r_2.e(navHost, (ShareViewModel) second,
                         innerPadding, onProfileClick, composer, flags);
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Builds a kind 4 invoker, which falls through to the default branch.
      */
-    public ComposableInvoker(NavHostState navHost, Q_2 viewModel,
+    public ComposableInvoker(NavHostState navHost, ShareViewModel viewModel,
             RouteScope innerPadding, Function1 onProfileClick, int flags) {
         this.kind = 4;
         this.first = navHost;

@@ -277,9 +277,9 @@ public final class ScreenLambda implements r5.f_2 {
                 V.o_2 composer = (V.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 s5.j_2.f(visibilityScope, "$this$AnimatedVisibility");
-                z3.F_2 item = (z3.F_2) this.first;
-                String title = item.k.toVCard(false);
-                String description = item.b;
+                z3.ShareUiState item = (z3.ShareUiState) this.first;
+                String title = item.vCard.toVCard(false);
+                String description = item.profileUrl;
                 // A null description is shown as an empty string.
                 if (description == null) {
                     description = "";

@@ -539,7 +539,7 @@ class ProfileScreenContent(
             // Uniform 16 padding around the section list.
             val listModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding)
             SectionLists.SectionList(
-                state.sections,
+                state.contactInfo,
                 firstHandler,
                 secondHandler,
                 thirdHandler,
@@ -574,7 +574,7 @@ class ProfileScreenContent(
                     padding,
                     1
                 )
-                LoginWidgets.ProfileCard(profile, state.cardOption, profileHandler, cardModifier, composer, 3072)
+                LoginWidgets.ProfileCard(profile, state.shareSettings, profileHandler, cardModifier, composer, 3072)
             }
             composer.endReplaceGroup()
             composer.endNode()

@@ -12,7 +12,7 @@ public final class E_2 implements r5.a_2 {
 
     @Override
     public Object b() {
-        handler.invoke((kotlin.jvm.functions.Function1<z3.Q_2, kotlin.Unit>) viewModel -> {
+        handler.invoke((kotlin.jvm.functions.Function1<z3.ShareViewModel, kotlin.Unit>) viewModel -> {
             viewModel.expandQrCode(false);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,4 +1,4 @@
 package app.profile2
 
 /** The share tab's state, by the name the share content uses. */
-typealias ProfileUiState = z3.F_2
+typealias ProfileUiState = z3.ShareUiState

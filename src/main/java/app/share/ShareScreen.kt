@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.ColorKt
 import qr.QrCodeScope
 import shapeset.ShapeHelpers
 import state.ShapeState
-import z3.Q_2
+import z3.ShareViewModel
 
 /**
  * The share tab: the first commit's share screen (io.sentry.util.r_2.e, which collects the view model's actions and events while the tab is started, and its content
@@ -25,7 +25,7 @@ import z3.Q_2
  * it on its own, the bottom bar hidden), sharing the profile link and the vCard file, the private contact info (phone, email; shared when filled in) and the share
  * settings as switches.
  */
-fun ShareScreen(viewModel: Q_2, snackbarHostState: SnackbarState, onShouldShowBottomBar: (Boolean) -> Unit) {
+fun ShareScreen(viewModel: ShareViewModel, snackbarHostState: SnackbarState, onShouldShowBottomBar: (Boolean) -> Unit) {
     io.sentry.util.r_2.e(null, viewModel, snackbarHostState, r5.c_2 { onShouldShowBottomBar(it as Boolean) }, currentComposer as V.o_2, 1)
 }
 

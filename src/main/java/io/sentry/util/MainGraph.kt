@@ -22,7 +22,7 @@ fun navigation.NavGraphBuilder.mainGraph(navController: navigation.NavController
         Screen("profile") { ProfileScreen(koinViewModel(ProfileViewModel::class) as ProfileViewModel, snackbarHostState as app.profile.RouteScope) }
     })
     NavRoutes.composable(tabs, HomeDestination.Share::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-        app.share.ShareScreen(koinViewModel(z3.Q_2::class) as z3.Q_2, snackbarHostState as R.E1_2, onShouldShowBottomBar)
+        app.share.ShareScreen(koinViewModel(z3.ShareViewModel::class) as z3.ShareViewModel, snackbarHostState as R.E1_2, onShouldShowBottomBar)
     })
     addDestination(tabs.build())
 }

@@ -355,7 +355,7 @@ public abstract class r_2 {
         return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
-    public static final void e(e2.j_2 backStackEntry, z3.Q_2 viewModel, E1_2 snackbarHostState,
+    public static final void e(e2.j_2 backStackEntry, z3.ShareViewModel viewModel, E1_2 snackbarHostState,
             r5.c_2 onShouldShowBottomBar, V.o_2 composer, int changed) {
         s5.j_2.f(snackbarHostState, "snackbarHostState");
         s5.j_2.f(onShouldShowBottomBar, "onShouldShowBottomBar");
@@ -376,17 +376,17 @@ public abstract class r_2 {
                 composer.T(-1614864554);
                 androidx.lifecycle.viewmodel.CreationExtras extras = t6.c_2.B(backStackEntry);
                 C6.a_2 koinScope = o6.b_2.a(composer);
-                androidx.lifecycle.S_2 resolved = u5.a_2.S(v_2.a(z3.Q_2.class), backStackEntry.g(), extras,
+                androidx.lifecycle.S_2 resolved = u5.a_2.S(v_2.a(z3.ShareViewModel.class), backStackEntry.g(), extras,
                         koinScope);
                 composer.p(false);
-                viewModel = (z3.Q_2) resolved;
+                viewModel = (z3.ShareViewModel) resolved;
             }
             // Clears the viewModel slot once its value has been settled.
             int dirtyFlags = dirty & ~0x70;
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(Y1.d_2.a);
-            X_2 uiState = V.b_2.j(viewModel.g, composer);
+            X_2 uiState = V.b_2.j(viewModel.uiState, composer);
             kotlin.Unit unit = c5.z_2.a;
             composer.T(-1224400529);
             // The effect is rebuilt when onShouldShowBottomBar's slot reads changed (2048) or when
@@ -395,7 +395,7 @@ public abstract class r_2 {
                     | (composer.i(lifecycleOwner) | composer.i(viewModel) | composer.i(context));
             Object cached = composer.H();
             if (invalid || cached == V.k_2.a) {
-                z3.D_2 effect = new z3.D_2(lifecycleOwner, viewModel, context, onShouldShowBottomBar, null);
+                z3.ShareEventCollector effect = new z3.ShareEventCollector(lifecycleOwner, viewModel, context, onShouldShowBottomBar, null);
                 composer.e0(effect);
                 cached = effect;
             }
@@ -406,14 +406,14 @@ public abstract class r_2 {
             f6.l_2.H("qr", false, d0.e_2.d(-1507040466, new app.login.ProfileScreenContent(5, viewModel, uiState), composer), composer, 438,
                     0);
         }
-        z3.Q_2 usedViewModel = viewModel;
+        z3.ShareViewModel usedViewModel = viewModel;
         p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new A3.B_2(backStackEntry, usedViewModel, snackbarHostState, onShouldShowBottomBar, changed);
         }
     }
 
-    public static final void f(z3.F_2 uiState, kotlin.jvm.functions.Function1 onEvent, V.o_2 composer, int changed) {
+    public static final void f(z3.ShareUiState uiState, kotlin.jvm.functions.Function1 onEvent, V.o_2 composer, int changed) {
         s5.j_2.f(uiState, "uiState");
         s5.j_2.f(onEvent, "onEvent");
         composer.V(129742728);
@@ -426,7 +426,7 @@ public abstract class r_2 {
             composer.T(128779961);
             S_2 empty = V.k_2.a;
             // Each conditional dialog sits in a group that is opened even when its flag is false.
-            if (uiState.c) {
+            if (uiState.isAboutAppDialogVisible) {
                 composer.T(5004770);
                 // 32 in onEvent's slot means changed, and every callback below is rebuilt in that
                 // case.
@@ -452,7 +452,7 @@ public abstract class r_2 {
             }
             composer.p(false);
             composer.T(128788831);
-            if (uiState.f) {
+            if (uiState.isShareDialogVisible) {
                 composer.T(5004770);
                 boolean invalid = (dirty & 0x70) == 32;
                 Object cached = composer.H();
@@ -468,9 +468,9 @@ public abstract class r_2 {
             J_2 enterTransition = E_2.d(null, 3).a(E_2.a(null, 3));
             s.K_2 exitTransition = E_2.e(null, 3).a(E_2.b(null, 3));
             d0.d_2 content = d0.e_2.d(1307293280, new app.di.ScreenLambda(4, uiState, onEvent), composer);
-            androidx.compose.animation.b_2.c(uiState.g, null, enterTransition, exitTransition, null, content, composer,
+            androidx.compose.animation.b_2.c(uiState.isQrCodeExpanded, null, enterTransition, exitTransition, null, content, composer,
                     200064, 18);
-            if (uiState.h) {
+            if (uiState.isPrivacySettingsVisible) {
                 composer.T(5004770);
                 boolean invalid = (dirty & 0x70) == 32;
                 Object cached = composer.H();

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * Collects the share tab's actions and events while the tab is started: a text or the vCard file goes to a share chooser,
  * a flag goes to [onShouldShowBottomBar].
  */
-class D_2(
+class ShareEventCollector(
     private val lifecycleOwner: LifecycleOwner,
-    private val viewModel: Q_2,
+    private val viewModel: ShareViewModel,
     private val context: Context,
     private val onShouldShowBottomBar: (Boolean) -> Unit,
     completion: Continuation<Any?>?,

@@ -36,18 +36,18 @@ import kotlinx.coroutines.withContext
  * The share tab: the stored profile as a vCard and a link, with the fields the share settings allow and the private contact
  * info; shares the link as text and the vCard as a file (in [cacheDir]), and stores changed settings and contact info.
  */
-class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private val cacheDir: File) : androidx.lifecycle.S_2() {
+class ShareViewModel(profiles: ProfileUseCase, private val session: ProfileSession, private val cacheDir: File) : androidx.lifecycle.S_2() {
     /** The share tab's state. */
     @JvmField
-    val g: StateFlow<F_2>
+    val uiState: StateFlow<ShareUiState>
 
     private val expanded = MutableStateFlow(false)
     private val storeLock = Mutex()
 
     init {
-        g = combine(profiles.observeProfile(), session.values(4), session.values(2), expanded) { profile, settings, contact, expanded ->
-            state(profile, settings as ProfileFields, contact as StringPair).copy(g = expanded)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, F_2(emptyCard, null, ProfileFields.defaults, StringPair.defaults))
+        uiState = combine(profiles.observeProfile(), session.values(4), session.values(2), expanded) { profile, settings, contact, expanded ->
+            state(profile, settings as ProfileFields, contact as StringPair).copy(isQrCodeExpanded = expanded)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, ShareUiState(emptyCard, null, ProfileFields.defaults, StringPair.defaults))
     }
 
     private val actionChannel = Channel<ShareAction>(Channel.BUFFERED)
@@ -66,11 +66,11 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
     }
 
     fun shareLink() {
-        g.value.b?.let { actionChannel.trySend(ShareText(it)) }
+        uiState.value.profileUrl?.let { actionChannel.trySend(ShareText(it)) }
     }
 
     fun shareVCard() {
-        val card = g.value.takeIf { it.profile != null }?.k ?: return
+        val card = uiState.value.takeIf { it.profile != null }?.vCard ?: return
         viewModelScope.launch {
             val file = withContext(Dispatchers.IO) {
                 File(cacheDir, "vcards").apply { mkdirs() }.resolve("profile.vcf").apply { writeText(card.toVCard(true)) }
@@ -89,8 +89,8 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
         viewModelScope.launch { storeLock.withLock { session.updateStringPair(change(session.values(2).first() as StringPair)) } }
     }
 
-    private fun state(profile: Profile?, settings: ProfileFields, contact: StringPair): F_2 {
-        if (profile == null) return F_2(emptyCard, null, settings, contact)
+    private fun state(profile: Profile?, settings: ProfileFields, contact: StringPair): ShareUiState {
+        if (profile == null) return ShareUiState(emptyCard, null, settings, contact)
         val link = profile.profileUrl.toString()
         val urls = sharedAccounts(profile).filterTo(ArrayList()) { settings.accounts[it.url] != false }
         val card = VCard(
@@ -99,7 +99,7 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
             profile.jobTitle.takeIf { settings.jobTitle }, link, profile.description.takeIf { settings.aboutMe },
             contact.phone, contact.email, profile.location.takeIf { settings.location }, null, urls,
         )
-        return F_2(card, link, settings, contact, profile)
+        return ShareUiState(card, link, settings, contact, profile)
     }
 }
 

@@ -6,25 +6,25 @@ import app.vcard.VCard
 import com.jalvonor.restapi.models.Profile
 
 /** The share tab's state: the profile's vCard (the QR code's content), the profile link, the share settings and the private contact info. */
-data class F_2(
+data class ShareUiState(
     /** The profile as a vCard, with what the settings share; empty until a profile is stored. */
-    @JvmField val k: VCard,
+    @JvmField val vCard: VCard,
     /** The link to the profile; null until a profile is stored. */
-    @JvmField val b: String?,
+    @JvmField val profileUrl: String?,
     /** The share settings (the public contact info card's switches). */
-    @JvmField val cardOption: ProfileFields,
+    @JvmField val shareSettings: ProfileFields,
     /** The private contact info (phone, email). */
-    @JvmField val sections: StringPair,
+    @JvmField val contactInfo: StringPair,
     /** The stored profile; null until one is stored. */
     @JvmField val profile: Profile? = null,
     /** Whether the QR code is shown on its own (the bottom bar hidden). */
-    @JvmField val g: Boolean = false,
+    @JvmField val isQrCodeExpanded: Boolean = false,
     /** Whether the about dialog (io.sentry.util.h_2.a), the share content's dialog (f6.d_2.d) and the privacy settings sheet (io.sentry.util.t_2.e) show; the view model opens none. */
-    @JvmField val c: Boolean = false,
-    @JvmField val f: Boolean = false,
-    @JvmField val h: Boolean = false,
+    @JvmField val isAboutAppDialogVisible: Boolean = false,
+    @JvmField val isShareDialogVisible: Boolean = false,
+    @JvmField val isPrivacySettingsVisible: Boolean = false,
 ) {
     /** The share content's names (ProfileScreenContent kind 6) for the vCard and the link. */
-    val summary: VCard get() = k
-    val title: String? get() = b
+    val summary: VCard get() = vCard
+    val title: String? get() = profileUrl
 }
