@@ -1,6 +1,6 @@
 package x3;
 
-/** Recomposes the profile form's field list (io.sentry.util.r_2.a) with the same arguments. */
+/** Recomposes the profile form's field list (io.sentry.util.r_2.AboutFieldList) with the same arguments. */
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final java.util.Set items;
@@ -20,7 +20,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedAgain) {
-        io.sentry.util.r_2.a(title, items, enabled, onValueChange, modifier, (V.o_2) composer, changed | 1);
+        io.sentry.util.r_2.AboutFieldList(title, items, enabled, onValueChange, modifier, (V.o_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

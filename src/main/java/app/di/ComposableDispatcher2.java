@@ -102,7 +102,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
             final V.o_2 composer9 = (V.o_2) arg;
             ((Integer) arg2).intValue();
             int flags9 = V.b_2.z(1);
-            io.sentry.util.r_2.f((ShareUiState) this.second, (r5.c_2) this.first, composer9, flags9);
+            io.sentry.util.r_2.ShareScreenContent((ShareUiState) this.second, (r5.c_2) this.first, composer9, flags9);
             break;
         }
         return unit;

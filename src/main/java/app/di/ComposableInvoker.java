@@ -110,7 +110,7 @@ public final class ComposableInvoker implements Function2 {
                 e2.j_2 navHost = (e2.j_2) first;
                 RouteScope innerPadding = (RouteScope) third;
                 r5.c_2 onProfileClick = (r5.c_2) callback;
-                io.sentry.util.r_2.e(navHost, (ShareViewModel) second,
+                io.sentry.util.r_2.ShareScreen(navHost, (ShareViewModel) second,
                         innerPadding, onProfileClick, composer, flags);
                 return unit;
             }

@@ -265,7 +265,7 @@ public final class ScreenLambda implements r5.f_2 {
                 // item scope is unchanged.
                 if ((changed & 17) != 16 || !composer.x()) {
                     h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(h0.m_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 14, 7);
-                    io.sentry.util.r_2.g((r5.a_2) this.first, (r5.a_2) this.second, paddedModifier, composer, 384);
+                    io.sentry.util.r_2.AvatarSourcePicker((r5.a_2) this.first, (r5.a_2) this.second, paddedModifier, composer, 384);
                 } else {
                     composer.N();
                 }

@@ -396,7 +396,7 @@ class ProfileScreenContent(
             }
             val handler = onEvent as (Any?) -> Unit
             composer.endReplaceGroup()
-            io.sentry.util.r_2.f(value, handler, composer, 0)
+            io.sentry.util.r_2.ShareScreenContent(value, handler, composer, 0)
         }
         return Unit
     }

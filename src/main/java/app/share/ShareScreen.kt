@@ -20,16 +20,16 @@ import state.ShapeState
 import z3.ShareViewModel
 
 /**
- * The share tab: the first commit's share screen (io.sentry.util.r_2.e, which collects the view model's actions and events while the tab is started, and its content
- * r_2.f). Its surface (ProfileScreenContent kind 6) shows the QR code of the profile's vCard (drawn by the first commit's QR painter, e0.g_2 kind 11; a click shows
+ * The share tab: the first commit's share screen (io.sentry.util.r_2.ShareScreen, which collects the view model's actions and events while the tab is started, and its content
+ * r_2.ShareScreenContent). Its surface (ProfileScreenContent kind 6) shows the QR code of the profile's vCard (drawn by the first commit's QR painter, e0.g_2 kind 11; a click shows
  * it on its own, the bottom bar hidden), sharing the profile link and the vCard file, the private contact info (phone, email; shared when filled in) and the share
  * settings as switches.
  */
 fun ShareScreen(viewModel: ShareViewModel, snackbarHostState: SnackbarState, onShouldShowBottomBar: (Boolean) -> Unit) {
-    io.sentry.util.r_2.e(null, viewModel, snackbarHostState, r5.c_2 { onShouldShowBottomBar(it as Boolean) }, currentComposer as V.o_2, 1)
+    io.sentry.util.r_2.ShareScreen(null, viewModel, snackbarHostState, r5.c_2 { onShouldShowBottomBar(it as Boolean) }, currentComposer as V.o_2, 1)
 }
 
-/** The QR code of [vCard] on its own, the profile [link] under it, and back, which [onBack] acts on (Q2.c_2.c, in ScreenLambda kind 4 while r_2.f shows it). */
+/** The QR code of [vCard] on its own, the profile [link] under it, and back, which [onBack] acts on (Q2.c_2.c, in ScreenLambda kind 4 while r_2.ShareScreenContent shows it). */
 fun ExpandedQrCode(vCard: String, link: String, onBack: () -> Any?) {
     val context = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     Column {

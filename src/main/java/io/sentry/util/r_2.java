@@ -75,7 +75,7 @@ import s5.v_2;
 import w.n0_2;
 
 public abstract class r_2 {
-    public static final void a(String title, Set items, boolean enabled, r5.c_2 onValueChange, h0.p_2 modifier,
+    public static final void AboutFieldList(String title, Set items, boolean enabled, r5.c_2 onValueChange, h0.p_2 modifier,
             V.o_2 composer, int changed) {
         s5.j_2.f(onValueChange, "onValueChange");
         composer.V(783717282);
@@ -355,7 +355,7 @@ public abstract class r_2 {
         return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
-    public static final void e(e2.j_2 backStackEntry, z3.ShareViewModel viewModel, E1_2 snackbarHostState,
+    public static final void ShareScreen(e2.j_2 backStackEntry, z3.ShareViewModel viewModel, E1_2 snackbarHostState,
             r5.c_2 onShouldShowBottomBar, V.o_2 composer, int changed) {
         s5.j_2.f(snackbarHostState, "snackbarHostState");
         s5.j_2.f(onShouldShowBottomBar, "onShouldShowBottomBar");
@@ -409,11 +409,11 @@ public abstract class r_2 {
         z3.ShareViewModel usedViewModel = viewModel;
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A3.B_2(backStackEntry, usedViewModel, snackbarHostState, onShouldShowBottomBar, changed);
+            scope.d = new A3.ShareScreenRestart(backStackEntry, usedViewModel, snackbarHostState, onShouldShowBottomBar, changed);
         }
     }
 
-    public static final void f(z3.ShareUiState uiState, kotlin.jvm.functions.Function1 onEvent, V.o_2 composer, int changed) {
+    public static final void ShareScreenContent(z3.ShareUiState uiState, kotlin.jvm.functions.Function1 onEvent, V.o_2 composer, int changed) {
         s5.j_2.f(uiState, "uiState");
         s5.j_2.f(onEvent, "onEvent");
         composer.V(129742728);
@@ -485,11 +485,11 @@ public abstract class r_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A3.m_2(changed, 9, uiState, onEvent);
+            scope.d = new A3.ShareScreenContentRestart(changed, 9, uiState, onEvent);
         }
     }
 
-    public static final void g(r5.a_2 onTakePictureClicked, r5.a_2 onChooseFromGalleryClicked, h0.p_2 modifier,
+    public static final void AvatarSourcePicker(r5.a_2 onTakePictureClicked, r5.a_2 onChooseFromGalleryClicked, h0.p_2 modifier,
             V.o_2 composer, int changed) {
         s5.j_2.f(onTakePictureClicked, "onTakePictureClicked");
         s5.j_2.f(onChooseFromGalleryClicked, "onChooseFromGalleryClicked");
@@ -558,7 +558,7 @@ public abstract class r_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f2.r_2(onTakePictureClicked, onChooseFromGalleryClicked, modifier, changed, 5);
+            scope.d = new f2.AvatarSourcePickerRestart(onTakePictureClicked, onChooseFromGalleryClicked, modifier, changed, 5);
         }
     }
 

@@ -1,14 +1,14 @@
 package A3;
 
-/** Recomposes the share screen (io.sentry.util.r_2.e) with the same arguments. */
-public final class B_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Recomposes the share screen (io.sentry.util.r_2.ShareScreen) with the same arguments. */
+public final class ShareScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e2.j_2 entry;
     public final z3.ShareViewModel viewModel;
     public final R.E1_2 snackbarHostState;
     public final r5.c_2 onShouldShowBottomBar;
     public final int changed;
 
-    public B_2(e2.j_2 entry, z3.ShareViewModel viewModel, R.E1_2 snackbarHostState, r5.c_2 onShouldShowBottomBar, int changed) {
+    public ShareScreenRestart(e2.j_2 entry, z3.ShareViewModel viewModel, R.E1_2 snackbarHostState, r5.c_2 onShouldShowBottomBar, int changed) {
         this.entry = entry;
         this.viewModel = viewModel;
         this.snackbarHostState = snackbarHostState;
@@ -18,7 +18,7 @@ public final class B_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedAgain) {
-        io.sentry.util.r_2.e(entry, viewModel, snackbarHostState, onShouldShowBottomBar, (V.o_2) composer, changed | 1);
+        io.sentry.util.r_2.ShareScreen(entry, viewModel, snackbarHostState, onShouldShowBottomBar, (V.o_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
