@@ -1,6 +1,6 @@
 package account
 
-import x3.c_2
+import x3.AboutField
 import z3.ShareViewModel
 
 /**
@@ -22,7 +22,7 @@ class ViewModelEventHandler(@JvmField val kind: Int, @JvmField val viewModel: An
             w3.e_2.f -> profiles.save()
             w3.e_2.a -> profiles.discard()
             w3.e_2.g -> profiles.refresh(true)
-            is c_2 -> profiles.edit(event.a, event.b)
+            is AboutField -> profiles.edit(event.type, event.value)
         }
         return Unit
     }

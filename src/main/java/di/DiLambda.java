@@ -1,6 +1,6 @@
 package di;
 
-/** A value callback of the profile tab that hands its value to onEvent as the tab's event; kind 12 is an edited about field (x3.c_2). */
+/** A value callback of the profile tab that hands its value to onEvent as the tab's event; kind 12 is an edited about field (x3.AboutField). */
 public final class DiLambda implements r5.c_2 {
     public final functions.Lambda1 onEvent;
     public final int kind;

@@ -2,8 +2,8 @@ package profile
 
 import com.jalvonor.restapi.models.Profile
 import profile.header.ContentState
-import x3.c_2
-import x3.e_2
+import x3.AboutField
+import x3.AboutFieldType
 
 /**
  * The profile tab's state: the stored profile, the about fields edited since it was stored, and whether it is loading,
@@ -12,7 +12,7 @@ import x3.e_2
  */
 data class ProfileUiState(
     @JvmField val profile: Profile? = null,
-    @JvmField val changes: Map<e_2, String> = emptyMap(),
+    @JvmField val changes: Map<AboutFieldType, String> = emptyMap(),
     @JvmField val isLoading: Boolean = true,
     @JvmField val inputEnabled: Boolean = false,
     @JvmField val saved: Boolean = false,
@@ -24,20 +24,20 @@ data class ProfileUiState(
 
     /** The about fields as the form shows them. */
     @JvmField
-    val content: Set<c_2> = e_2.entries.mapTo(LinkedHashSet()) { c_2(it, value(it), if (it == e_2.ABOUT_ME) 5 else 1, it in changes) }
+    val content: Set<AboutField> = AboutFieldType.entries.mapTo(LinkedHashSet()) { AboutField(it, value(it), if (it == AboutFieldType.ABOUT_ME) 5 else 1, it in changes) }
 
     /** The field as shown: its edited text, else the stored profile's. */
-    fun value(field: e_2): String = changes[field] ?: profile?.let {
+    fun value(field: AboutFieldType): String = changes[field] ?: profile?.let {
         when (field) {
-            e_2.FIRST_NAME -> it.firstName.orEmpty()
-            e_2.LAST_NAME -> it.lastName.orEmpty()
-            e_2.DISPLAY_NAME -> it.displayName
-            e_2.PRONUNCIATION -> it.pronunciation
-            e_2.PRONOUNS -> it.pronouns
-            e_2.ABOUT_ME -> it.description
-            e_2.LOCATION -> it.location
-            e_2.JOB_TITLE -> it.jobTitle
-            e_2.COMPANY -> it.company
+            AboutFieldType.FIRST_NAME -> it.firstName.orEmpty()
+            AboutFieldType.LAST_NAME -> it.lastName.orEmpty()
+            AboutFieldType.DISPLAY_NAME -> it.displayName
+            AboutFieldType.PRONUNCIATION -> it.pronunciation
+            AboutFieldType.PRONOUNS -> it.pronouns
+            AboutFieldType.ABOUT_ME -> it.description
+            AboutFieldType.LOCATION -> it.location
+            AboutFieldType.JOB_TITLE -> it.jobTitle
+            AboutFieldType.COMPANY -> it.company
         }
     }.orEmpty()
 }

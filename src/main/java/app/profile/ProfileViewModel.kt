@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import profile.ProfileUiState
-import x3.e_2
+import x3.AboutFieldType
 
 /**
  * The profile tab: shows the stored profile and refreshes it from the server, keeps the about fields the user edits,
@@ -35,7 +35,7 @@ class ProfileViewModel(private val profiles: ProfileUseCase, val tokenStore: Tok
         viewModelScope.launch { SubmitProfileCoroutine(this@ProfileViewModel, pulled) }
     }
 
-    fun edit(field: e_2, value: String) = state.update { it.copy(changes = it.changes + (field to value)) }
+    fun edit(field: AboutFieldType, value: String) = state.update { it.copy(changes = it.changes + (field to value)) }
 
     fun discard() = state.update { it.copy(changes = emptyMap()) }
 

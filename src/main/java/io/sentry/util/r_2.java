@@ -6,7 +6,7 @@ import A.e0_2;
 import A.w_2;
 import A.y_2;
 
-import A3.A_2;
+import A3.AboutFieldValueChange;
 import A3.z_2;
 
 import D2.x;
@@ -171,9 +171,9 @@ public abstract class r_2 {
             }
             V.b_2.w(composer, optionsModifier, setModifier);
             composer.T(-501968925);
-            for (x3.c_2 item : (Set<x3.c_2>) items) {
+            for (x3.AboutField item : (Set<x3.AboutField>) items) {
                 s5.j_2.f(item, "<this>");
-                x3.e_2 type = item.a;
+                x3.AboutFieldType type = item.type;
                 int labelRes;
                 switch (type.ordinal()) {
                     case 0:
@@ -231,14 +231,14 @@ public abstract class r_2 {
                 boolean invalid = (dirtyFlags & 0x1c00) == 2048 | composer.g(item);
                 Object cached = composer.H();
                 if (invalid || cached == V.k_2.a) {
-                    cached = new A_2(13, onValueChange, item);
+                    cached = new AboutFieldValueChange(13, onValueChange, item);
                     composer.e0(cached);
                 }
                 r5.c_2 onItemChange = (r5.c_2) cached;
                 composer.p(false);
                 // Enabled is the third argument in both calls, so its slot (0x380) is passed on
                 // without shifting.
-                l_2.a(label, item.b, enabled, onItemChange, null, item.c, description, item.d, composer,
+                l_2.a(label, item.value, enabled, onItemChange, null, item.maxLines, description, item.edited, composer,
                         dirtyFlags & 0x380);
             }
             // Closes the loop group, the options column and the outer column, in that order.
@@ -250,7 +250,7 @@ public abstract class r_2 {
         p0_2 scope = composer.r();
         if (scope != null) {
             // The scope gets the original changed value, not dirty.
-            scope.d = new x3.d_2(title, items, enabled, onValueChange, usedModifier, changed);
+            scope.d = new x3.AboutFieldListRestart(title, items, enabled, onValueChange, usedModifier, changed);
         }
     }
 

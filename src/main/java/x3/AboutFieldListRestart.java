@@ -1,7 +1,7 @@
 package x3;
 
 /** Recomposes the profile form's field list (io.sentry.util.r_2.AboutFieldList) with the same arguments. */
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AboutFieldListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final java.util.Set items;
     public final boolean enabled;
@@ -9,7 +9,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final h0.p_2 modifier;
     public final int changed;
 
-    public d_2(String title, java.util.Set items, boolean enabled, r5.c_2 onValueChange, h0.p_2 modifier, int changed) {
+    public AboutFieldListRestart(String title, java.util.Set items, boolean enabled, r5.c_2 onValueChange, h0.p_2 modifier, int changed) {
         this.title = title;
         this.items = items;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package x3;
 import app.R;
 
 /** The profile's "about" fields the profile tab edits, in the order the tab shows them, with their labels and descriptions. */
-public enum e_2 {
+public enum AboutFieldType {
     FIRST_NAME(R.string.about_field_first_name, null),
     LAST_NAME(R.string.about_field_last_name, null),
     DISPLAY_NAME(R.string.about_field_display_name, null),
@@ -17,7 +17,7 @@ public enum e_2 {
     public final int label;
     public final Integer description;
 
-    e_2(int label, Integer description) {
+    AboutFieldType(int label, Integer description) {
         this.label = label;
         this.description = description;
     }

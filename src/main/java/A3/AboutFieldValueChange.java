@@ -1,11 +1,11 @@
 package A3;
 
 /** A field's value-change callback in the profile form: hands on the field with its new value. */
-public final class A_2 implements r5.c_2 {
+public final class AboutFieldValueChange implements r5.c_2 {
     public final r5.c_2 onValueChange;
-    public final x3.c_2 field;
+    public final x3.AboutField field;
 
-    public A_2(int kind, r5.c_2 onValueChange, x3.c_2 field) {
+    public AboutFieldValueChange(int kind, r5.c_2 onValueChange, x3.AboutField field) {
         this.onValueChange = onValueChange;
         this.field = field;
     }
