@@ -2,7 +2,7 @@ package topbar;
 
 /**
  * The avatars tab's top bar slot (kind 2): the collapsing avatar header (AboutApp.AboutAppScreen) under the current avatar, collapsed as
- * the scroll behaviour says; its menu's About sends EventSender kind 11 (u3.n_2, the about app clicked).
+ * the scroll behaviour says; its menu's About sends EventSender kind 11 (u3.OnAboutAppClicked, the about app clicked).
  */
 public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final imageloader.ImageLoaderState scrollBehavior;

@@ -1,6 +1,6 @@
 package v3;
 
 /** An option event EventSender kind 15 sends; ComposableDispatcher2 tells the options apart. */
-public final class g_2 implements h_2 {
-    public static final g_2 a = new g_2();
+public final class g_2 implements AvatarMenuOption {
+    public static final g_2 INSTANCE = new g_2();
 }

@@ -69,17 +69,17 @@ public final class ComposableDispatcher2 implements r5.e_2 {
             break;
         case 6:
             final Avatar avatar = (Avatar) arg;
-            final v3.h_2 option = (v3.h_2) arg2;
+            final v3.AvatarMenuOption option = (v3.AvatarMenuOption) arg2;
             s5.j_2.f(avatar, "avatar");
             s5.j_2.f(option, "option");
             // The g and e options are sent to the second callback with the image id. The f option
             // sends the whole avatar to the first callback.
-            if (option.equals(v3.g_2.a)) {
+            if (option.equals(v3.g_2.INSTANCE)) {
                 ((kotlin.jvm.functions.Function1) this.second).invoke(new u3.o_2(avatar.getImageId()));
-            } else if (option.equals(v3.e_2.a)) {
+            } else if (option.equals(v3.DeleteAvatarOption.INSTANCE)) {
                 ((kotlin.jvm.functions.Function1) this.second).invoke(new app.media.OnDeleteAvatar(avatar.getImageId()));
             } else {
-                if (!option.equals(v3.f_2.a)) {
+                if (!option.equals(v3.DownloadAvatarOption.INSTANCE)) {
                     // Any other option throws.
                     throw new D4.e_2();
                 }

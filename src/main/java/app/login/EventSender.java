@@ -17,19 +17,19 @@ public final class EventSender implements r5.a_2 {
     public final Object b() {
         switch (this.$sendKind) {
             default: {
-                this.handler.m((Object)z3.m_2.a);
+                this.handler.m((Object)z3.m_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 28: {
-                this.handler.m((Object)z3.h_2.a);
+                this.handler.m((Object)z3.h_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 27: {
-                this.handler.m((Object)z3.l_2.a);
+                this.handler.m((Object)z3.l_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 26: {
-                this.handler.m((Object)z3.f_2.a);
+                this.handler.m((Object)z3.f_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 25: {
@@ -68,35 +68,35 @@ public final class EventSender implements r5.a_2 {
                 return c5.z_2.a;
             }
             case 17: {
-                this.handler.m((Object)v3.e_2.a);
+                this.handler.m((Object)v3.DeleteAvatarOption.INSTANCE);
                 return c5.z_2.a;
             }
             case 16: {
-                this.handler.m((Object)v3.f_2.a);
+                this.handler.m((Object)v3.DownloadAvatarOption.INSTANCE);
                 return c5.z_2.a;
             }
             case 15: {
-                this.handler.m((Object)v3.g_2.a);
+                this.handler.m((Object)v3.g_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 12: {
-                this.handler.m((Object)u3.t_2.a);
+                this.handler.m((Object)u3.t_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 13: {
-                this.handler.m((Object)u3.r_2.a);
+                this.handler.m((Object)u3.r_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 11: {
-                this.handler.m((Object)u3.n_2.a);
+                this.handler.m((Object)u3.OnAboutAppClicked.INSTANCE);
                 return c5.z_2.a;
             }
             case 10: {
-                this.handler.m((Object)u3.z_2.a);
+                this.handler.m((Object)u3.OnPrivacySettingsDismissed.INSTANCE);
                 return c5.z_2.a;
             }
             case 9: {
-                this.handler.m((Object)u3.y_2.a);
+                this.handler.m((Object)u3.y_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 14: {
@@ -106,7 +106,7 @@ public final class EventSender implements r5.a_2 {
                 return c5.z_2.a;
             }
             case 8: {
-                this.handler.m((Object)u3.q_2.a);
+                this.handler.m((Object)u3.OnAboutAppDismissed.INSTANCE);
                 return c5.z_2.a;
             }
             case 7: {

@@ -73,9 +73,9 @@ class AvatarViewModel(
             OnDeleteDismissed -> state.update { it.copy(confirmAvatarDeletionId = null) }
             is OnDownloadAvatar -> download(event.avatarId)
             OnRefresh -> refresh(true)
-            u3.n_2.a -> state.update { it.copy(isAboutAppDialogVisible = true) }
-            u3.q_2.a -> state.update { it.copy(isAboutAppDialogVisible = false) }
-            u3.z_2.a -> state.update { it.copy(isPrivacySettingVisible = false) }
+            u3.OnAboutAppClicked.INSTANCE -> state.update { it.copy(isAboutAppDialogVisible = true) }
+            u3.OnAboutAppDismissed.INSTANCE -> state.update { it.copy(isAboutAppDialogVisible = false) }
+            u3.OnPrivacySettingsDismissed.INSTANCE -> state.update { it.copy(isPrivacySettingVisible = false) }
         }
     }
 

@@ -1,6 +1,6 @@
 package u3;
 
 /** The header menu's About was clicked (EventSender kind 11, topbar.TopBarContent kind 2): AvatarViewModel shows the about dialog. */
-public final class n_2 extends app.media.AvatarEvent {
-    public static final n_2 a = new n_2();
+public final class OnAboutAppClicked extends app.media.AvatarEvent {
+    public static final OnAboutAppClicked INSTANCE = new OnAboutAppClicked();
 }

@@ -1,0 +1,5 @@
+package v3;
+
+/** An option of the avatar menu; ComposableDispatcher2 kind 6 tells DeleteAvatarOption, DownloadAvatarOption and g_2 apart. */
+public interface AvatarMenuOption {
+}

@@ -1,6 +1,0 @@
-package v3;
-
-/** An option event EventSender kind 16 sends; ComposableDispatcher2 tells the options apart. */
-public final class f_2 implements h_2 {
-    public static final f_2 a = new f_2();
-}
