@@ -177,31 +177,31 @@ public abstract class r_2 {
                 int labelRes;
                 switch (type.ordinal()) {
                     case 0:
-                        labelRes = 2131755055;
+                        labelRes = app.R.string.about_field_first_name;
                         break;
                     case 1:
-                        labelRes = 2131755057;
+                        labelRes = app.R.string.about_field_last_name;
                         break;
                     case 2:
-                        labelRes = 2131755054;
+                        labelRes = app.R.string.about_field_display_name;
                         break;
                     case 3:
-                        labelRes = 2131755060;
+                        labelRes = app.R.string.about_field_pronunciation;
                         break;
                     case 4:
-                        labelRes = 2131755059;
+                        labelRes = app.R.string.about_field_pronouns;
                         break;
                     case 5:
-                        labelRes = 2131755050;
+                        labelRes = app.R.string.about_field_about_me;
                         break;
                     case 6:
-                        labelRes = 2131755058;
+                        labelRes = app.R.string.about_field_location;
                         break;
                     case 7:
-                        labelRes = 2131755056;
+                        labelRes = app.R.string.about_field_job_title;
                         break;
                     case 8:
-                        labelRes = 2131755052;
+                        labelRes = app.R.string.about_field_company;
                         break;
                     // Any ordinal beyond the nine mapped ones throws.
                     default:
@@ -215,10 +215,10 @@ public abstract class r_2 {
                     if (ordinal != 5) {
                         descriptionRes = null;
                     } else {
-                        descriptionRes = 2131755048;
+                        descriptionRes = app.R.string.about_field_about_me_description;
                     }
                 } else {
-                    descriptionRes = 2131755049;
+                    descriptionRes = app.R.string.about_field_pronunciation_description;
                 }
                 // This group is opened and closed even when the description is null.
                 composer.T(-501958968);
@@ -522,11 +522,11 @@ public abstract class r_2 {
             }
             G0.h_2 setModifier = G0.i_2.c;
             V.b_2.w(composer, materializedModifier, setModifier);
-            String title = y0.c_2.T(2131755101, composer);
+            String title = y0.c_2.T(app.R.string.new_avatar_title, composer);
             U0_2 typography = e2_2.a;
             V1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(typography)).h,
                     composer, 0, 0, 65534);
-            String subtitle = y0.c_2.T(2131755123, composer);
+            String subtitle = y0.c_2.T(app.R.string.new_avatar_subtitle, composer);
             K_2 subtitleStyle = ((d2_2) composer.k(typography)).k;
             long subtitleColor = ((D_2) composer.k(F_2.a)).s;
             h0.m_2 emptyModifier = h0.m_2.a;
@@ -549,9 +549,9 @@ public abstract class r_2 {
             }
             V.b_2.w(composer, rowModifier, setModifier);
             e0_2 rowScope = e0_2.a;
-            ViewUtils.LabeledActionButton(y0.c_2.T(2131755092, composer), 2131230837, y0.c_2.T(2131755093, composer), onTakePictureClicked,
+            ViewUtils.LabeledActionButton(y0.c_2.T(app.R.string.new_avatar_camera, composer), app.R.drawable.ic_camera, y0.c_2.T(app.R.string.new_avatar_camera_description, composer), onTakePictureClicked,
                     e0_2.a(rowScope, emptyModifier), composer, dirty << 9 & 0x1c00);
-            ViewUtils.LabeledActionButton(y0.c_2.T(2131755111, composer), 2131230842, y0.c_2.T(2131755112, composer),
+            ViewUtils.LabeledActionButton(y0.c_2.T(app.R.string.new_avatar_gallery, composer), app.R.drawable.ic_gallery, y0.c_2.T(app.R.string.new_avatar_gallery_description, composer),
                     onChooseFromGalleryClicked, e0_2.a(rowScope, emptyModifier), composer, dirty << 6 & 0x1c00);
             composer.p(true);
             composer.p(true);
