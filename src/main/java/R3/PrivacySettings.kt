@@ -1,4 +1,4 @@
 package R3
 
-/** The privacy settings the sheet shows: [a] analytics allowed, [b] crash reports allowed. */
-data class h_2(@JvmField val a: Boolean, @JvmField val b: Boolean)
+/** The privacy settings the sheet shows: [analyticsEnabled] analytics allowed, [crashReportsEnabled] crash reports allowed. */
+data class PrivacySettings(@JvmField val analyticsEnabled: Boolean, @JvmField val crashReportsEnabled: Boolean)

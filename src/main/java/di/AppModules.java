@@ -43,7 +43,7 @@ public final class AppModules {
                 ((app.login2.ProfileRepository) get(scope, app.login2.ProfileRepository.class)).observeProfile()), org.koin.core.definition.Kind.Factory)));
         menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.about.AboutAppViewModel.class), null, (scope, parameters) -> new app.about.AboutAppViewModel(
                 (app.auth.RequireLoginUseCase) get(scope, app.auth.RequireLoginUseCase.class)), org.koin.core.definition.Kind.Factory)));
-        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(r3.l_2.class), null, (scope, parameters) -> new r3.l_2(
+        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(r3.PrivacySettingsViewModel.class), null, (scope, parameters) -> new r3.PrivacySettingsViewModel(
                 (app.session.SessionStatusRepository) get(scope, app.session.SessionStatusRepository.class)), org.koin.core.definition.Kind.Factory)));
         appModule.a(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
                 share, images, rest, files, history, profile, shareTab, consents, app.media.AvatarModule.module, app.home.HomeModule.module, menu);

@@ -75,7 +75,7 @@ fun HomeTopBar() {
         }
     })
     group(1) { if (aboutVisible.value) AboutDialog(koinViewModel(AboutAppViewModel::class) as AboutAppViewModel, ResetCallback(aboutVisible as V.X_2, 1) as () -> Unit) }
-    group(2) { if (privacyVisible.value) PrivacySettingsSheet(koinViewModel(r3.l_2::class) as r3.l_2, ResetCallback(privacyVisible as V.X_2, 1) as () -> Unit) }
+    group(2) { if (privacyVisible.value) PrivacySettingsSheet(koinViewModel(r3.PrivacySettingsViewModel::class) as r3.PrivacySettingsViewModel, ResetCallback(privacyVisible as V.X_2, 1) as () -> Unit) }
 }
 
 /**
@@ -106,19 +106,19 @@ fun AboutContent(version: String, onClose: () -> Unit, onEvent: (AboutAppEvent) 
 }
 
 /** The privacy settings sheet: the analytics and crash-reports consents as switches, each change stored. */
-internal fun PrivacySettingsSheet(viewModel: r3.l_2, onDismiss: () -> Unit) {
+internal fun PrivacySettingsSheet(viewModel: r3.PrivacySettingsViewModel, onDismiss: () -> Unit) {
     val composer = currentComposer
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-    val settings = (SnapshotStateKt.collectAsState(viewModel.c, composer).value as r3.d_2).a
-    val onEvent = remember(viewModel) { ActionDispatcher(1, viewModel, r3.l_2::class.java, "onEvent", "onEvent(Lr3/i_2;)V", 0, 7) }
+    val settings = (SnapshotStateKt.collectAsState(viewModel.uiState, composer).value as r3.PrivacySettingsUiState).settings
+    val onEvent = remember(viewModel) { ActionDispatcher(1, viewModel, r3.PrivacySettingsViewModel::class.java, "onEvent", "onEvent(Lr3/PrivacySettingsEvent;)V", 0, 7) }
     ModalBottomSheet(onDismiss) {
         Row {
             Text(context.getString(R.string.privacy_analytics))
-            Switch(settings.a, { onEvent(r3.g_2(it)) })
+            Switch(settings.analyticsEnabled, { onEvent(r3.AnalyticsToggled(it)) })
         }
         Row {
             Text(context.getString(R.string.privacy_crash_reports))
-            Switch(settings.b, { onEvent(r3.h_2(it)) })
+            Switch(settings.crashReportsEnabled, { onEvent(r3.CrashReportsToggled(it)) })
         }
         TextButton(onDismiss) { Text(context.getString(R.string.about_close)) }
     }

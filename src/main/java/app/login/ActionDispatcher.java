@@ -295,32 +295,32 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                 return unit;
             }
             case 7: {
-                final r3.i_2 event = (r3.i_2) p0;
+                final r3.PrivacySettingsEvent event = (r3.PrivacySettingsEvent) p0;
                 s5.j_2.f(event, "p0");
-                final r3.l_2 viewModel = (r3.l_2) f;
+                final r3.PrivacySettingsViewModel viewModel = (r3.PrivacySettingsViewModel) f;
                 viewModel.getClass();
-                final boolean isFirstKind = event instanceof r3.g_2;
-                final f0_2 state = viewModel.c;
+                final boolean isFirstKind = event instanceof r3.AnalyticsToggled;
+                final f0_2 state = viewModel.uiState;
                 if (isFirstKind) {
-                    final R3.h_2 current = ((r3.d_2) state.getValue()).a;
-                    final r3.g_2 firstKind = (r3.g_2) event;
-                    final boolean second = current.b;
+                    final R3.PrivacySettings current = ((r3.PrivacySettingsUiState) state.getValue()).settings;
+                    final r3.AnalyticsToggled firstKind = (r3.AnalyticsToggled) event;
+                    final boolean second = current.crashReportsEnabled;
                     current.getClass();
-                    final boolean first = firstKind.a;
+                    final boolean first = firstKind.enabled;
                     // Each event replaces only its own flag and keeps the other from the current
                     // state.
-                    viewModel.e(new R3.h_2(first, second));
+                    viewModel.updateSettings(new R3.PrivacySettings(first, second));
                 }
                 else {
-                    if (!(event instanceof r3.h_2)) {
+                    if (!(event instanceof r3.CrashReportsToggled)) {
                         throw new D4.e_2();
                     }
-                    final R3.h_2 current = ((r3.d_2) state.getValue()).a;
-                    final r3.h_2 secondKind = (r3.h_2) event;
-                    final boolean first = current.a;
+                    final R3.PrivacySettings current = ((r3.PrivacySettingsUiState) state.getValue()).settings;
+                    final r3.CrashReportsToggled secondKind = (r3.CrashReportsToggled) event;
+                    final boolean first = current.analyticsEnabled;
                     current.getClass();
-                    final boolean second = secondKind.a;
-                    viewModel.e(new R3.h_2(first, second));
+                    final boolean second = secondKind.enabled;
+                    viewModel.updateSettings(new R3.PrivacySettings(first, second));
                 }
                 return unit;
             }
