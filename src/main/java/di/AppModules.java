@@ -38,7 +38,7 @@ public final class AppModules {
         consents.indexSecondaryTypes(statusFactory);
         // The top bar's view models: the menu (logging out, the profile's URL), the about dialog (account deletion) and the privacy settings.
         v6.a_2 menu = new v6.a_2();
-        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(s3.r_2.class), null, (scope, parameters) -> new s3.r_2(
+        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(s3.MenuViewModel.class), null, (scope, parameters) -> new s3.MenuViewModel(
                 (app.auth.LogoutUseCase) get(scope, app.auth.LogoutUseCase.class),
                 ((app.login2.ProfileRepository) get(scope, app.login2.ProfileRepository.class)).observeProfile()), org.koin.core.definition.Kind.Factory)));
         menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.about.AboutAppViewModel.class), null, (scope, parameters) -> new app.about.AboutAppViewModel(

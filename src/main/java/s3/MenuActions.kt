@@ -1,36 +1,36 @@
 package s3
 
 /** An item of the top bar's menu. */
-sealed class h_2
+sealed class TopBarMenuItem
 
 /** Visit the web site. */
-class d_2 private constructor() : h_2() {
+class VisitWebSite private constructor() : TopBarMenuItem() {
     companion object {
         @JvmField
-        val a = d_2()
+        val INSTANCE = VisitWebSite()
     }
 }
 
 /** Log out. */
-class e_2 private constructor() : h_2() {
+class LogOut private constructor() : TopBarMenuItem() {
     companion object {
         @JvmField
-        val a = e_2()
+        val INSTANCE = LogOut()
     }
 }
 
 /** View the profile page. */
-class f_2 private constructor() : h_2() {
+class ViewProfilePage private constructor() : TopBarMenuItem() {
     companion object {
         @JvmField
-        val a = f_2()
+        val INSTANCE = ViewProfilePage()
     }
 }
 
 /** Open the privacy settings. */
-class g_2 private constructor() : h_2() {
+class OpenPrivacySettings private constructor() : TopBarMenuItem() {
     companion object {
         @JvmField
-        val a = g_2()
+        val INSTANCE = OpenPrivacySettings()
     }
 }

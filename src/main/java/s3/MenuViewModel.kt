@@ -18,10 +18,10 @@ sealed class MenuEffect {
     data object ShowPrivacySettings : MenuEffect()
 }
 
-/** The top bar menu's view model; [e] is the user's profile, for its page's URL. */
-class r_2(internal val logoutUseCase: LogoutUseCase, profile: Flow<Profile?>) : S_2() {
+/** The top bar menu's view model; [currentProfile] is the user's profile, for its page's URL. */
+class MenuViewModel(internal val logoutUseCase: LogoutUseCase, profile: Flow<Profile?>) : S_2() {
     @JvmField
-    var e: Profile? = null
+    var currentProfile: Profile? = null
 
     @JvmField
     val channel = Channel<MenuEffect>(Channel.BUFFERED)
@@ -30,26 +30,26 @@ class r_2(internal val logoutUseCase: LogoutUseCase, profile: Flow<Profile?>) : 
     val effects: Flow<MenuEffect> = channel.receiveAsFlow()
 
     init {
-        viewModelScope.launch { profile.collect { e = it } }
+        viewModelScope.launch { profile.collect { currentProfile = it } }
     }
 }
 
 /** Logs out: the session and the local profile are cleared and the app returns to login. */
-class o_2(private val viewModel: r_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LogoutJob(private val viewModel: MenuViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.logoutUseCase.logout()
     }
 }
 
 /** Opens [url] in the browser. */
-class p_2(private val viewModel: r_2, private val url: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OpenUrlJob(private val viewModel: MenuViewModel, private val url: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.channel.send(MenuEffect.OpenUrl(url))
     }
 }
 
 /** Shows the privacy settings sheet. */
-class q_2(private val viewModel: r_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ShowPrivacySettingsJob(private val viewModel: MenuViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.channel.send(MenuEffect.ShowPrivacySettings)
     }

@@ -153,8 +153,8 @@ public final class MultiStepAction implements Function0 {
                 ((Function0) obj2).invoke();
                 return unit;
             case 7:
-                s3.e_2 e_2Var = s3.e_2.a;
-                ((Function1) obj2).invoke(e_2Var);
+                s3.LogOut logOut = s3.LogOut.INSTANCE;
+                ((Function1) obj2).invoke(logOut);
                 ((Function0) obj).invoke();
                 return unit;
             case 8: {
@@ -228,7 +228,7 @@ public final class MultiStepAction implements Function0 {
     }
 
     /**
-     * Convenience constructor for kind 7: first the callback receives s3.e_2.a, then the action
+     * Convenience constructor for kind 7: first the callback receives s3.LogOut.INSTANCE, then the action
      * runs.
      */
     public MultiStepAction(Function1 callback, Function0 action) {

@@ -43,7 +43,7 @@ import s3.MenuEffect
  */
 fun HomeTopBar() {
     val composer = currentComposer
-    val menu = koinViewModel(s3.r_2::class) as s3.r_2
+    val menu = koinViewModel(s3.MenuViewModel::class) as s3.MenuViewModel
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val expanded = flag()
     val aboutVisible = flag()
@@ -61,7 +61,7 @@ fun HomeTopBar() {
     TopAppBar(title = {}, actions = {
         val open = remember { ResetCallback(expanded as V.X_2, 0) } as () -> Unit
         val close = remember { ResetCallback(expanded as V.X_2, 1) } as () -> Unit
-        val onAction = remember(menu) { ActionDispatcher(1, menu, s3.r_2::class.java, "onAction", "onAction(Ls3/h_2;)V", 0, 8) }
+        val onAction = remember(menu) { ActionDispatcher(1, menu, s3.MenuViewModel::class.java, "onAction", "onAction(Ls3/TopBarMenuItem;)V", 0, 8) }
         IconButton(open) { Icon(null, context.getString(R.string.more_options)) }
         DropdownMenu(expanded.value, close) {
             val item = { label: Int, onClick: r5.Function0 ->

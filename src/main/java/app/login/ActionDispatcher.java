@@ -325,15 +325,15 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                 return unit;
             }
             case 8: {
-                final s3.h_2 action = (s3.h_2) p0;
+                final s3.TopBarMenuItem action = (s3.TopBarMenuItem) p0;
                 s5.j_2.f(action, "p0");
-                final s3.r_2 viewModel = (s3.r_2) f;
+                final s3.MenuViewModel viewModel = (s3.MenuViewModel) f;
                 viewModel.getClass();
-                if (action.equals(s3.e_2.a)) {
-                    D5.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, new s3.o_2(viewModel, null), 3);
+                if (action.equals(s3.LogOut.INSTANCE)) {
+                    D5.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, new s3.LogoutJob(viewModel, null), 3);
                 }
-                else if (action.equals(s3.f_2.a)) {
-                    final Profile profile = viewModel.e;
+                else if (action.equals(s3.ViewProfilePage.INSTANCE)) {
+                    final Profile profile = viewModel.currentProfile;
                     URI profileUrl;
                     String url;
                     // Without a loaded profile or profile URL the action does nothing.
@@ -344,17 +344,17 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                         url = null;
                     }
                     if (url != null) {
-                        D5.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, new s3.p_2(viewModel, url, null), 3);
+                        D5.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, new s3.OpenUrlJob(viewModel, url, null), 3);
                     }
                 }
-                else if (action.equals(s3.d_2.a)) {
-                    D5.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, new s3.p_2(viewModel, "https://www.jalvonor.com", null), 3);
+                else if (action.equals(s3.VisitWebSite.INSTANCE)) {
+                    D5.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, new s3.OpenUrlJob(viewModel, "https://www.jalvonor.com", null), 3);
                 }
                 else {
-                    if (!action.equals(s3.g_2.a)) {
+                    if (!action.equals(s3.OpenPrivacySettings.INSTANCE)) {
                         throw new D4.e_2();
                     }
-                    D5.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, new s3.q_2(viewModel, null), 3);
+                    D5.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, new s3.ShowPrivacySettingsJob(viewModel, null), 3);
                 }
                 return unit;
             }

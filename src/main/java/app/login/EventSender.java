@@ -130,15 +130,15 @@ public final class EventSender implements r5.a_2 {
                 return c5.z_2.a;
             }
             case 3: {
-                this.handler.m((Object)s3.f_2.a);
+                this.handler.m((Object)s3.ViewProfilePage.INSTANCE);
                 return c5.z_2.a;
             }
             case 4: {
-                this.handler.m((Object)s3.g_2.a);
+                this.handler.m((Object)s3.OpenPrivacySettings.INSTANCE);
                 return c5.z_2.a;
             }
             case 5: {
-                this.handler.m((Object)s3.d_2.a);
+                this.handler.m((Object)s3.VisitWebSite.INSTANCE);
                 return c5.z_2.a;
             }
         }
