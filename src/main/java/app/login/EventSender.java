@@ -33,38 +33,38 @@ public final class EventSender implements r5.a_2 {
                 return c5.z_2.a;
             }
             case 25: {
-                this.handler.m((Object)w3.e_2.a);
+                this.handler.m((Object)w3.ProfileTabEvent.CANCEL);
                 return c5.z_2.a;
             }
             case 24: {
-                this.handler.m((Object)w3.e_2.f);
+                this.handler.m((Object)w3.ProfileTabEvent.SAVE);
                 return c5.z_2.a;
             }
             case 23: {
-                this.handler.m((Object)w3.e_2.b);
+                this.handler.m((Object)w3.ProfileTabEvent.ABOUT_APP);
                 return c5.z_2.a;
             }
             case 22: {
-                this.handler.m((Object)w3.e_2.h);
+                this.handler.m((Object)w3.ProfileTabEvent.OPEN_PROFILE_URL);
                 return c5.z_2.a;
             }
             case 21: {
-                this.handler.m((Object)w3.e_2.e);
+                this.handler.m((Object)w3.ProfileTabEvent.e);
                 return c5.z_2.a;
             }
             case 20: {
                 // This kind sends two events in order, d before c; swapping them changes what the
                 // handler sees last.
-                this.handler.m((Object)w3.e_2.d);
-                this.handler.m((Object)w3.e_2.c);
+                this.handler.m((Object)w3.ProfileTabEvent.d);
+                this.handler.m((Object)w3.ProfileTabEvent.c);
                 return c5.z_2.a;
             }
             case 19: {
-                this.handler.m((Object)w3.e_2.c);
+                this.handler.m((Object)w3.ProfileTabEvent.c);
                 return c5.z_2.a;
             }
             case 18: {
-                this.handler.m((Object)w3.e_2.g);
+                this.handler.m((Object)w3.ProfileTabEvent.REFRESH);
                 return c5.z_2.a;
             }
             case 17: {
