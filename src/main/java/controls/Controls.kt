@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-/** The app's buttons (and navigation's saveable-state provider R8 merged with them). */
+/** The app's buttons (and navigation's saveable-state provider, kept with them). */
 object Controls {
     /** The login screen's main button: its label, or a progress indicator while loading. */
     @JvmStatic

@@ -1,6 +1,6 @@
 package q3;
 
-/** The app's blurred avatar header under its other merged name: BlurredHeaderBackground is screen.TextStyles.titledScreen. */
+/** The app's blurred avatar header under another name: BlurredHeaderBackground is screen.TextStyles.titledScreen. */
 public final class TextStyles {
     private TextStyles() {
     }

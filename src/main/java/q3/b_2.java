@@ -1,6 +1,6 @@
 package q3;
 
-/** The app's blurred avatar header under a third merged name: q3.TextStyles.BlurredHeaderBackground. */
+/** The app's blurred avatar header under a third name: q3.TextStyles.BlurredHeaderBackground. */
 public final class b_2 {
     private b_2() {
     }

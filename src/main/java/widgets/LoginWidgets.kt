@@ -12,7 +12,7 @@ import app.login2.ProfileFields
 import com.jalvonor.restapi.models.Profile
 import z3.sharedAccounts
 
-/** The login and share screens' widgets (and the string resource lookup R8 merged with them). */
+/** The login and share screens' widgets (and the string resource lookup, kept with them). */
 object LoginWidgets {
     @JvmStatic
     fun stringResource(id: Int, composer: ComposerImpl): String = StringResources_androidKt.stringResource(id, composer)

@@ -34,8 +34,8 @@ import oauth.OAuthContract
 import oauth.OAuthResult
 
 /**
- * R8 merged many of the app's composables and some library functions into this one class; each
- * member here is one of them, called by the name the app's code gives it.
+ * Many of the app's composables and some library functions in one class; each member here is one of
+ * them, called by the name the app's code gives it.
  */
 object a_2 {
     /** Channel(capacity) with the default overflow: the one-off event channel of a view model. */
@@ -114,7 +114,7 @@ object a_2 {
     }
 
     /**
-     * The login content at the bottom of the screen: the first commit's login body (ProfileScreenContent kind 0: the log-in
+     * The login content at the bottom of the screen: the login body (ProfileScreenContent kind 0: the log-in
      * button, with the denied sign-in's title above it, or, after a failed profile load, its error with the buttons to try
      * again and to start over).
      */

@@ -9,7 +9,7 @@ import app.home.HomeScreenContent2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The account deletion's confirmation sheet, the first commit's HomeScreenContent2 kind 1: its title and message, then
+ * The account deletion's confirmation sheet, HomeScreenContent2 kind 1: its title and message, then
  * Cancel and Delete account, each of which hides the sheet and then runs its action.
  */
 fun ColumnScope.ConfirmSheetContent(scope: CoroutineScope, sheetState: SheetState, onDismiss: () -> Unit, onConfirm: () -> Unit) {

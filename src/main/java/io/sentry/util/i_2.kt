@@ -1,8 +1,8 @@
 package io.sentry.util
 
 /**
- * R8 merged some of the app's composables and some library functions into this one class; each
- * member here is one of them, called by the name the app's code gives it.
+ * Some of the app's composables and some library functions in one class; each member here is one of
+ * them, called by the name the app's code gives it.
  */
 object i_2 {
     /** The home tabs' nav host (NavigationScaffold: the main graph), as the home content calls it. */
