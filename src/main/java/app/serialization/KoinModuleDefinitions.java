@@ -201,16 +201,16 @@ public final class KoinModuleDefinitions implements Function2 {
                 NavController navController = (NavController) obj2;
                 LifecycleBinder lifecycleBinder = navController.binder;
                 lifecycleBinder.getClass();
-                ArrayList arrayList = new ArrayList();
-                Bundle bundleY = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                ArrayList navigatorNames = new ArrayList();
+                Bundle navigatorState = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(lifecycleBinder.navigators.byName).entrySet()) {
                     String key = (String) entry.getKey();
                     ((RouteNavigator) entry.getValue()).getClass();
                 }
-                if (!arrayList.isEmpty()) {
+                if (!navigatorNames.isEmpty()) {
                     bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
-                    io.sentry.util.l_2.s(bundleY, "android-support-nav:controller:navigatorState:names", arrayList);
-                    io.sentry.util.l_2.p(bundle, "android-support-nav:controller:navigatorState", bundleY);
+                    io.sentry.util.l_2.s(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    io.sentry.util.l_2.p(bundle, "android-support-nav:controller:navigatorState", navigatorState);
                 }
                 // Back stack entries are written in stack order, one bundle per entry holding its
                 // id, destination id, arguments and saved state.
@@ -219,94 +219,94 @@ public final class KoinModuleDefinitions implements Function2 {
                     if (bundle == null) {
                         bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                     }
-                    ArrayList arrayList2 = new ArrayList();
-                    Iterator<NavHostState> it4 = currentBackStack.iterator();
-                    while (it4.hasNext()) {
-                        NavHostState entry2 = it4.next();
-                        Intrinsics.checkNotNullParameter(entry2, "entry");
-                        int i2 = entry2.destination.node.id;
-                        BackStackEntryState backStackEntryState = entry2.stateHolder;
-                        Bundle bundleCopyArguments = backStackEntryState.copyArguments();
-                        Bundle bundleY2 = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                    ArrayList backStackBundles = new ArrayList();
+                    Iterator<NavHostState> backStackIterator = currentBackStack.iterator();
+                    while (backStackIterator.hasNext()) {
+                        NavHostState backStackEntry = backStackIterator.next();
+                        Intrinsics.checkNotNullParameter(backStackEntry, "entry");
+                        int destinationId = backStackEntry.destination.node.id;
+                        BackStackEntryState backStackEntryState = backStackEntry.stateHolder;
+                        Bundle arguments = backStackEntryState.copyArguments();
+                        Bundle savedState = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                         // performSave writes the entry's saved state into its own bundle, kept
                         // apart from the arguments.
-                        backStackEntryState.savedStateController.performSave(bundleY2);
-                        Bundle bundleY3 = io.sentry.config.a_2.y(new kotlin.Pair[0]);
-                        io.sentry.util.l_2.q(bundleY3, "nav-entry-state:id", entry2.id);
-                        bundleY3.putInt("nav-entry-state:destination-id", i2);
+                        backStackEntryState.savedStateController.performSave(savedState);
+                        Bundle entryState = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                        io.sentry.util.l_2.q(entryState, "nav-entry-state:id", backStackEntry.id);
+                        entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // A null from copyArguments is replaced, so args is written for every
                         // entry.
-                        if (bundleCopyArguments == null) {
-                            bundleCopyArguments = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                        if (arguments == null) {
+                            arguments = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                         }
-                        io.sentry.util.l_2.p(bundleY3, "nav-entry-state:args", bundleCopyArguments);
-                        io.sentry.util.l_2.p(bundleY3, "nav-entry-state:saved-state", bundleY2);
-                        arrayList2.add(bundleY3);
+                        io.sentry.util.l_2.p(entryState, "nav-entry-state:args", arguments);
+                        io.sentry.util.l_2.p(entryState, "nav-entry-state:saved-state", savedState);
+                        backStackBundles.add(entryState);
                     }
-                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", arrayList2);
+                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", backStackBundles);
                 }
-                LinkedHashMap linkedHashMap = lifecycleBinder.backStackMap;
-                if (!linkedHashMap.isEmpty()) {
+                LinkedHashMap backStackMap = lifecycleBinder.backStackMap;
+                if (!backStackMap.isEmpty()) {
                     if (bundle == null) {
                         bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                     }
-                    // iArr and arrayList3 are parallel, and both grow in the same loop. For
-                    // example, the map {5→"a", 9→null} gives iArr [5, 9] and ids ["a", ""].
-                    int[] iArr = new int[linkedHashMap.size()];
-                    ArrayList arrayList3 = new ArrayList();
-                    int i3 = 0;
-                    for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        int iIntValue = ((Number) entry3.getKey()).intValue();
+                    // backStackDestIds and backStackIds are parallel, and both grow in the same loop. For
+                    // example, the map {5→"a", 9→null} gives backStackDestIds [5, 9] and ids ["a", ""].
+                    int[] backStackDestIds = new int[backStackMap.size()];
+                    ArrayList backStackIds = new ArrayList();
+                    int index = 0;
+                    for (Map.Entry entry3 : (Set<Map.Entry>) backStackMap.entrySet()) {
+                        int destinationIdValue = ((Number) entry3.getKey()).intValue();
                         String value = (String) entry3.getValue();
-                        int i4 = i3 + 1;
-                        iArr[i3] = iIntValue;
+                        int nextIndex = index + 1;
+                        backStackDestIds[index] = destinationIdValue;
                         // A null id becomes "" so the string list keeps the same length as the int
                         // array.
                         if (value == null) {
                             value = "";
                         }
-                        arrayList3.add(value);
-                        i3 = i4;
+                        backStackIds.add(value);
+                        index = nextIndex;
                     }
-                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
-                    io.sentry.util.l_2.s(bundle, "android-support-nav:controller:backStackIds", arrayList3);
+                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", backStackDestIds);
+                    io.sentry.util.l_2.s(bundle, "android-support-nav:controller:backStackIds", backStackIds);
                 }
-                LinkedHashMap linkedHashMap2 = lifecycleBinder.backStackStates;
-                if (!linkedHashMap2.isEmpty()) {
+                LinkedHashMap backStackStates = lifecycleBinder.backStackStates;
+                if (!backStackStates.isEmpty()) {
                     if (bundle == null) {
                         bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                     }
-                    ArrayList arrayList4 = new ArrayList();
+                    ArrayList backStackStateKeys = new ArrayList();
                     // Each saved back stack goes under the prefix plus its map key; key home gives
                     // android-support-nav:controller:backStackStates:home. The list written after
                     // the loop names every such key.
-                    for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-                        String key2 = (String) entry4.getKey();
+                    for (Map.Entry entry4 : (Set<Map.Entry>) backStackStates.entrySet()) {
+                        String stateKey = (String) entry4.getKey();
                         AbstractList backStack = (ArrayDeque) entry4.getValue();
-                        arrayList4.add(key2);
-                        ArrayList arrayList5 = new ArrayList();
-                        Iterator it5 = backStack.iterator();
-                        while (it5.hasNext()) {
-                            SavedEntryRecord savedRecord = ((NavBackStackEntryState) it5.next()).record;
+                        backStackStateKeys.add(stateKey);
+                        ArrayList savedEntries = new ArrayList();
+                        Iterator savedEntryIterator = backStack.iterator();
+                        while (savedEntryIterator.hasNext()) {
+                            SavedEntryRecord savedRecord = ((NavBackStackEntryState) savedEntryIterator.next()).record;
                             savedRecord.getClass();
-                            Bundle bundleY4 = io.sentry.config.a_2.y(new kotlin.Pair[0]);
-                            io.sentry.util.l_2.q(bundleY4, "nav-entry-state:id", (String) savedRecord.id);
-                            bundleY4.putInt("nav-entry-state:destination-id", savedRecord.destinationId);
-                            Bundle bundle2 = (Bundle) savedRecord.args;
-                            if (bundle2 == null) {
-                                bundle2 = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                            Bundle savedEntryState = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                            io.sentry.util.l_2.q(savedEntryState, "nav-entry-state:id", (String) savedRecord.id);
+                            savedEntryState.putInt("nav-entry-state:destination-id", savedRecord.destinationId);
+                            Bundle savedArgs = (Bundle) savedRecord.args;
+                            if (savedArgs == null) {
+                                savedArgs = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                             }
-                            io.sentry.util.l_2.p(bundleY4, "nav-entry-state:args", bundle2);
+                            io.sentry.util.l_2.p(savedEntryState, "nav-entry-state:args", savedArgs);
                             // Unlike args, saved state is written as stored, with no null
                             // replacement.
-                            io.sentry.util.l_2.p(bundleY4, "nav-entry-state:saved-state", (Bundle) savedRecord.savedState);
-                            arrayList5.add(bundleY4);
+                            io.sentry.util.l_2.p(savedEntryState, "nav-entry-state:saved-state", (Bundle) savedRecord.savedState);
+                            savedEntries.add(savedEntryState);
                         }
-                        String strConcat = "android-support-nav:controller:backStackStates:" + key2;
-                        Intrinsics.checkNotNullParameter(strConcat, "key");
-                        bundle.putParcelableArrayList(strConcat, arrayList5);
+                        String stateKeyName = "android-support-nav:controller:backStackStates:" + stateKey;
+                        Intrinsics.checkNotNullParameter(stateKeyName, "key");
+                        bundle.putParcelableArrayList(stateKeyName, savedEntries);
                     }
-                    io.sentry.util.l_2.s(bundle, "android-support-nav:controller:backStackStates", arrayList4);
+                    io.sentry.util.l_2.s(bundle, "android-support-nav:controller:backStackStates", backStackStateKeys);
                 }
                 // deepLinkHandled is only written when true, so a false value adds no key.
                 if (navController.deepLinkHandled) {
