@@ -6,7 +6,7 @@ import com.jalvonor.restapi.models.Avatar;
 
 import java.util.List;
 
-import v3.I_2;
+import v3.AvatarGridSizes;
 
 import z3.ShareUiState;
 
@@ -39,8 +39,8 @@ public final class ComposableDispatcher2 implements r5.e_2 {
             ((Integer) arg2).intValue();
             // Kinds 1 and 5 pass 49 to z.
             int flags2 = V.b_2.z(49);
-            // This read of I_2.a is not used.
-            float avatarSize = I_2.a;
+            // This read of AvatarGridSizes.cellSize is not used.
+            float avatarSize = AvatarGridSizes.cellSize;
             io.sentry.config.a_2.b((d4.a_2) this.second, (h0.p_2) this.first, composer2, flags2);
             break;
         case 2:
@@ -122,7 +122,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
      */
     public ComposableDispatcher2(d4.a_2 avatarState, h0.p_2 modifier, int i) {
         this.kind = 1;
-        float size = I_2.a;
+        float size = AvatarGridSizes.cellSize;
         this.second = avatarState;
         this.first = modifier;
     }

@@ -111,7 +111,7 @@ public final class ScreenLambda implements r5.f_2 {
                     // A spacing of 16 is used for the icon padding, the column gap and the
                     // horizontal column padding.
                     float spacing = 16;
-                    e1_2.e(rememberedClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.g(modifier, spacing), y3.f_2.h), false, null, b_2.a, composer, 196656, 28);
+                    e1_2.e(rememberedClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.g(modifier, spacing), y3.IconSizes.headerButtonIcon), false, null, b_2.a, composer, 196656, 28);
                     // Closes the row node opened above before the column starts.
                     composer.p(true);
                     A.i_2 arrangement = A.l_2.g(spacing);
