@@ -41,29 +41,29 @@ public final class EntityInsertionAdapter extends t_2 {
                 statement.W(10, entity.location);
                 statement.W(11, entity.jobTitle);
                 statement.W(12, entity.company);
-                String value_1 = entity.firstName;
+                String firstName = entity.firstName;
                 // The four contact columns are nullable, so null is bound as SQL NULL rather than
                 // passed as a string.
-                if (value_1 == null) {
+                if (firstName == null) {
                     statement.j(13);
                 } else {
-                    statement.W(13, value_1);
+                    statement.W(13, firstName);
                 }
-                String value_2 = entity.lastName;
-                if (value_2 == null) {
+                String lastName = entity.lastName;
+                if (lastName == null) {
                     statement.j(14);
                 } else {
-                    statement.W(14, value_2);
+                    statement.W(14, lastName);
                 }
-                String value_3 = entity.contactCellPhone;
-                if (value_3 == null) {
+                String contactCellPhone = entity.contactCellPhone;
+                if (contactCellPhone == null) {
                     statement.j(15);
                 } else {
-                    statement.W(15, value_3);
+                    statement.W(15, contactCellPhone);
                 }
-                String value_4 = entity.contactEmail;
-                if (value_4 != null) {
-                    statement.W(16, value_4);
+                String contactEmail = entity.contactEmail;
+                if (contactEmail != null) {
+                    statement.W(16, contactEmail);
                 } else {
                     statement.j(16);
                 }
@@ -71,17 +71,17 @@ public final class EntityInsertionAdapter extends t_2 {
             default:
                 // Unlike the profile branch, the entity is not null-checked here; a null value
                 // fails on the first field read.
-                VerifiedAccountModel entity_1 = (VerifiedAccountModel) value;
+                VerifiedAccountModel account = (VerifiedAccountModel) value;
                 j_2.f(statement, "statement");
-                statement.l(1, entity_1.id);
-                statement.l(2, entity_1.profileUserId);
-                statement.W(3, entity_1.serviceType);
-                statement.W(4, entity_1.serviceLabel);
-                statement.W(5, entity_1.serviceIcon);
-                statement.W(6, entity_1.url);
+                statement.l(1, account.id);
+                statement.l(2, account.profileUserId);
+                statement.W(3, account.serviceType);
+                statement.W(4, account.serviceLabel);
+                statement.W(5, account.serviceIcon);
+                statement.W(6, account.url);
                 // SQLite has no boolean type, so the flag is stored as 1 or 0, matching the
                 // INTEGER is_hidden column.
-                statement.l(7, entity_1.isHidden ? 1L : 0L);
+                statement.l(7, account.isHidden ? 1L : 0L);
                 break;
         }
     }

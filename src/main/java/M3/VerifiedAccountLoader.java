@@ -100,8 +100,8 @@ public final class VerifiedAccountLoader {
         j_2.e(_sql, "toString(...)");
         t2.c_2 _stmt = connection.v0(_sql);
         int _argIndex = 1;
-        for (int i2 = 0; i2 < map.h(); i2++) {
-            _stmt.l(_argIndex, map.e(i2));
+        for (int index = 0; index < map.h(); index++) {
+            _stmt.l(_argIndex, map.e(index));
             _argIndex++;
         }
         try {
