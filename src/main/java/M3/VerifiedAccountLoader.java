@@ -106,7 +106,7 @@ public final class VerifiedAccountLoader {
         }
         try {
             j_2.f(_stmt, "stmt");
-            int _cursorIndexOfKey = l_2.g(_stmt, "profile_user_id");
+            int _cursorIndexOfKey = l_2.getColumnIndex(_stmt, "profile_user_id");
             // If the key column is missing from the result, nothing is added.
             if (_cursorIndexOfKey == -1) {
                 return;

@@ -343,30 +343,30 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                             // The eight neighbour results are passed to q4.b_2 in the fixed order
                             // of this call. shape.a receives them as pixelData, so reordering the
                             // arguments changes which neighbours a shape sees.
-                            final q4.b_2 pixelData = new q4.b_2(io.sentry.util.l_2.n(qr, row, col, row - 1, col - 1),
-                                    io.sentry.util.l_2.n(
+                            final q4.b_2 pixelData = new q4.b_2(io.sentry.util.l_2.sameCell(qr, row, col, row - 1, col - 1),
+                                    io.sentry.util.l_2.sameCell(
                                             qr,
                                             row,
                                             col,
                                             row + 1,
                                             col - 1),
-                                    io.sentry.util.l_2.n(
+                                    io.sentry.util.l_2.sameCell(
                                             qr,
                                             row,
                                             col,
                                             row - 1,
                                             col),
-                                    io.sentry.util.l_2.n(
+                                    io.sentry.util.l_2.sameCell(
                                             qr,
                                             row, col, row,
                                             col - 1),
-                                    io.sentry.util.l_2.n(qr, row, col, row + 1, col),
-                                    io.sentry.util.l_2.n(
+                                    io.sentry.util.l_2.sameCell(qr, row, col, row + 1, col),
+                                    io.sentry.util.l_2.sameCell(
                                             qr, row, col, row - 1,
                                             col + 1),
-                                    io.sentry.util.l_2.n(
+                                    io.sentry.util.l_2.sameCell(
                                             qr, row, col, row, col + 1),
-                                    io.sentry.util.l_2.n(qr, row, col, row + 1, col + 1));
+                                    io.sentry.util.l_2.sameCell(qr, row, col, row + 1, col + 1));
                             // Without their own style, frames and balls go into the dark path here.
                             final boolean framesDrawnSeparately;
                             if (!io.sentry.util.i_2.n((q4.h_2) renderer.b.h)) {

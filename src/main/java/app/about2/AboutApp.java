@@ -94,7 +94,7 @@ public abstract class AboutApp {
                         // Initial capacity is at least 8192 bytes, or the stream's reported available
                         // size if larger.
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));
-                        io.sentry.util.l_2.j(stream, buffer);
+                        io.sentry.util.l_2.copyStream(stream, buffer);
                         bytes = buffer.toByteArray();
                     }
                     Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");

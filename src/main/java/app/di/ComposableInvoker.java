@@ -88,7 +88,7 @@ public final class ComposableInvoker implements Function2 {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 Function1 onPropertyChange = (Function1) second;
                 Function0 onCopyClick = (Function0) third;
-                io.sentry.util.l_2.c((AvatarSpec) first, (Function1) callback,
+                io.sentry.util.l_2.FailedUploadDialog((AvatarSpec) first, (Function1) callback,
                         onPropertyChange, onCopyClick, composer, flags);
                 return unit;
             }

@@ -27,7 +27,7 @@ class AvatarListContent(
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
         LazyVerticalGrid(GridCells.Fixed(3)) { ContentLambda(uiState, openCamera, openGallery, onEvent, download, 2).invoke(this) }
-        l_2.c(
+        l_2.FailedUploadDialog(
             uiState.failedUploadDialog, { onEvent(OnFailedAvatarDismissed(it.uri)) }, { onEvent(OnFailedUploadRetry) },
             { onEvent(OnFailedUploadDialogDismissed) }, composer as ComposeContext, 0,
         )

@@ -209,8 +209,8 @@ public final class KoinModuleDefinitions implements Function2 {
                 }
                 if (!navigatorNames.isEmpty()) {
                     bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
-                    io.sentry.util.l_2.s(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                    io.sentry.util.l_2.p(bundle, "android-support-nav:controller:navigatorState", navigatorState);
+                    io.sentry.util.l_2.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    io.sentry.util.l_2.putBundle(bundle, "android-support-nav:controller:navigatorState", navigatorState);
                 }
                 // Back stack entries are written in stack order, one bundle per entry holding its
                 // id, destination id, arguments and saved state.
@@ -232,15 +232,15 @@ public final class KoinModuleDefinitions implements Function2 {
                         // apart from the arguments.
                         backStackEntryState.savedStateController.performSave(savedState);
                         Bundle entryState = io.sentry.config.a_2.y(new kotlin.Pair[0]);
-                        io.sentry.util.l_2.q(entryState, "nav-entry-state:id", backStackEntry.id);
+                        io.sentry.util.l_2.putString(entryState, "nav-entry-state:id", backStackEntry.id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // A null from copyArguments is replaced, so args is written for every
                         // entry.
                         if (arguments == null) {
                             arguments = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                         }
-                        io.sentry.util.l_2.p(entryState, "nav-entry-state:args", arguments);
-                        io.sentry.util.l_2.p(entryState, "nav-entry-state:saved-state", savedState);
+                        io.sentry.util.l_2.putBundle(entryState, "nav-entry-state:args", arguments);
+                        io.sentry.util.l_2.putBundle(entryState, "nav-entry-state:saved-state", savedState);
                         backStackBundles.add(entryState);
                     }
                     bundle.putParcelableArrayList("android-support-nav:controller:backStack", backStackBundles);
@@ -269,7 +269,7 @@ public final class KoinModuleDefinitions implements Function2 {
                         index = nextIndex;
                     }
                     bundle.putIntArray("android-support-nav:controller:backStackDestIds", backStackDestIds);
-                    io.sentry.util.l_2.s(bundle, "android-support-nav:controller:backStackIds", backStackIds);
+                    io.sentry.util.l_2.putStringList(bundle, "android-support-nav:controller:backStackIds", backStackIds);
                 }
                 LinkedHashMap backStackStates = lifecycleBinder.backStackStates;
                 if (!backStackStates.isEmpty()) {
@@ -290,23 +290,23 @@ public final class KoinModuleDefinitions implements Function2 {
                             SavedEntryRecord savedRecord = ((NavBackStackEntryState) savedEntryIterator.next()).record;
                             savedRecord.getClass();
                             Bundle savedEntryState = io.sentry.config.a_2.y(new kotlin.Pair[0]);
-                            io.sentry.util.l_2.q(savedEntryState, "nav-entry-state:id", (String) savedRecord.id);
+                            io.sentry.util.l_2.putString(savedEntryState, "nav-entry-state:id", (String) savedRecord.id);
                             savedEntryState.putInt("nav-entry-state:destination-id", savedRecord.destinationId);
                             Bundle savedArgs = (Bundle) savedRecord.args;
                             if (savedArgs == null) {
                                 savedArgs = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                             }
-                            io.sentry.util.l_2.p(savedEntryState, "nav-entry-state:args", savedArgs);
+                            io.sentry.util.l_2.putBundle(savedEntryState, "nav-entry-state:args", savedArgs);
                             // Unlike args, saved state is written as stored, with no null
                             // replacement.
-                            io.sentry.util.l_2.p(savedEntryState, "nav-entry-state:saved-state", (Bundle) savedRecord.savedState);
+                            io.sentry.util.l_2.putBundle(savedEntryState, "nav-entry-state:saved-state", (Bundle) savedRecord.savedState);
                             savedEntries.add(savedEntryState);
                         }
                         String stateKeyName = "android-support-nav:controller:backStackStates:" + stateKey;
                         Intrinsics.checkNotNullParameter(stateKeyName, "key");
                         bundle.putParcelableArrayList(stateKeyName, savedEntries);
                     }
-                    io.sentry.util.l_2.s(bundle, "android-support-nav:controller:backStackStates", backStackStateKeys);
+                    io.sentry.util.l_2.putStringList(bundle, "android-support-nav:controller:backStackStates", backStackStateKeys);
                 }
                 // deepLinkHandled is only written when true, so a false value adds no key.
                 if (navController.deepLinkHandled) {

@@ -123,22 +123,22 @@ public final class ContactInfoLambda implements r5.c_2 {
                     try {
                         // Columns are looked up by name once, so the reads below do not depend on
                         // the column order of SELECT *.
-                        int userIdColumn = io.sentry.util.l_2.l(statement, "user_id");
-                        int hashColumn = io.sentry.util.l_2.l(statement, "hash");
-                        int displayNameColumn = io.sentry.util.l_2.l(statement, "display_name");
-                        int profileUrlColumn = io.sentry.util.l_2.l(statement, "profile_url");
-                        int avatarUrlColumn = io.sentry.util.l_2.l(statement, "avatar_url");
-                        int avatarAltTextColumn = io.sentry.util.l_2.l(statement, "avatar_alt_text");
-                        int descriptionColumn = io.sentry.util.l_2.l(statement, "description");
-                        int pronounsColumn = io.sentry.util.l_2.l(statement, "pronouns");
-                        int pronunciationColumn = io.sentry.util.l_2.l(statement, "pronunciation");
-                        int locationColumn = io.sentry.util.l_2.l(statement, "location");
-                        int jobTitleColumn = io.sentry.util.l_2.l(statement, "job_title");
-                        int companyColumn = io.sentry.util.l_2.l(statement, "company");
-                        int firstNameColumn = io.sentry.util.l_2.l(statement, "first_name");
-                        int lastNameColumn = io.sentry.util.l_2.l(statement, "last_name");
-                        int cellPhoneColumn = io.sentry.util.l_2.l(statement, "contact_cell_phone");
-                        int emailColumn = io.sentry.util.l_2.l(statement, "contact_email");
+                        int userIdColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "user_id");
+                        int hashColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "hash");
+                        int displayNameColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "display_name");
+                        int profileUrlColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "profile_url");
+                        int avatarUrlColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "avatar_url");
+                        int avatarAltTextColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "avatar_alt_text");
+                        int descriptionColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "description");
+                        int pronounsColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "pronouns");
+                        int pronunciationColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "pronunciation");
+                        int locationColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "location");
+                        int jobTitleColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "job_title");
+                        int companyColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "company");
+                        int firstNameColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "first_name");
+                        int lastNameColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "last_name");
+                        int cellPhoneColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "contact_cell_phone");
+                        int emailColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "contact_email");
                         // Collect the user ids first so the related verified accounts can be loaded in one pass.
                         q.q_2 accountsByUser = new q.q_2(null);
                         // A list is created only when d reports the id absent, so a repeated user

@@ -440,10 +440,10 @@ abstract class ViewUtils {
 
         @JvmStatic
         fun readForeignKeys(statement: t2.c_2): List<*> {
-            val idColumn = l_2.g(statement, "id")
-            val seqColumn = l_2.g(statement, "seq")
-            val fromColumn = l_2.g(statement, "from")
-            val toColumn = l_2.g(statement, "to")
+            val idColumn = l_2.getColumnIndex(statement, "id")
+            val seqColumn = l_2.getColumnIndex(statement, "seq")
+            val fromColumn = l_2.getColumnIndex(statement, "from")
+            val toColumn = l_2.getColumnIndex(statement, "to")
             val buffer: e5.b_2 = a.a_2.q()
 
             // Each row becomes one entry. id and seq are read as longs and narrowed to Int.
@@ -478,10 +478,10 @@ abstract class ViewUtils {
         }
 
         private fun readIndexInfo(statement: t2.c_2, name: String, unique: Boolean): p2.n_2? {
-            val seqIndex: Int = l_2.g(statement, "seqno")
-            val cidIndex: Int = l_2.g(statement, "cid")
-            val nameIndex: Int = l_2.g(statement, "name")
-            val descIndex: Int = l_2.g(statement, "desc")
+            val seqIndex: Int = l_2.getColumnIndex(statement, "seqno")
+            val cidIndex: Int = l_2.getColumnIndex(statement, "cid")
+            val nameIndex: Int = l_2.getColumnIndex(statement, "name")
+            val descIndex: Int = l_2.getColumnIndex(statement, "desc")
             // If any expected column is missing from the result, no index info is built and null
             // is returned.
             if (seqIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) return null

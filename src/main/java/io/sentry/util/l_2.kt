@@ -71,16 +71,16 @@ abstract class l_2 {
     abstract fun f(text1: String, matchNames: List<*>): List<*>
 
     companion object {
-        // a holds the trace tag read by m and b the isTagEnabled method; c stays true until
-        // suppressLayout is found missing.
-        @JvmField var a: Long = 0
+        // traceTagApp holds the trace tag read by m and isTagEnabledMethod the isTagEnabled method;
+        // tryHiddenSuppressLayout stays true until suppressLayout is found missing.
+        @JvmField var traceTagApp: Long = 0
 
-        @JvmField var b: Method? = null
+        @JvmField var isTagEnabledMethod: Method? = null
 
-        @JvmField var c: Boolean = true
+        @JvmField var tryHiddenSuppressLayout: Boolean = true
 
         @JvmStatic
-        fun a(
+        fun AboutFieldRow(
             label: String,
             value: String,
             enabled: Boolean,
@@ -261,11 +261,11 @@ abstract class l_2 {
          * lower 32 bits.
          */
         @JvmStatic
-        fun b(firstValue: Float, secondValue: Float) =
+        fun packFloats(firstValue: Float, secondValue: Float) =
             (firstValue.toRawBits().toLong() shl 32) or (secondValue.toRawBits().toLong() and 0xFFFFFFFF)
 
         @JvmStatic
-        fun c(
+        fun FailedUploadDialog(
             uploadStatus: AvatarSpec?,
             onRemoveUploadClicked: (AvatarSpec) -> Unit,
             onRetryClicked: (AvatarSpec) -> Unit,
@@ -356,12 +356,12 @@ abstract class l_2 {
         }
 
         @JvmStatic
-        fun p(bundle: Bundle, key: String, value: Bundle) {
+        fun putBundle(bundle: Bundle, key: String, value: Bundle) {
             bundle.putBundle(key, value)
         }
 
         @JvmStatic
-        fun q(bundle: Bundle, key: String, value: String) {
+        fun putString(bundle: Bundle, key: String, value: String) {
             bundle.putString(key, value)
         }
 
@@ -371,7 +371,7 @@ abstract class l_2 {
         }
 
         @JvmStatic
-        fun s(bundle: Bundle, key: String?, value: List<String?>) {
+        fun putStringList(bundle: Bundle, key: String?, value: List<String?>) {
             // putStringArrayList takes an ArrayList, so other lists are copied first; an ArrayList
             // is passed as is.
             bundle.putStringArrayList(key, if (value is ArrayList<String?>) value else ArrayList(value))
@@ -405,13 +405,13 @@ abstract class l_2 {
                 viewGroup.suppressLayout(b)
                 return
             }
-            // Below API 29 the call is attempted until the first NoSuchMethodError clears c; after
-            // that every call in the process does nothing.
-            if (c) {
+            // Below API 29 the call is attempted until the first NoSuchMethodError clears
+            // tryHiddenSuppressLayout; after that every call in the process does nothing.
+            if (tryHiddenSuppressLayout) {
                 try {
                     viewGroup.suppressLayout(b)
                 } catch (e2a: NoSuchMethodError) {
-                    c = false
+                    tryHiddenSuppressLayout = false
                 }
             }
         }
@@ -422,15 +422,15 @@ abstract class l_2 {
                 return TraceApi29.isEnabled()
             }
             try {
-                // The tag and method are looked up once and cached in a and b; a is set before b,
-                // so a non-null b means a already holds the tag. Concurrent first calls just
-                // repeat the lookup.
-                if (b == null) {
+                // The tag and method are looked up once and cached in traceTagApp and
+                // isTagEnabledMethod; the tag is set before the method, so a non-null method means
+                // the tag is already held. Concurrent first calls just repeat the lookup.
+                if (isTagEnabledMethod == null) {
                     val traceClass: Class<Trace> = Trace::class.java
-                    a = traceClass.getField("TRACE_TAG_APP").getLong(null)
-                    b = traceClass.getMethod("isTagEnabled", Long::class.java)
+                    traceTagApp = traceClass.getField("TRACE_TAG_APP").getLong(null)
+                    isTagEnabledMethod = traceClass.getMethod("isTagEnabled", Long::class.java)
                 }
-                return b!!.invoke(null, a) as Boolean
+                return isTagEnabledMethod!!.invoke(null, traceTagApp) as Boolean
             } catch (exception: Exception) {
                 // An exception thrown by isTagEnabled itself is rethrown, unwrapped when it is a
                 // RuntimeException; any lookup or access failure is logged and reported as
@@ -448,13 +448,13 @@ abstract class l_2 {
         }
 
         @JvmStatic
-        fun n(grid: Grid, row1: Int, col1: Int, row2: Int, col2: Int): Boolean {
+        fun sameCell(grid: Grid, row1: Int, col1: Int, row2: Int, col2: Int): Boolean {
             // Any exception from cellAt, such as an index out of range, gives false.
             return runCatching { grid.cellAt(row2, col2) == grid.cellAt(row1, col1) }.getOrDefault(false)
         }
 
         @JvmStatic
-        fun i(s: String, list: List<String>): Boolean {
+        fun matchesAnyPattern(s: String, list: List<String>): Boolean {
             if (list.isNotEmpty()) {
                 for (pattern in list) {
                     try {
@@ -472,7 +472,7 @@ abstract class l_2 {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun j(stream: InputStream, out: OutputStream) {
+        fun copyStream(stream: InputStream, out: OutputStream) {
             // 8 shl 10 makes an 8192-byte buffer.
             val buffer = ByteArray(8 shl 10)
             var bytesRead = stream.read(buffer)
@@ -484,12 +484,12 @@ abstract class l_2 {
         }
 
         @JvmStatic
-        fun g(st: SqlStatement, n: String): Int {
-            val index = h(st, n)
+        fun getColumnIndex(st: SqlStatement, n: String): Int {
+            val index = columnIndexOf(st, n)
             if (index >= 0) return index
 
             // Falls back to the backtick-quoted form of the name.
-            val indexWithQuotes = h(st, "`$n`")
+            val indexWithQuotes = columnIndexOf(st, "`$n`")
             if (indexWithQuotes >= 0) return indexWithQuotes
 
             // Up to API 25, also accept names that carry a table prefix
@@ -519,9 +519,9 @@ abstract class l_2 {
         }
 
         @JvmStatic
-        fun l(stmt: SqlStatement, n: String): Int {
-            // Unlike g, a missing column throws; the message lists every column, comma-separated.
-            val index = g(stmt, n)
+        fun getColumnIndexOrThrow(stmt: SqlStatement, n: String): Int {
+            // Unlike getColumnIndex, a missing column throws; the message lists every column, comma-separated.
+            val index = getColumnIndex(stmt, n)
             if (index >= 0) return index
 
             val columnCount = stmt.columnCount()
@@ -538,7 +538,7 @@ abstract class l_2 {
         }
 
         @JvmStatic
-        fun h(st: SqlStatement, name: String): Int {
+        fun columnIndexOf(st: SqlStatement, name: String): Int {
             // Exact, case-sensitive match; with duplicate names the first index wins.
             for (i in 0 until st.columnCount()) {
                 if (name == st.columnName(i)) return i

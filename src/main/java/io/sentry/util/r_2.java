@@ -238,7 +238,7 @@ public abstract class r_2 {
                 composer.p(false);
                 // Enabled is the third argument in both calls, so its slot (0x380) is passed on
                 // without shifting.
-                l_2.a(label, item.value, enabled, onItemChange, null, item.maxLines, description, item.edited, composer,
+                l_2.AboutFieldRow(label, item.value, enabled, onItemChange, null, item.maxLines, description, item.edited, composer,
                         dirtyFlags & 0x380);
             }
             // Closes the loop group, the options column and the outer column, in that order.
@@ -791,11 +791,11 @@ public abstract class r_2 {
             if (!columnsCursor.k0()) {
                 columns = u_2.e;
             } else {
-                int nameColumn = l_2.g(columnsCursor, "name");
-                int typeColumn = l_2.g(columnsCursor, "type");
-                int notNullColumn = l_2.g(columnsCursor, "notnull");
-                int primaryKeyColumn = l_2.g(columnsCursor, "pk");
-                int defaultValueColumn = l_2.g(columnsCursor, "dflt_value");
+                int nameColumn = l_2.getColumnIndex(columnsCursor, "name");
+                int typeColumn = l_2.getColumnIndex(columnsCursor, "type");
+                int notNullColumn = l_2.getColumnIndex(columnsCursor, "notnull");
+                int primaryKeyColumn = l_2.getColumnIndex(columnsCursor, "pk");
+                int defaultValueColumn = l_2.getColumnIndex(columnsCursor, "dflt_value");
                 e5.e_2 columnMap = new e5.e_2();
                 do {
                     String name = columnsCursor.t(nameColumn);
@@ -823,11 +823,11 @@ public abstract class r_2 {
         t2.c_2 foreignKeysCursor = connection.v0("PRAGMA foreign_key_list(`" + tableName + "`)");
         e5.g_2 foreignKeys;
         try {
-            int idColumn = l_2.g(foreignKeysCursor, "id");
-            int seqColumn = l_2.g(foreignKeysCursor, "seq");
-            int tableColumn = l_2.g(foreignKeysCursor, "table");
-            int onDeleteColumn = l_2.g(foreignKeysCursor, "on_delete");
-            int onUpdateColumn = l_2.g(foreignKeysCursor, "on_update");
+            int idColumn = l_2.getColumnIndex(foreignKeysCursor, "id");
+            int seqColumn = l_2.getColumnIndex(foreignKeysCursor, "seq");
+            int tableColumn = l_2.getColumnIndex(foreignKeysCursor, "table");
+            int onDeleteColumn = l_2.getColumnIndex(foreignKeysCursor, "on_delete");
+            int onUpdateColumn = l_2.getColumnIndex(foreignKeysCursor, "on_update");
             // ViewUtils.readForeignKeys reads the whole cursor, and reset() rewinds it so the loop below starts again
             // from the first row.
             Iterable references = ViewUtils.readForeignKeys(foreignKeysCursor);
@@ -872,9 +872,9 @@ public abstract class r_2 {
         t2.c_2 indexCursor = connection.v0("PRAGMA index_list(`" + tableName + "`)");
         e5.g_2 indices;
         try {
-            int nameColumn = l_2.g(indexCursor, "name");
-            int originColumn = l_2.g(indexCursor, "origin");
-            int uniqueColumn = l_2.g(indexCursor, "unique");
+            int nameColumn = l_2.getColumnIndex(indexCursor, "name");
+            int originColumn = l_2.getColumnIndex(indexCursor, "origin");
+            int uniqueColumn = l_2.getColumnIndex(indexCursor, "unique");
             // If index_list lacks any of these columns, indices is null rather than empty.
             if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
                 indices = null;
@@ -939,7 +939,7 @@ public abstract class r_2 {
         p2_2 options = hub.m();
         // Headers are produced only when trace sampling is on and the url matches the propagation
         // targets. Otherwise the result is null.
-        if (options.isTraceSampling() && l_2.i(url, options.getTracePropagationTargets())) {
+        if (options.isTraceSampling() && l_2.matchesAnyPattern(url, options.getTracePropagationTargets())) {
             p2_2 currentOptions = hub.m();
             // A span is used only if it is non-null and span.i() is false. Otherwise the values
             // come from the hub through holder.
