@@ -779,7 +779,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                     cache1.c = drawContext;
                                 }
 
-                                final long dstSize = io.sentry.config.a_2.l0(totalSize);
+                                final long dstSize = io.sentry.config.a_2.toSize(totalSize);
                                 final e1.m_2 originalLayoutDirection = scope.e.getLayoutDirection();
                                 final q0.a_2 drawParams = drawContext.e;
                                 final e1.c_2 previousDensity = drawParams.a;

@@ -75,7 +75,7 @@ public final class BackStackEntryState {
         if (b == null) {
             return null;
         }
-        Bundle copy = io.sentry.config.a_2.y(Arrays.copyOf(new Pair[0], 0));
+        Bundle copy = io.sentry.config.a_2.bundleOf(Arrays.copyOf(new Pair[0], 0));
         copy.putAll(b);
         return copy;
     }

@@ -26,7 +26,7 @@ public final class ComposableInvoker2 implements r5.e_2 {
             final V.o_2 composer2 = (V.o_2) composerArg;
             ((Integer) changedArg).intValue();
             int flags2 = V.b_2.z(1);
-            io.sentry.config.a_2.f(this.modifier, composer2, flags2);
+            io.sentry.config.a_2.AppLogo(this.modifier, composer2, flags2);
             break;
         case 2:
             final V.o_2 composer3 = (V.o_2) composerArg;

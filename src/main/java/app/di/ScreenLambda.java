@@ -171,7 +171,7 @@ public final class ScreenLambda implements r5.f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    io.sentry.config.a_2.k(state, (r5.c_2) remembered, androidx.compose.foundation.layout.a_2.f(h0.m_2.a, innerPadding), composer, 0, 0);
+                    io.sentry.config.a_2.LoginContent(state, (r5.c_2) remembered, androidx.compose.foundation.layout.a_2.f(h0.m_2.a, innerPadding), composer, 0, 0);
                 }
                 return c5.z_2.a;
             }

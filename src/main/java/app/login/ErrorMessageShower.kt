@@ -15,7 +15,7 @@ internal class ErrorMessageShower(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Shows the localized error text at error level through the route scope.
-        a_2.k0(
+        a_2.showSnackbar(
             eventRouter,
             context.getString(R.string.gravatar_error_message),
             LogLevel.Error

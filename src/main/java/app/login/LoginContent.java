@@ -33,7 +33,7 @@ public final class LoginContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on the changed flags before they are updated for this call.
-        io.sentry.config.a_2.k(this.state, this.onEvent, this.modifier, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsFlags);
+        io.sentry.config.a_2.LoginContent(this.state, this.onEvent, this.modifier, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LoginPreviewContent implements Function2 {
                 // Renders unless the changed bits show no change and the composer can skip, in
                 // which case it skips to the group end.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    io.sentry.config.a_2.g(this.stateHolder, null, composer, 6);
+                    io.sentry.config.a_2.AppSnackbarHost(this.stateHolder, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class LoginPreviewContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    io.sentry.config.a_2.g(this.stateHolder, null, composer2, 6);
+                    io.sentry.config.a_2.AppSnackbarHost(this.stateHolder, null, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

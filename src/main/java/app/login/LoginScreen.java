@@ -50,7 +50,7 @@ public final class LoginScreen implements Function2 {
             // for that owner.
             ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), factory, creationExtras);
             composer.end(false);
-            io.sentry.config.a_2.l((LoginViewModel) resolved, composer, 0);
+            io.sentry.config.a_2.LoginScreen((LoginViewModel) resolved, composer, 0);
         }
         return Unit.INSTANCE;
     }

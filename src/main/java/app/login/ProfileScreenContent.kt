@@ -112,7 +112,7 @@ class ProfileScreenContent(
             }
             // A weighted filler pushes the bottom box to the end of the column, so the form or
             // error panel sits at the bottom of the screen.
-            io.sentry.config.a_2.f(spacerBase.then(LayoutWeightElement(1.0f, true)), composer, 0)
+            io.sentry.config.a_2.AppLogo(spacerBase.then(LayoutWeightElement(1.0f, true)), composer, 0)
             // Bottom box holding the form or the error panel
             val boxBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
             val horizontalPadding = 16f

@@ -14,6 +14,6 @@ class ShowErrorToast(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(dispatchers: CoroutineScope) {
         // Reports the upload failure at error level through the same call as the success notices.
-        io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_upload_failed), LogLevel.Error)
+        io.sentry.config.a_2.showSnackbar(prefs, context.getString(R.string.toast_upload_failed), LogLevel.Error)
     }
 }

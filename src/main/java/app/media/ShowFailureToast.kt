@@ -14,6 +14,6 @@ class ShowFailureToast(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(dispatchers: CoroutineScope) {
         // Error-level notice for a gallery photo failure.
-        io.sentry.config.a_2.k0(prefs, context.getString(R.string.gallery_photo_failed), LogLevel.Error)
+        io.sentry.config.a_2.showSnackbar(prefs, context.getString(R.string.gallery_photo_failed), LogLevel.Error)
     }
 }

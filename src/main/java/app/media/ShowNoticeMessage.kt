@@ -13,6 +13,6 @@ class ShowNoticeMessage(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(dispatchers: CoroutineScope) {
         // Shows the profile updated notice with no log level, unlike the error toasts.
-        io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_profile_updated))
+        io.sentry.config.a_2.showSnackbar(prefs, context.getString(R.string.toast_profile_updated))
     }
 }

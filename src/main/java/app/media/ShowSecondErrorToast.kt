@@ -14,6 +14,6 @@ class ShowSecondErrorToast(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(dispatchers: CoroutineScope) {
         // Same error-level path as the upload failure, with the profile update failure text.
-        io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_profile_update_failed), LogLevel.Error)
+        io.sentry.config.a_2.showSnackbar(prefs, context.getString(R.string.toast_profile_update_failed), LogLevel.Error)
     }
 }

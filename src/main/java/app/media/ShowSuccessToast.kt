@@ -13,6 +13,6 @@ class ShowSuccessToast(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(dispatchers: CoroutineScope) {
         // Success notice, sent with no log level like the update notice.
-        io.sentry.config.a_2.k0(prefs, context.getString(R.string.toast_profile_saved))
+        io.sentry.config.a_2.showSnackbar(prefs, context.getString(R.string.toast_profile_saved))
     }
 }

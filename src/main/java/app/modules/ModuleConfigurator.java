@@ -420,7 +420,7 @@ public final class ModuleConfigurator implements r5.c_2 {
                }
                // The lookup is the same as in kind 23, but a found serializer is wrapped by b0
                // before it is returned. Null still passes through unchanged.
-               return serializer != null ? io.sentry.config.a_2.b0(serializer) : null;
+               return serializer != null ? io.sentry.config.a_2.nullable(serializer) : null;
             }
          case 25:
             {

@@ -7,4 +7,4 @@ import io.sentry.config.a_2
 typealias LogLevel = app.ui.LogLevel
 
 /** Shows [message] in this snackbar host as the app's snackbar of [level]. */
-suspend fun SnackbarHostState.show(message: String, level: LogLevel) = a_2.k0(this, message, level)
+suspend fun SnackbarHostState.show(message: String, level: LogLevel) = a_2.showSnackbar(this, message, level)

@@ -140,7 +140,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 kotlinx.serialization.KSerializer valueCodecO = RowLayout.parametrizedSerializer(clazz, arrayListV, new TypeListProvider(1, types));
                 // When there is no codec for this class, the branch returns null instead of a
                 // wrapped codec.
-                return valueCodecO != null ? io.sentry.config.a_2.b0(valueCodecO) : bundle;
+                return valueCodecO != null ? io.sentry.config.a_2.nullable(valueCodecO) : bundle;
             case 1:
                 InjectionScope single = (InjectionScope) obj;
                 DefinitionParameters it = (DefinitionParameters) obj2;
@@ -202,13 +202,13 @@ public final class KoinModuleDefinitions implements Function2 {
                 LifecycleBinder lifecycleBinder = navController.binder;
                 lifecycleBinder.getClass();
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                Bundle navigatorState = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(lifecycleBinder.navigators.byName).entrySet()) {
                     String key = (String) entry.getKey();
                     ((RouteNavigator) entry.getValue()).getClass();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                    bundle = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                     io.sentry.util.l_2.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     io.sentry.util.l_2.putBundle(bundle, "android-support-nav:controller:navigatorState", navigatorState);
                 }
@@ -217,7 +217,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 ArrayDeque currentBackStack = lifecycleBinder.backStack;
                 if (!currentBackStack.isEmpty()) {
                     if (bundle == null) {
-                        bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                        bundle = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                     }
                     ArrayList backStackBundles = new ArrayList();
                     Iterator<NavHostState> backStackIterator = currentBackStack.iterator();
@@ -227,17 +227,17 @@ public final class KoinModuleDefinitions implements Function2 {
                         int destinationId = backStackEntry.destination.node.id;
                         BackStackEntryState backStackEntryState = backStackEntry.stateHolder;
                         Bundle arguments = backStackEntryState.copyArguments();
-                        Bundle savedState = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                        Bundle savedState = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                         // performSave writes the entry's saved state into its own bundle, kept
                         // apart from the arguments.
                         backStackEntryState.savedStateController.performSave(savedState);
-                        Bundle entryState = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                        Bundle entryState = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                         io.sentry.util.l_2.putString(entryState, "nav-entry-state:id", backStackEntry.id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // A null from copyArguments is replaced, so args is written for every
                         // entry.
                         if (arguments == null) {
-                            arguments = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                            arguments = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                         }
                         io.sentry.util.l_2.putBundle(entryState, "nav-entry-state:args", arguments);
                         io.sentry.util.l_2.putBundle(entryState, "nav-entry-state:saved-state", savedState);
@@ -248,7 +248,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 LinkedHashMap backStackMap = lifecycleBinder.backStackMap;
                 if (!backStackMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                        bundle = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                     }
                     // backStackDestIds and backStackIds are parallel, and both grow in the same loop. For
                     // example, the map {5→"a", 9→null} gives backStackDestIds [5, 9] and ids ["a", ""].
@@ -274,7 +274,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 LinkedHashMap backStackStates = lifecycleBinder.backStackStates;
                 if (!backStackStates.isEmpty()) {
                     if (bundle == null) {
-                        bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                        bundle = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                     }
                     ArrayList backStackStateKeys = new ArrayList();
                     // Each saved back stack goes under the prefix plus its map key; key home gives
@@ -289,12 +289,12 @@ public final class KoinModuleDefinitions implements Function2 {
                         while (savedEntryIterator.hasNext()) {
                             SavedEntryRecord savedRecord = ((NavBackStackEntryState) savedEntryIterator.next()).record;
                             savedRecord.getClass();
-                            Bundle savedEntryState = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                            Bundle savedEntryState = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                             io.sentry.util.l_2.putString(savedEntryState, "nav-entry-state:id", (String) savedRecord.id);
                             savedEntryState.putInt("nav-entry-state:destination-id", savedRecord.destinationId);
                             Bundle savedArgs = (Bundle) savedRecord.args;
                             if (savedArgs == null) {
-                                savedArgs = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                                savedArgs = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                             }
                             io.sentry.util.l_2.putBundle(savedEntryState, "nav-entry-state:args", savedArgs);
                             // Unlike args, saved state is written as stored, with no null
@@ -311,7 +311,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 // deepLinkHandled is only written when true, so a false value adds no key.
                 if (navController.deepLinkHandled) {
                     if (bundle == null) {
-                        bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
+                        bundle = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                 }

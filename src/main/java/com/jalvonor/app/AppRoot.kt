@@ -31,7 +31,7 @@ object AppRoot : (Any?, Any?) -> Any? {
         EffectsKt.LaunchedEffect(navController, route as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, c)
         NavHostKt.NavHost(navController, RootDestination.Splash, null, { builder: Any? ->
             NavGraphBuilderKt.composable(builder as androidx.navigation.NavGraphBuilder, RootDestination.Splash::class,
-                { _: Any?, _: Any?, cc: Any?, _: Any? -> a_2.f(null, cc as ComposerImpl, 0) })
+                { _: Any?, _: Any?, cc: Any?, _: Any? -> a_2.AppLogo(null, cc as ComposerImpl, 0) })
             NavGraphBuilderKt.composable(builder, RootDestination.Login::class,
                 { _: Any?, _: Any?, cc: Any?, _: Any? -> app.ui.Screen("login") { LoginScreen.INSTANCE.invoke(cc, 0) } })
             NavGraphBuilderKt.composable(builder, RootDestination.Home::class,

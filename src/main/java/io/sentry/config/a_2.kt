@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.PainterResources_androidKt.painterResource
 import androidx.compose.ui.res.StringResources_androidKt.stringResource
-import androidx.core.os.bundleOf
 import app.R
 import app.ui.LogLevel
 import android.content.Context
@@ -44,21 +43,21 @@ object a_2 {
 
     /** KSerializer.nullable. */
     @JvmStatic
-    fun <T : Any> b0(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+    fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
     /** bundleOf(pairs). */
     @JvmStatic
-    fun y(vararg pairs: Pair<String, Any?>): Bundle = bundleOf(*pairs)
+    fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)
 
     /** Shows [message] in the screen's snackbar host until it is dismissed or times out. */
     @JvmStatic
-    suspend fun k0(hostState: SnackbarHostState, message: String, level: LogLevel = LogLevel.Info) {
+    suspend fun showSnackbar(hostState: SnackbarHostState, message: String, level: LogLevel = LogLevel.Info) {
         hostState.showSnackbar(message)
     }
 
     /** The app's snackbar host: shows the messages of [hostState]. */
     @JvmStatic
-    fun g(hostState: SnackbarHostState, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
+    fun AppSnackbarHost(hostState: SnackbarHostState, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
         SnackbarHost(hostState, modifier ?: Modifier)
     }
 
@@ -87,7 +86,7 @@ object a_2 {
 
     /** The app's logo. */
     @JvmStatic
-    fun f(modifier: Modifier?, composer: ComposerImpl, changed: Int) {
+    fun AppLogo(modifier: Modifier?, composer: ComposerImpl, changed: Int) {
         Image(painterResource(R.drawable.logo, composer), stringResource(R.string.app_name, composer), modifier ?: Modifier)
     }
 
@@ -97,7 +96,7 @@ object a_2 {
      * go to the view model through ActionDispatcher kind 0).
      */
     @JvmStatic
-    fun l(viewModel: LoginViewModel, composer: ComposerImpl, changed: Int) {
+    fun LoginScreen(viewModel: LoginViewModel, composer: ComposerImpl, changed: Int) {
         val state = SnapshotStateKt.collectAsState(viewModel.state, composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
@@ -110,7 +109,7 @@ object a_2 {
         }
         @Suppress("UNCHECKED_CAST")
         EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)
-        Scaffold(snackbarHost = { g(hostState, null, composer, 0) }) { padding -> app.di.ScreenLambda(1, viewModel, state).invoke(padding, composer, 0) }
+        Scaffold(snackbarHost = { AppSnackbarHost(hostState, null, composer, 0) }) { padding -> app.di.ScreenLambda(1, viewModel, state).invoke(padding, composer, 0) }
     }
 
     /**
@@ -119,13 +118,13 @@ object a_2 {
      * again and to start over).
      */
     @JvmStatic
-    fun k(state: LoginUiState, onEvent: Any, modifier: Modifier?, composer: ComposerImpl, changed: Int, defaults: Int) {
+    fun LoginContent(state: LoginUiState, onEvent: Any, modifier: Modifier?, composer: ComposerImpl, changed: Int, defaults: Int) {
         Box(modifier ?: Modifier) { ProfileScreenContent(0, state, onEvent).invoke(composer, 0) }
     }
 
     /** IntSize.toSize: the packed int width and height as a packed float size. */
     @JvmStatic
-    fun l0(size: Long): Long =
+    fun toSize(size: Long): Long =
         (java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(size.toInt().toFloat()).toLong() and 0xffffffffL)
 }

@@ -709,7 +709,7 @@ public abstract class r_2 {
                 }
                 e1.c_2 density = layer.b;
                 e1.m_2 layoutDirection = layer.c;
-                long drawSize = io.sentry.config.a_2.l0(layer.u);
+                long drawSize = io.sentry.config.a_2.toSize(layer.u);
                 B4.c_2 drawContext = childScope.f;
                 q0.a_2 drawParams = ((q0.b_2) drawContext.h).e;
                 e1.c_2 previousDensity = drawParams.a;
