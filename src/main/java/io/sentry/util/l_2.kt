@@ -240,7 +240,7 @@ abstract class l_2 {
             // The restart passes changed or 1, which sets bit 0 and so keeps the rerun off the
             // skip path; it passes currentModifier rather than the caller's modifier.
             endRestartGroup?.updateBlock = { composer3: ComposeContext, _: Int ->
-                a(
+                AboutFieldRow(
                     label,
                     value,
                     enabled,
@@ -303,7 +303,7 @@ abstract class l_2 {
             }
             val endRestartGroup = composer2.endRestartGroup()
             endRestartGroup?.updateBlock = { composer3: ComposeContext, _: Int ->
-                c(
+                FailedUploadDialog(
                     uploadStatus,
                     onRemoveUploadClicked,
                     onRetryClicked,
