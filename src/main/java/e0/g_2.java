@@ -386,7 +386,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 if (relRow == 0 && col - codeOffset == 0
                                         || (relRow == 0 && col - codeOffset == codeSize - 7
                                                 || relRow == codeSize - 7 && col - codeOffset == 0)) {
-                                    opaquePaint.a((o0.g_2) factory.b(), io.sentry.util.r_2.d(row * cellSize, col * cellSize));
+                                    opaquePaint.a((o0.g_2) factory.b(), io.sentry.util.r_2.packFloats(row * cellSize, col * cellSize));
                                     continue;
                                 }
                             }
@@ -399,7 +399,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 if (relRow == 2 && col - codeOffset == codeSize - 5
                                         || (relRow == codeSize - 5 && col - codeOffset == 2
                                                 || relRow == 2 && col - codeOffset == 2)) {
-                                    opaquePaint.a((o0.g_2) factory1.b(), io.sentry.util.r_2.d(
+                                    opaquePaint.a((o0.g_2) factory1.b(), io.sentry.util.r_2.packFloats(
                                             row * cellSize,
                                             col * cellSize));
                                     continue;
@@ -439,7 +439,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                     // then added to the combined paint path at its own offset.
                                     dataPath.a.rewind();
                                     shape.a(dataPath, cellSize, pixelData);
-                                    opaquePaint.a(dataPath, io.sentry.util.r_2.d(
+                                    opaquePaint.a(dataPath, io.sentry.util.r_2.packFloats(
                                             row * cellSize,
                                             col * cellSize));
                                 } else {
@@ -451,7 +451,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                         s5.j_2.f(shape, "$shape");
                                         path2.a.rewind();
                                         shape.a(path2, cellSize, pixelData);
-                                        opaquePaint1.a(path2, io.sentry.util.r_2.d(
+                                        opaquePaint1.a(path2, io.sentry.util.r_2.packFloats(
                                                 row * cellSize,
                                                 col * cellSize));
                                     }

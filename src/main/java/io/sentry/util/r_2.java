@@ -347,10 +347,10 @@ public abstract class r_2 {
     }
 
     // Packs the raw bits of two floats into one long, the first in the upper half.
-    public static final long d(float x, float y) {
+    public static final long packFloats(float x, float y) {
         long high = Float.floatToRawIntBits(x);
         // Masking is needed because a negative int widens with its sign. For y = -1.0f, the bits
-        // 0xBF800000 would widen to 0xFFFFFFFFBF800000 and overwrite x. For example, d(1.0f, 2.0f)
+        // 0xBF800000 would widen to 0xFFFFFFFFBF800000 and overwrite x. For example, packFloats(1.0f, 2.0f)
         // = 0x3F80000040000000.
         return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
@@ -563,7 +563,7 @@ public abstract class r_2 {
     }
 
     // Reports an error when a scrollable container is measured with an unbounded size along its scroll axis.
-    public static final void h(long constraints, n0_2 orientation) {
+    public static final void checkScrollableContainerConstraints(long constraints, n0_2 orientation) {
         if (orientation == n0_2.Vertical) {
             if (e1.a_2.g(constraints) == Integer.MAX_VALUE) {
                 z.a_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
@@ -776,12 +776,12 @@ public abstract class r_2 {
         DragEvent dragEvent = (DragEvent) dropEvent.e;
         float x = dragEvent.getX();
         float y = dragEvent.getY();
-        // Same layout as d: x in the upper 32 bits, y in the lower 32, with y masked so its sign
+        // Same layout as packFloats: x in the upper 32 bits, y in the lower 32, with y masked so its sign
         // bits stay out.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static p2.o_2 m(t2.a_2 connection, String tableName) {
+    public static p2.o_2 readTableInfo(t2.a_2 connection, String tableName) {
         s5.j_2.f(connection, "connection");
         t2.c_2 columnsCursor = connection.v0("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
@@ -909,7 +909,7 @@ public abstract class r_2 {
         return new p2.o_2(tableName, columns, foreignKeys, indices);
     }
 
-    public static void n(View view, CharSequence tooltipText) {
+    public static void setTooltipText(View view, CharSequence tooltipText) {
         // From API 26, the tooltip goes through a1.a and none of the steps below run.
         if (Build.VERSION.SDK_INT >= 26) {
             a1.a(view, tooltipText);
@@ -935,7 +935,7 @@ public abstract class r_2 {
         new c1_2(view, tooltipText);
     }
 
-    public static K.q_2 o(Y_2 hub, String url, List headers, f0_2 span) {
+    public static K.q_2 traceIfAllowed(Y_2 hub, String url, List headers, f0_2 span) {
         p2_2 options = hub.m();
         // Headers are produced only when trace sampling is on and the url matches the propagation
         // targets. Otherwise the result is null.
