@@ -7,11 +7,11 @@ import attributes.AttributeMap;
 import runtime.Intrinsics;
 
 /**
- * Gathers one plugin's hooks for one client, kept in the order addHook is called. It also holds an
- * attribute map created with size 8.
+ * Gathers one plugin's hooks for one client, kept in the order addHook is called. It also holds the
+ * plugin's close handler, an empty block.
  */
 public final class PluginRegistration {
-    public final AttributeMap attributes;
+    public final AttributeMap onClose;
     public final io.ktor.client.HttpClient client;
     public final ArrayList hooks;
     public final Object pluginConfig;
@@ -23,7 +23,7 @@ public final class PluginRegistration {
         this.client = client;
         this.pluginConfig = pluginConfig;
         this.hooks = new ArrayList();
-        this.attributes = new AttributeMap(8);
+        this.onClose = new AttributeMap(8);
     }
 
     /**

@@ -428,8 +428,8 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
         j_2.f(plugin, "plugin");
         j_2.f(scope, "scope");
         PluginRegistration pipeline = new PluginRegistration(plugin.key, scope, plugin.config);
-        plugin.scope.invoke(pipeline);
-        plugin.resources = pipeline.attributes;
+        plugin.body.invoke(pipeline);
+        plugin.onClose = pipeline.onClose;
         ArrayList list = pipeline.hooks;
         int size = list.size();
         int index = 0;
