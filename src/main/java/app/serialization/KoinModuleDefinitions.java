@@ -116,8 +116,8 @@ import java.util.Set;
 public final class KoinModuleDefinitions implements Function2 {
     public final int kind;
 
-    public KoinModuleDefinitions(int i) {
-        this.kind = i;
+    public KoinModuleDefinitions(int kind) {
+        this.kind = kind;
     }
 
     @Override // functions.Function2
@@ -466,7 +466,7 @@ public final class KoinModuleDefinitions implements Function2 {
      * The extra byte only separates this constructor from the one-int overload. Like that
      * overload, this one keeps kind as given.
      */
-    public KoinModuleDefinitions(int i, byte marker) {
-        this.kind = i;
+    public KoinModuleDefinitions(int kind, byte marker) {
+        this.kind = kind;
     }
 }

@@ -26,16 +26,15 @@ public final class SealedSerializerBuilder implements Function1 {
     public final int kind;
     public final SealedSerializer owner;
 
-    public SealedSerializerBuilder(SealedSerializer owner, int i) {
-        this.kind = i;
+    public SealedSerializerBuilder(SealedSerializer owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
-        switch (i) {
+    public final Object invoke(Object descriptorBuilder) {
+        ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) descriptorBuilder;
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The type tag is added before the value element.

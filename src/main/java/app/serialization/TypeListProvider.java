@@ -13,9 +13,9 @@ public final class TypeListProvider implements Function0 {
     public final int kind;
     public final List types;
 
-    public TypeListProvider(int i, List list) {
-        this.kind = i;
-        this.types = list;
+    public TypeListProvider(int kind, List types) {
+        this.kind = kind;
+        this.types = types;
     }
 
     @Override // functions.Function0
