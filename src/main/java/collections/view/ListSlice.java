@@ -38,9 +38,8 @@ public final class ListSlice extends d_2 {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         a_2.m(fromIndex, toIndex, this.length);
-        int offset = this.offset;
         // Nested slices point at the original source, so offsets add. A slice from 2, then sub
         // 1..3, reads source 3..5.
-        return new ListSlice(this.source, fromIndex + offset, offset + toIndex);
+        return new ListSlice(this.source, fromIndex + this.offset, this.offset + toIndex);
     }
 }
