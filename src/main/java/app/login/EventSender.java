@@ -17,11 +17,11 @@ public final class EventSender implements r5.a_2 {
     public final Object b() {
         switch (this.$sendKind) {
             default: {
-                this.handler.m((Object)z3.m_2.INSTANCE);
+                this.handler.m((Object)z3.OnPrivacySettingsDismissed.INSTANCE);
                 return c5.z_2.a;
             }
             case 28: {
-                this.handler.m((Object)z3.h_2.INSTANCE);
+                this.handler.m((Object)z3.OnShareDialogDismissed.INSTANCE);
                 return c5.z_2.a;
             }
             case 27: {
