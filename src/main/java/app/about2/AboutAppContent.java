@@ -10,7 +10,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.MutableValueState;
 
-import screen.TextStyles;
+import screen.AvatarHeaderScreen;
 
 import ui.Modifier;
 
@@ -57,7 +57,7 @@ public final class AboutAppContent implements Function2 {
         String str = this.title;
         MutableValueState mutableValueState = this.loading;
         Function0 function0 = this.onAboutAppClicked;
-        TextStyles.titledScreen(
+        AvatarHeaderScreen.titledScreen(
                 str,
                 modifierB,
                 ComposableLambdas.rememberComposableLambda(

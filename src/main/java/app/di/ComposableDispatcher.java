@@ -18,7 +18,7 @@ import app.layout.RouteScope;
 
 import app.chips.ChipConfig;
 
-import app.text.TextStyles;
+import app.text.Sections;
 
 import app.buttons.IconButtons;
 
@@ -84,7 +84,7 @@ public final class ComposableDispatcher implements Function2 {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 String text = (String) this.first;
                 ComposableLambda content = (ComposableLambda) this.callback;
-                TextStyles.section(text, (Modifier) this.second, content, composer,
+                Sections.section(text, (Modifier) this.second, content, composer,
                         flags);
                 return Unit.INSTANCE;
             }

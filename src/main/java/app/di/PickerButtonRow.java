@@ -7,7 +7,7 @@ import c5.Unit;
 
 import h0.Modifier;
 
-import q3.TextStyles;
+import q3.BlurredHeader;
 
 import r5.Function0;
 import r5.Function2;
@@ -46,7 +46,7 @@ public final class PickerButtonRow implements Function2 {
             // The caption becomes the header row's title, while text goes to the background
             // composable; the key -1384050869 keeps the content lambda stable across
             // recompositions.
-            TextStyles.BlurredHeaderBackground(this.text, androidx.compose.foundation.layout.c_2.b(this.modifier, 1.0F), d0.e_2.d(-1384050869, new PickerHeaderContent(it, this.onPick, this.onCancel, this.onDismiss, this.state), $composer), $composer, 384);
+            BlurredHeader.BlurredHeaderBackground(this.text, androidx.compose.foundation.layout.c_2.b(this.modifier, 1.0F), d0.e_2.d(-1384050869, new PickerHeaderContent(it, this.onPick, this.onCancel, this.onDismiss, this.state), $composer), $composer, 384);
         } else {
             $composer.N();
         }

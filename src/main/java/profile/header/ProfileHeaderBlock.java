@@ -89,7 +89,7 @@ public final class ProfileHeaderBlock implements kotlin.jvm.functions.Function2 
             State alphaState = this.alphaState;
             // The content lambda is wrapped with a fixed key so its composable identity survives
             // recomposition; mask 384 marks that argument stable.
-            screen.TextStyles.titledScreen(headerText, fillModifier, d0.e_2.d(-521134958, new ProfileHeaderContent(profile, anchorState, density, onEditClick, paddingState, bio, contentPadding, horizontalPadding, topPadding, titlePadding, handleState, locationPadding, locationState, onFollowClick, showRefresh, fullNameState, alphaState, avatarSize, profileUrlState), composer), composer, 384);
+            screen.AvatarHeaderScreen.titledScreen(headerText, fillModifier, d0.e_2.d(-521134958, new ProfileHeaderContent(profile, anchorState, density, onEditClick, paddingState, bio, contentPadding, horizontalPadding, topPadding, titlePadding, handleState, locationPadding, locationState, onFollowClick, showRefresh, fullNameState, alphaState, avatarSize, profileUrlState), composer), composer, 384);
         }
         return Unit.INSTANCE;
     }

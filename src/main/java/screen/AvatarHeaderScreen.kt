@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Modifier
 
 /** A screen under the user's avatar (BlurredHeaderBackground): the avatar image behind, the content in the box above it. */
-object TextStyles {
+object AvatarHeaderScreen {
     @JvmStatic
     fun titledScreen(avatarUrl: String?, modifier: Modifier, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int) {
         Box(modifier) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 
 /** The app's titled sections. */
-object TextStyles {
+object Sections {
     /** [title] over the section's [content], in [modifier]. */
     @JvmStatic
     fun section(title: String, modifier: app.modifier.Modifier, content: app.compose.ComposableLambda, composer: app.runtime.Composer, changed: Int) {
