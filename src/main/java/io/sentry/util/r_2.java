@@ -291,7 +291,7 @@ public abstract class r_2 {
             composer.T(5004770);
             Object cachedCallback = composer.H();
             if (cachedCallback == empty) {
-                cachedCallback = new q3.a_2(cacheKeyState, 0);
+                cachedCallback = new q3.MemoryCacheKeyKeeper(cacheKeyState, 0);
                 composer.e0(cachedCallback);
             }
             r5.c_2 onState = (r5.c_2) cachedCallback;

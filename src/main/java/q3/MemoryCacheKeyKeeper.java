@@ -1,10 +1,10 @@
 package q3;
 
 /** The profile image's load-state callback: keeps a loaded image's memory cache key, the placeholder of the next load. */
-public final class a_2 implements r5.c_2 {
+public final class MemoryCacheKeyKeeper implements r5.c_2 {
     public final V.X_2 state;
 
-    public a_2(V.X_2 state, int kind) {
+    public MemoryCacheKeyKeeper(V.X_2 state, int kind) {
         this.state = state;
     }
 
