@@ -39,7 +39,7 @@ class ApiServicesTest {
 
     @Test
     fun profileFetchAndUpdate() = runBlocking {
-        val api = AuthInterceptor(client)
+        val api = ProfileApiService(client)
         val profile = api.getProfile(token).getOrThrow()
         assertEquals("Ann", profile.displayName)
         assertEquals("Bergen", profile.location)
@@ -58,7 +58,7 @@ class ApiServicesTest {
 
     @Test
     fun accountDeletion() = runBlocking {
-        val api = AuthInterceptor(client)
+        val api = ProfileApiService(client)
         assertTrue(api.fetchToken(token).isSuccess)
         assertNull(server.profile("ann"))
         assertTrue(api.getProfile(token).isFailure)

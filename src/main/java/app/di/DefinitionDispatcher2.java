@@ -5,7 +5,7 @@ import N1.S_2;
 
 import android.content.Context;
 
-import network.AuthInterceptor;
+import network.ProfileApiService;
 import api.SessionProvider;
 
 import oauth.AvatarCache;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.UserRepository;
+import network.PassThroughInterceptor;
 
 import app.login2.ProfileSession;
 
@@ -297,7 +297,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new UserRepository((kotlinx.coroutines.CoroutineScope) scope.a(s5.v_2.a(kotlinx.coroutines.CoroutineScope.class), null, null), f6.d_2.E(new A4.m_2(6, scope)));
+                return new PassThroughInterceptor((kotlinx.coroutines.CoroutineScope) scope.a(s5.v_2.a(kotlinx.coroutines.CoroutineScope.class), null, null), f6.d_2.E(new A4.m_2(6, scope)));
             }
             case 26: {
                 C6.a_2 scope = (C6.a_2) obj;
@@ -307,7 +307,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 X5.z_2 clientBuilder = new X5.z_2();
                 // The repository is added to the builder's list as an interceptor, so it must be
                 // resolvable before this single is created.
-                clientBuilder.c.add((X5.v_2) scope.a(s5.v_2.a(UserRepository.class), null, null));
+                clientBuilder.c.add((X5.v_2) scope.a(s5.v_2.a(PassThroughInterceptor.class), null, null));
                 return new X5.A_2(clientBuilder);
             }
             case 27: {
@@ -315,7 +315,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new AuthInterceptor((X5.A_2) scope.a(s5.v_2.a(X5.A_2.class), null, null));
+                return new ProfileApiService((X5.A_2) scope.a(s5.v_2.a(X5.A_2.class), null, null));
             }
             case 28: {
                 C6.a_2 scope = (C6.a_2) obj;

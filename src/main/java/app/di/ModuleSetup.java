@@ -24,7 +24,7 @@ import app.image.dispatch.PluginKeys;
 import app.scope.PluginHooks;
 import app.scope.PluginScope;
 
-import network.AuthInterceptor;
+import network.ProfileApiService;
 
 import oauth.AvatarCache;
 
@@ -123,7 +123,7 @@ import state.ShapeState;
 
 import api.SessionProvider;
 
-import network.UserRepository;
+import network.PassThroughInterceptor;
 
 import app.vcard.LabeledUrl;
 
@@ -458,9 +458,9 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, new DefinitionDispatcher2(23), Kind.Singleton)));
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, new DefinitionDispatcher2(24), Kind.Singleton)));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRepository.class), null, new DefinitionDispatcher2(25), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(PassThroughInterceptor.class), null, new DefinitionDispatcher2(25), Kind.Singleton)));
                 module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(X5.A_2.class), null, new DefinitionDispatcher2(26), Kind.Singleton)));
-                Factory profileApi = new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new DefinitionDispatcher2(27), Kind.Singleton));
+                Factory profileApi = new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ProfileApiService.class), null, new DefinitionDispatcher2(27), Kind.Singleton));
                 module5.declare(profileApi);
                 // The account deletion looks the profile API up as the K3.ApiClient it implements, the account use cases as their service.
                 KoinDsl.onOptions(new Definition2(module5, profileApi), bound -> bind(bound, K3.ApiClient.class))

@@ -57,7 +57,7 @@ import app.platform.ShareSheetLauncher;
 
 import app.profile.ProfileViewModel;
 
-import network.AuthInterceptor;
+import network.ProfileApiService;
 import api.SessionProvider;
 
 import app.sharelink.ShareLinkProvider;
@@ -173,11 +173,11 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 12: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object interceptor = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AuthInterceptor.class), null, null);
+                Object interceptor = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileApiService.class), null, null);
                 Object executor = scope.a(v_2.a(SessionStore.class), null, null);
                 VerifiedAccountLoader responseMapper = (VerifiedAccountLoader) scope.a(v_2.a(VerifiedAccountLoader.class), null, null);
                 SessionStore requestExecutor = (SessionStore) executor;
-                AuthInterceptor authInterceptor = (AuthInterceptor) interceptor;
+                ProfileApiService authInterceptor = (ProfileApiService) interceptor;
                 return new ProfileRepository(authInterceptor, requestExecutor, responseMapper);
             }
             case 13: {

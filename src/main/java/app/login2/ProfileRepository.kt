@@ -4,7 +4,7 @@ import com.jalvonor.restapi.models.Profile
 import com.jalvonor.restapi.models.UpdateProfileRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import network.AuthInterceptor
+import network.ProfileApiService
 import M3.VerifiedAccountLoader
 import N3.ProfileHeader
 import N3.VerifiedAccountModel
@@ -24,7 +24,7 @@ import app.auth.ValidationUseCase
  * Provides access to local database storage backed by Room.
  */
 class ProfileRepository internal constructor(
-    private val profileApi: AuthInterceptor,
+    private val profileApi: ProfileApiService,
     private val sessionStore: SessionStore,
     private val database: VerifiedAccountLoader,
 ) : ProfileRepositoryStep, ProfileUseCase, ProfileService, ProfileFormUseCase, ValidationUseCase {

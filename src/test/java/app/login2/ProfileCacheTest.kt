@@ -17,7 +17,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import network.AuthInterceptor
+import network.ProfileApiService
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,7 +54,7 @@ class ProfileCacheTest {
         val database = k2.x(context, UserDatabase::class.java, "user-database").a() as UserDatabase
         val session = ProfileSession(PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "settings.preferences_pb") })
         val sessionStore = session
-        val repository = ProfileRepository(AuthInterceptor(OkHttpClient()), sessionStore, database.userDao())
+        val repository = ProfileRepository(ProfileApiService(OkHttpClient()), sessionStore, database.userDao())
 
         assertTrue(repository.refreshProfile().isFailure)
         sessionStore.updateName(server.issueToken("ann"))

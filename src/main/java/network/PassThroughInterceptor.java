@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Response;
 
 /** The interceptor the app's OkHttp client is built with; requests pass on unchanged. */
-public final class UserRepository implements X5.v_2 {
+public final class PassThroughInterceptor implements X5.v_2 {
     public final CoroutineScope scope;
     public final Lazy sessionStore;
 
-    public UserRepository(CoroutineScope scope, Lazy sessionStore) {
+    public PassThroughInterceptor(CoroutineScope scope, Lazy sessionStore) {
         this.scope = scope;
         this.sessionStore = sessionStore;
     }
