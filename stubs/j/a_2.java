@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name j.a_2 (p = findActivity, f = the app's home scaffold, app.home.HomeScreenKt.HomeScaffold; d = the app's avatar image, image.ContextHelper.asyncImage).
+// Stand-in for R8-merged statics under the renamed name j.a_2 (p = findActivity, f = the app's home scaffold, app.home.HomeScreenKt.HomeScaffold; d = the app's avatar image, image.AsyncImages.asyncImage).
 package j;
 
 import android.app.Activity;
@@ -24,7 +24,7 @@ public final class a_2 {
 
     /** The app's avatar image at {@code url}, clipped to {@code shape}. */
     public static void d(String url, shape.CornerShape shape, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
-        image.ContextHelper.asyncImage(url, shape, modifier, composer, changed);
+        image.AsyncImages.asyncImage(url, shape, modifier, composer, changed);
     }
 
     /** The activity {@code context} is, or wraps; null when none. */

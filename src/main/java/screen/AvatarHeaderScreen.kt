@@ -8,7 +8,7 @@ object AvatarHeaderScreen {
     @JvmStatic
     fun titledScreen(avatarUrl: String?, modifier: Modifier, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int) {
         Box(modifier) {
-            image.ContextHelper.asyncImage(avatarUrl, shape.Shapes.rounded(0), Modifier, composer, 0)
+            image.AsyncImages.asyncImage(avatarUrl, shape.Shapes.rounded(0), Modifier, composer, 0)
             content(this, composer, 0)
         }
     }

@@ -13,7 +13,7 @@ import header.LoadState;
 
 import helper.NodeHelpers;
 
-import image.ContextHelper;
+import image.AsyncImages;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -85,12 +85,12 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         }
         composer.startReplaceGroup(1835105490);
         CornerShape circleShape = Shapes.circle;
-        ContextHelper.asyncImage(
+        AsyncImages.asyncImage(
             this.name, circleShape, androidx.compose.ui.layout.a_2.c("avatar1"), composer, 0);
         CornerShape roundedShape = Shapes.rounded(8);
         Modifier modifierC = androidx.compose.ui.layout.a_2.c("avatar2");
         String str = this.name;
-        ContextHelper.asyncImage(
+        AsyncImages.asyncImage(
             str, roundedShape, modifierC, composer, 0);
         // The remembered callback is created once per composition slot, so iconButton gets the
         // same instance on every recomposition.

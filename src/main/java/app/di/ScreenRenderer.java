@@ -1,6 +1,6 @@
 package app.di;
 
-import cards.ProfileCard;
+import cards.TextCard;
 
 import io.sentry.util.TextBlocks;
 
@@ -47,7 +47,7 @@ public final class ScreenRenderer implements Function2 {
                 TextWidgets.labelText(this.text, this.modifier, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ProfileCard.show(this.text, this.modifier, composer, ComposerUtils.updateChangedFlags(49));
+                TextCard.show(this.text, this.modifier, composer, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 RowLayout.render(this.text, this.modifier, composer, ComposerUtils.updateChangedFlags(49));

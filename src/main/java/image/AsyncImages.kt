@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
 /** An image loaded from [url] by the app's image loader; [borderShape] is its outline (shapes are not drawn here). */
-object ContextHelper {
+object AsyncImages {
     @JvmStatic
     fun asyncImage(url: String?, borderShape: shape.CornerShape, modifier: Modifier, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
