@@ -43,9 +43,9 @@ import app.auth.UpdateAccountUseCase;
 import app.auth.RequireLoginUseCase;
 import app.auth.AuthenticatedAction;
 
-import app.services.AccountService;
+import app.services.ContactInfoService;
 import app.usecase.ContactInfoHandler;
-import app.services.SessionService;
+import app.services.ProfileFormService;
 import app.usecase.ProfileFormHandler;
 
 import T5.b0_2;
@@ -387,14 +387,14 @@ public final class ModuleConfigurator implements r5.c_2 {
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(SessionService.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(ProfileFormService.class));
                return unit;
             }
          case 22:
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(AccountService.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(ContactInfoService.class));
                return unit;
             }
          case 23:

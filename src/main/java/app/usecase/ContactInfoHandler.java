@@ -1,7 +1,7 @@
 package app.usecase;
 
 /** The private contact info: reading and storing it. */
-public final class ContactInfoHandler implements app.services.AccountService {
+public final class ContactInfoHandler implements app.services.ContactInfoService {
     public final app.auth.ContactInfoUseCase contactInfo;
     public final app.auth.SaveContactInfoUseCase saveContactInfo;
 

@@ -1,7 +1,7 @@
 package app.usecase;
 
 /** The profile form: its fields and their checks. */
-public final class ProfileFormHandler implements app.services.SessionService {
+public final class ProfileFormHandler implements app.services.ProfileFormService {
     public final app.auth.ProfileFormUseCase form;
     public final app.auth.ValidationUseCase validation;
 

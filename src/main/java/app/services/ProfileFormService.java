@@ -1,5 +1,5 @@
 package app.services;
 
 /** The profile form service (bound to ProfileFormHandler). */
-public interface SessionService {
+public interface ProfileFormService {
 }

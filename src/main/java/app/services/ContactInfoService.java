@@ -1,5 +1,5 @@
 package app.services;
 
 /** The contact info service (bound to ContactInfoHandler). */
-public interface AccountService {
+public interface ContactInfoService {
 }
