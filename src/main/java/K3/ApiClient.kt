@@ -2,5 +2,5 @@ package K3
 
 /** Deletes the account of the token's user. */
 interface ApiClient {
-    suspend fun fetchToken(token: String): Result<Unit>
+    suspend fun deleteAccountCatching(token: String): Result<Unit>
 }

@@ -12,5 +12,5 @@ class ProfileApiService(client: OkHttpClient) : quarora.AuthInterceptor(client),
     suspend fun updateProfile(token: String, request: UpdateProfileRequest): Result<Profile> =
         runCatching { executeWith(token, request) }
 
-    override suspend fun fetchToken(token: String): Result<Unit> = runCatching { deleteAccount(token) }
+    override suspend fun deleteAccountCatching(token: String): Result<Unit> = runCatching { deleteAccount(token) }
 }

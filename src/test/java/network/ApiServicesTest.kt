@@ -59,7 +59,7 @@ class ApiServicesTest {
     @Test
     fun accountDeletion() = runBlocking {
         val api = ProfileApiService(client)
-        assertTrue(api.fetchToken(token).isSuccess)
+        assertTrue(api.deleteAccountCatching(token).isSuccess)
         assertNull(server.profile("ann"))
         assertTrue(api.getProfile(token).isFailure)
     }

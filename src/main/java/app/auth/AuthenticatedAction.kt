@@ -13,7 +13,7 @@ class AuthenticatedAction(
         // Without a stored token this fails at once and the client is never called.
         val token = store.session.token()
             ?: return Result.failure(IllegalStateException("User is not logged in"))
-        val result = client.fetchToken(token)
+        val result = client.deleteAccountCatching(token)
         // A successful call is followed by logout; a failed one returns without touching the
         // session.
         if (result.isSuccess) {
