@@ -1,12 +1,12 @@
 package network
 
-import app.credentials.CredentialStore
+import app.credentials.AccountDeletionService
 import com.jalvonor.restapi.models.Profile
 import com.jalvonor.restapi.models.UpdateProfileRequest
 import okhttp3.OkHttpClient
 
 /** The profile API as the app's repositories call it: each call gives a Result, failed with the ApiException. */
-class ProfileApiService(client: OkHttpClient) : quarora.AuthInterceptor(client), CredentialStore, app.login2.AccountService {
+class ProfileApiService(client: OkHttpClient) : quarora.AuthInterceptor(client), AccountDeletionService, app.login2.AccountService {
     suspend fun getProfile(token: String): Result<Profile> = runCatching { execute(token) }
 
     suspend fun updateProfile(token: String, request: UpdateProfileRequest): Result<Profile> =

@@ -3,4 +3,4 @@ package app.credentials
 import K3.ApiClient
 
 /** The account service the account deletion goes through. */
-interface CredentialStore : ApiClient
+interface AccountDeletionService : ApiClient
