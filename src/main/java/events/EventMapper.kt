@@ -8,9 +8,9 @@ class EventMapper(@JvmField val onEvent: (Any?) -> Unit, @JvmField val kind: Int
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
         onEvent(when (kind) {
-            13 -> { vm: ShareViewModel -> vm.keep { it.copy(phone = value as String) } }
-            14 -> { vm: ShareViewModel -> vm.keep { it.copy(email = value as String) } }
-            17 -> { vm: ShareViewModel -> vm.share(value as (ProfileFields) -> ProfileFields) }
+            13 -> { vm: ShareViewModel -> vm.updateContactInfo { it.copy(phone = value as String) } }
+            14 -> { vm: ShareViewModel -> vm.updateContactInfo { it.copy(email = value as String) } }
+            17 -> { vm: ShareViewModel -> vm.updateShareSettings(value as (ProfileFields) -> ProfileFields) }
             else -> return
         })
     }

@@ -13,8 +13,8 @@ import app.login2.updateStringPair
 import app.vcard.LabeledUrl
 import app.vcard.VCard
 import com.jalvonor.restapi.models.Profile
-import contact.BooleanEvent
-import contact.ContactEvent
+import contact.BottomBarVisibility
+import contact.ShareTabEvent
 import contact.ShareVCard
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -51,18 +51,18 @@ class ShareViewModel(profiles: ProfileUseCase, private val session: ProfileSessi
     }
 
     private val actionChannel = Channel<ShareAction>(Channel.BUFFERED)
-    private val eventChannel = Channel<ContactEvent>(Channel.BUFFERED)
+    private val eventChannel = Channel<ShareTabEvent>(Channel.BUFFERED)
 
     /** One-off actions for the screen: share a text. */
     val actions: Flow<ShareAction> = actionChannel.receiveAsFlow()
 
     /** One-off events for the screen: share the vCard file, show or hide the bottom bar. */
-    val events: Flow<ContactEvent> = eventChannel.receiveAsFlow()
+    val events: Flow<ShareTabEvent> = eventChannel.receiveAsFlow()
 
     /** Shows the QR code on its own, the bottom bar hidden, or brings both back. */
     fun expandQrCode(expand: Boolean) {
         expanded.value = expand
-        eventChannel.trySend(BooleanEvent(!expand))
+        eventChannel.trySend(BottomBarVisibility(!expand))
     }
 
     fun shareLink() {
@@ -80,12 +80,12 @@ class ShareViewModel(profiles: ProfileUseCase, private val session: ProfileSessi
     }
 
     /** Changes the stored share settings, one change after another. */
-    fun share(change: (ProfileFields) -> ProfileFields) {
+    fun updateShareSettings(change: (ProfileFields) -> ProfileFields) {
         viewModelScope.launch { storeLock.withLock { session.updateSettings(change(session.values(4).first() as ProfileFields)) } }
     }
 
     /** Changes the stored private contact info, one change after another; a filled-in phone or email goes into the vCard. */
-    fun keep(change: (StringPair) -> StringPair) {
+    fun updateContactInfo(change: (StringPair) -> StringPair) {
         viewModelScope.launch { storeLock.withLock { session.updateStringPair(change(session.values(2).first() as StringPair)) } }
     }
 

@@ -17,8 +17,8 @@ import android.net.Uri
 
 import androidx.core.content.FileProvider
 
-import contact.BooleanEvent
-import contact.ContactEvent
+import contact.BottomBarVisibility
+import contact.ShareTabEvent
 import contact.ShareVCard
 
 import kotlin.jvm.internal.Ref
@@ -277,7 +277,7 @@ final class ShareActionLambda(
                 }
             }
             else -> {
-                val event = value as ContactEvent
+                val event = value as ShareTabEvent
                 if (event is ShareVCard) {
                     val file = event.file
                     val context = captured as Context
@@ -291,10 +291,10 @@ final class ShareActionLambda(
                     // read-permission flag is added here.
                     context.startActivity(Intent.createChooser(intent, null))
                 } else {
-                    if (event !is BooleanEvent) {
+                    if (event !is BottomBarVisibility) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val flag = event.value
+                    val flag = event.visible
                     (extra as (Any?) -> Unit)(flag)
                 }
             }
