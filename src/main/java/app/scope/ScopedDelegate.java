@@ -491,52 +491,52 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * Handles the shared frame attributes 303–316. 315 and 316 are accepted without storing
      * anything. Returns false for ids it does not know, so callers can try their own ids.
      */
-    public final boolean setFloatAttribute(int i, float f) {
-        switch (i) {
+    public final boolean setFloatAttribute(int attributeId, float value) {
+        switch (attributeId) {
             case 303: {
-                ((FrameValues) this.first).alpha = f;
+                ((FrameValues) this.first).alpha = value;
                 return true;
             }
             case 304: {
-                ((FrameValues) this.first).translationX = f;
+                ((FrameValues) this.first).translationX = value;
                 return true;
             }
             case 305: {
-                ((FrameValues) this.first).translationY = f;
+                ((FrameValues) this.first).translationY = value;
                 return true;
             }
             case 306: {
-                ((FrameValues) this.first).translationZ = f;
+                ((FrameValues) this.first).translationZ = value;
                 return true;
             }
             case 316:
                 return true;
             case 308: {
-                ((FrameValues) this.first).rotationX = f;
+                ((FrameValues) this.first).rotationX = value;
                 return true;
             }
             case 309: {
-                ((FrameValues) this.first).rotationY = f;
+                ((FrameValues) this.first).rotationY = value;
                 return true;
             }
             case 310: {
-                ((FrameValues) this.first).rotationZ = f;
+                ((FrameValues) this.first).rotationZ = value;
                 return true;
             }
             case 311: {
-                ((FrameValues) this.first).scaleX = f;
+                ((FrameValues) this.first).scaleX = value;
                 return true;
             }
             case 312: {
-                ((FrameValues) this.first).scaleY = f;
+                ((FrameValues) this.first).scaleY = value;
                 return true;
             }
             case 313: {
-                ((FrameValues) this.first).pivotX = f;
+                ((FrameValues) this.first).pivotX = value;
                 return true;
             }
             case 314: {
-                ((FrameValues) this.first).pivotY = f;
+                ((FrameValues) this.first).pivotY = value;
                 return true;
             }
             case 315: {
@@ -810,18 +810,18 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * rest are accepted without effect.
      */
     @Override
-    public final boolean setValue(int i, int i2) {
-        if (this.setFloatAttribute(i, i2)) {
+    public final boolean setValue(int attributeId, int value) {
+        if (this.setFloatAttribute(attributeId, value)) {
             return true;
         }
         MotionSettings settings = (MotionSettings) this.second;
-        switch (i) {
+        switch (attributeId) {
             case 606: {
                 settings.getClass();
                 return true;
             }
             case 607: {
-                settings.arcMode = i2;
+                settings.arcMode = value;
                 return true;
             }
             case 608: {
@@ -949,18 +949,18 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * The frame attributes are tried first. Of ids 600–602, only 601 (stagger) is stored.
      */
     @Override
-    public final boolean setValue(int i, float f) {
-        if (this.setFloatAttribute(i, f)) {
+    public final boolean setValue(int attributeId, float value) {
+        if (this.setFloatAttribute(attributeId, value)) {
             return true;
         }
         MotionSettings settings = (MotionSettings) this.second;
-        switch (i) {
+        switch (attributeId) {
             case 600: {
                 settings.getClass();
                 return true;
             }
             case 601: {
-                settings.stagger = f;
+                settings.stagger = value;
                 return true;
             }
             case 602: {
@@ -989,9 +989,9 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
     }
 
     @Override
-    public final void insertBottomUp(int i, Object object) {
-        TreeNode node = (TreeNode) object;
-        ((TreeNode) this.third).insertAt(i, node);
+    public final void insertBottomUp(int index, Object instance) {
+        TreeNode node = (TreeNode) instance;
+        ((TreeNode) this.third).insertAt(index, node);
     }
 
     public final DrawCallback getCallbackValue() {
@@ -1007,10 +1007,10 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * An attribute that refers to a resource is resolved through the context helper. If that gives
      * nothing, the TypedArray's own value is used.
      */
-    public final ColorStateList getColorStateListValue(int i) {
+    public final ColorStateList getColorStateListValue(int index) {
         TypedArray attributes = (TypedArray) this.second;
-        if (attributes.hasValue(i)) {
-            int resourceId = attributes.getResourceId(i, 0);
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList value = ContextHelper.getColorStateList((Context) this.first, resourceId);
                 if (value != null) {
@@ -1018,7 +1018,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
                 }
             }
         }
-        return attributes.getColorStateList(i);
+        return attributes.getColorStateList(index);
     }
 
     @Override
@@ -1036,15 +1036,15 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
         this.third = object;
     }
 
-    public final Drawable getDrawableValue(int i) {
+    public final Drawable getDrawableValue(int index) {
         TypedArray attributes = (TypedArray) this.second;
-        if (attributes.hasValue(i)) {
-            int resourceId = attributes.getResourceId(i, 0);
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
                 return ContextHelper.getDrawable((Context) this.first, resourceId);
             }
         }
-        return attributes.getDrawable(i);
+        return attributes.getDrawable(index);
     }
 
     @Override
@@ -1056,11 +1056,11 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * Returns null when the attribute is unset or is not a resource reference. The drawable
      * manager is locked because it is shared.
      */
-    public final Drawable getCachedDrawable(int i) {
-        if (!((TypedArray) this.second).hasValue(i)) {
+    public final Drawable getCachedDrawable(int index) {
+        if (!((TypedArray) this.second).hasValue(index)) {
             return null;
         }
-        int resourceId = ((TypedArray) this.second).getResourceId(i, 0);
+        int resourceId = ((TypedArray) this.second).getResourceId(index, 0);
         if (resourceId == 0) {
             return null;
         }
@@ -1075,20 +1075,20 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * 605 sets relativeTo and 603 sets easing. 604 is accepted without effect.
      */
     @Override
-    public final boolean setValue(int i, String s) {
+    public final boolean setValue(int attributeId, String value) {
         MotionSettings settings = (MotionSettings) this.second;
-        if (i == 605) {
-            settings.relativeTo = s;
+        if (attributeId == 605) {
+            settings.relativeTo = value;
             return true;
         }
-        if (i != 603) {
-            if (i == 604) {
+        if (attributeId != 603) {
+            if (attributeId == 604) {
                 settings.getClass();
                 return true;
             }
             return false;
         }
-        settings.easing = s;
+        settings.easing = value;
         return true;
     }
 
@@ -1097,8 +1097,8 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * read errors report -3 to the callback. Success is posted to the main looper, even on a cache
      * hit.
      */
-    public final Typeface loadFontResource(int i, int style, FontCallback callback) {
-        int resourceId = ((TypedArray) this.second).getResourceId(i, 0);
+    public final Typeface loadFontResource(int index, int style, FontCallback callback) {
+        int resourceId = ((TypedArray) this.second).getResourceId(index, 0);
         Typeface typeface = null;
         if (resourceId != 0) {
             // The TypedValue is created once and reused on every call.
@@ -1460,8 +1460,8 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
     }
 
     @Override
-    public final void insertTopDown(int i, Object object) {
-        TreeNode node = (TreeNode) object;
+    public final void insertTopDown(int index, Object instance) {
+        TreeNode node = (TreeNode) instance;
     }
 
     public final void notifyObservers() {
