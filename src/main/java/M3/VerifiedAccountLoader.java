@@ -100,13 +100,13 @@ public final class VerifiedAccountLoader {
         j_2.e(_sql, "toString(...)");
         t2.c_2 _stmt = connection.v0(_sql);
         int _argIndex = 1;
-        for (int i2 = 0; i2 < map.h(); i2++) {
-            _stmt.l(_argIndex, map.e(i2));
+        for (int index = 0; index < map.h(); index++) {
+            _stmt.l(_argIndex, map.e(index));
             _argIndex++;
         }
         try {
             j_2.f(_stmt, "stmt");
-            int _cursorIndexOfKey = l_2.g(_stmt, "profile_user_id");
+            int _cursorIndexOfKey = l_2.getColumnIndex(_stmt, "profile_user_id");
             // If the key column is missing from the result, nothing is added.
             if (_cursorIndexOfKey == -1) {
                 return;

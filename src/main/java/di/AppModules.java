@@ -23,7 +23,7 @@ public final class AppModules {
                 org.koin.core.definition.Kind.Factory)));
         // The share tab's view model.
         v6.a_2 shareTab = new v6.a_2();
-        shareTab.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(z3.Q_2.class), null, (scope, parameters) -> new z3.Q_2(
+        shareTab.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(z3.ShareViewModel.class), null, (scope, parameters) -> new z3.ShareViewModel(
                 (app.auth.ProfileUseCase) get(scope, app.auth.ProfileUseCase.class), (app.login2.ProfileSession) get(scope, app.login2.ProfileSession.class),
                 ((android.content.Context) get(scope, android.content.Context.class)).getCacheDir()), org.koin.core.definition.Kind.Factory)));
         // The privacy consents: the crash-report owner's check reads them as its Notifier (a later
@@ -38,12 +38,12 @@ public final class AppModules {
         consents.indexSecondaryTypes(statusFactory);
         // The top bar's view models: the menu (logging out, the profile's URL), the about dialog (account deletion) and the privacy settings.
         v6.a_2 menu = new v6.a_2();
-        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(s3.r_2.class), null, (scope, parameters) -> new s3.r_2(
+        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(s3.MenuViewModel.class), null, (scope, parameters) -> new s3.MenuViewModel(
                 (app.auth.LogoutUseCase) get(scope, app.auth.LogoutUseCase.class),
                 ((app.login2.ProfileRepository) get(scope, app.login2.ProfileRepository.class)).observeProfile()), org.koin.core.definition.Kind.Factory)));
         menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(app.about.AboutAppViewModel.class), null, (scope, parameters) -> new app.about.AboutAppViewModel(
                 (app.auth.RequireLoginUseCase) get(scope, app.auth.RequireLoginUseCase.class)), org.koin.core.definition.Kind.Factory)));
-        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(r3.l_2.class), null, (scope, parameters) -> new r3.l_2(
+        menu.b(new t6.a_2(new r6.a_2(A6.a_2.e, s5.v_2.a(r3.PrivacySettingsViewModel.class), null, (scope, parameters) -> new r3.PrivacySettingsViewModel(
                 (app.session.SessionStatusRepository) get(scope, app.session.SessionStatusRepository.class)), org.koin.core.definition.Kind.Factory)));
         appModule.a(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
                 share, images, rest, files, history, profile, shareTab, consents, app.media.AvatarModule.module, app.home.HomeModule.module, menu);

@@ -342,30 +342,30 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                             // The eight neighbour results are passed to q4.b_2 in the fixed order
                             // of this call. shape.a receives them as pixelData, so reordering the
                             // arguments changes which neighbours a shape sees.
-                            final q4.b_2 pixelData = new q4.b_2(io.sentry.util.l_2.n(qr, row, col, row - 1, col - 1),
-                                    io.sentry.util.l_2.n(
+                            final q4.b_2 pixelData = new q4.b_2(io.sentry.util.l_2.sameCell(qr, row, col, row - 1, col - 1),
+                                    io.sentry.util.l_2.sameCell(
                                             qr,
                                             row,
                                             col,
                                             row + 1,
                                             col - 1),
-                                    io.sentry.util.l_2.n(
+                                    io.sentry.util.l_2.sameCell(
                                             qr,
                                             row,
                                             col,
                                             row - 1,
                                             col),
-                                    io.sentry.util.l_2.n(
+                                    io.sentry.util.l_2.sameCell(
                                             qr,
                                             row, col, row,
                                             col - 1),
-                                    io.sentry.util.l_2.n(qr, row, col, row + 1, col),
-                                    io.sentry.util.l_2.n(
+                                    io.sentry.util.l_2.sameCell(qr, row, col, row + 1, col),
+                                    io.sentry.util.l_2.sameCell(
                                             qr, row, col, row - 1,
                                             col + 1),
-                                    io.sentry.util.l_2.n(
+                                    io.sentry.util.l_2.sameCell(
                                             qr, row, col, row, col + 1),
-                                    io.sentry.util.l_2.n(qr, row, col, row + 1, col + 1));
+                                    io.sentry.util.l_2.sameCell(qr, row, col, row + 1, col + 1));
                             // Without their own style, frames and balls go into the dark path here.
                             final boolean framesDrawnSeparately;
                             if (!io.sentry.util.i_2.n((q4.h_2) options.b.h)) {
@@ -385,7 +385,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 if (relRow == 0 && col - codeOffset == 0
                                         || (relRow == 0 && col - codeOffset == codeSize - 7
                                                 || relRow == codeSize - 7 && col - codeOffset == 0)) {
-                                    darkPath.a((o0.g_2) frameFactory.b(), io.sentry.util.r_2.d(row * cellSize, col * cellSize));
+                                    darkPath.a((o0.g_2) frameFactory.b(), io.sentry.util.r_2.packFloats(row * cellSize, col * cellSize));
                                     continue;
                                 }
                             }
@@ -398,7 +398,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 if (relRow == 2 && col - codeOffset == codeSize - 5
                                         || (relRow == codeSize - 5 && col - codeOffset == 2
                                                 || relRow == 2 && col - codeOffset == 2)) {
-                                    darkPath.a((o0.g_2) ballFactory.b(), io.sentry.util.r_2.d(
+                                    darkPath.a((o0.g_2) ballFactory.b(), io.sentry.util.r_2.packFloats(
                                             row * cellSize,
                                             col * cellSize));
                                     continue;
@@ -437,7 +437,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                     // path is then added to the combined path at its own offset.
                                     darkCellPath.a.rewind();
                                     shape.a(darkCellPath, cellSize, pixelData);
-                                    darkPath.a(darkCellPath, io.sentry.util.r_2.d(
+                                    darkPath.a(darkCellPath, io.sentry.util.r_2.packFloats(
                                             row * cellSize,
                                             col * cellSize));
                                 } else {
@@ -449,7 +449,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                         s5.j_2.f(shape, "$shape");
                                         lightCellPath.a.rewind();
                                         shape.a(lightCellPath, cellSize, pixelData);
-                                        lightPath.a(lightCellPath, io.sentry.util.r_2.d(
+                                        lightPath.a(lightCellPath, io.sentry.util.r_2.packFloats(
                                                 row * cellSize,
                                                 col * cellSize));
                                     }
@@ -776,7 +776,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                     cache1.c = drawContext;
                                 }
 
-                                final long dstSize = io.sentry.config.a_2.l0(totalSize);
+                                final long dstSize = io.sentry.config.a_2.toSize(totalSize);
                                 final e1.m_2 originalLayoutDirection = scope.e.getLayoutDirection();
                                 final q0.a_2 drawParams = drawContext.e;
                                 final e1.c_2 previousDensity = drawParams.a;

@@ -111,7 +111,7 @@ public final class ScreenLambda implements r5.f_2 {
                     // A spacing of 16 is used for the icon padding, the column gap and the
                     // horizontal column padding.
                     float spacing = 16;
-                    e1_2.e(rememberedClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.g(modifier, spacing), y3.f_2.h), false, null, OpenProfileIcon.content, composer, 196656, 28);
+                    e1_2.e(rememberedClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.g(modifier, spacing), y3.IconSizes.headerButtonIcon), false, null, OpenProfileIcon.content, composer, 196656, 28);
                     // Closes the row node opened above before the column starts.
                     composer.p(true);
                     A.i_2 arrangement = A.l_2.g(spacing);
@@ -171,7 +171,7 @@ public final class ScreenLambda implements r5.f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    io.sentry.config.a_2.k(state, (r5.c_2) remembered, androidx.compose.foundation.layout.a_2.f(h0.m_2.a, innerPadding), composer, 0, 0);
+                    io.sentry.config.a_2.LoginContent(state, (r5.c_2) remembered, androidx.compose.foundation.layout.a_2.f(h0.m_2.a, innerPadding), composer, 0, 0);
                 }
                 return c5.z_2.a;
             }
@@ -265,7 +265,7 @@ public final class ScreenLambda implements r5.f_2 {
                 // item scope is unchanged.
                 if ((changed & 17) != 16 || !composer.x()) {
                     h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(h0.m_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 14, 7);
-                    io.sentry.util.r_2.g((r5.a_2) this.first, (r5.a_2) this.second, paddedModifier, composer, 384);
+                    io.sentry.util.r_2.AvatarSourcePicker((r5.a_2) this.first, (r5.a_2) this.second, paddedModifier, composer, 384);
                 } else {
                     composer.N();
                 }
@@ -277,9 +277,9 @@ public final class ScreenLambda implements r5.f_2 {
                 V.o_2 composer = (V.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 s5.j_2.f(visibilityScope, "$this$AnimatedVisibility");
-                z3.F_2 item = (z3.F_2) this.first;
-                String title = item.k.toVCard(false);
-                String description = item.b;
+                z3.ShareUiState item = (z3.ShareUiState) this.first;
+                String title = item.vCard.toVCard(false);
+                String description = item.profileUrl;
                 // A null description is shown as an empty string.
                 if (description == null) {
                     description = "";

@@ -6,9 +6,9 @@ import com.jalvonor.restapi.models.Avatar;
 
 import java.util.List;
 
-import v3.I_2;
+import v3.AvatarGridSizes;
 
-import z3.F_2;
+import z3.ShareUiState;
 
 /**
  * Re-invokes composables with two values. Kind 6 instead handles an avatar option selection.
@@ -39,8 +39,8 @@ public final class TwoValueComposableDispatcher implements r5.e_2 {
             ((Integer) arg2).intValue();
             // Kinds 1 and 5 pass 49 to z.
             int flags2 = V.b_2.z(49);
-            // This read of I_2.a is not used.
-            float avatarSize = I_2.a;
+            // This read of AvatarGridSizes.cellSize is not used.
+            float avatarSize = AvatarGridSizes.cellSize;
             io.sentry.config.a_2.b((d4.a_2) this.second, (h0.p_2) this.first, composer2, flags2);
             break;
         case 2:
@@ -59,7 +59,7 @@ public final class TwoValueComposableDispatcher implements r5.e_2 {
             final V.o_2 composer5 = (V.o_2) arg;
             ((Integer) arg2).intValue();
             int flags5 = V.b_2.z(7);
-            io.sentry.config.a_2.g((E1_2) this.second, (h0.m_2) this.first, composer5, flags5);
+            io.sentry.config.a_2.AppSnackbarHost((E1_2) this.second, (h0.m_2) this.first, composer5, flags5);
             break;
         case 5:
             V.o_2 composer6 = (V.o_2) arg;
@@ -69,17 +69,17 @@ public final class TwoValueComposableDispatcher implements r5.e_2 {
             break;
         case 6:
             final Avatar avatar = (Avatar) arg;
-            final v3.h_2 option = (v3.h_2) arg2;
+            final v3.AvatarMenuOption option = (v3.AvatarMenuOption) arg2;
             s5.j_2.f(avatar, "avatar");
             s5.j_2.f(option, "option");
             // The g and e options are sent to the second callback with the image id. The f option
             // sends the whole avatar to the first callback.
-            if (option.equals(v3.g_2.a)) {
+            if (option.equals(v3.g_2.INSTANCE)) {
                 ((kotlin.jvm.functions.Function1) this.second).invoke(new u3.o_2(avatar.getImageId()));
-            } else if (option.equals(v3.e_2.a)) {
+            } else if (option.equals(v3.DeleteAvatarOption.INSTANCE)) {
                 ((kotlin.jvm.functions.Function1) this.second).invoke(new app.media.OnDeleteAvatar(avatar.getImageId()));
             } else {
-                if (!option.equals(v3.f_2.a)) {
+                if (!option.equals(v3.DownloadAvatarOption.INSTANCE)) {
                     // Any other option throws.
                     throw new D4.e_2();
                 }
@@ -102,7 +102,7 @@ public final class TwoValueComposableDispatcher implements r5.e_2 {
             final V.o_2 composer9 = (V.o_2) arg;
             ((Integer) arg2).intValue();
             int flags9 = V.b_2.z(1);
-            io.sentry.util.r_2.f((F_2) this.second, (r5.c_2) this.first, composer9, flags9);
+            io.sentry.util.r_2.ShareScreenContent((ShareUiState) this.second, (r5.c_2) this.first, composer9, flags9);
             break;
         }
         return unit;
@@ -122,7 +122,7 @@ public final class TwoValueComposableDispatcher implements r5.e_2 {
      */
     public TwoValueComposableDispatcher(d4.a_2 avatarState, h0.p_2 modifier, int flags) {
         this.kind = 1;
-        float size = I_2.a;
+        float size = AvatarGridSizes.cellSize;
         this.second = avatarState;
         this.first = modifier;
     }

@@ -43,7 +43,7 @@ import s3.MenuEffect
  */
 fun HomeTopBar() {
     val composer = currentComposer
-    val menu = koinViewModel(s3.r_2::class) as s3.r_2
+    val menu = koinViewModel(s3.MenuViewModel::class) as s3.MenuViewModel
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val expanded = flag()
     val aboutVisible = flag()
@@ -61,7 +61,7 @@ fun HomeTopBar() {
     TopAppBar(title = {}, actions = {
         val open = remember { ResetCallback(expanded as V.X_2, 0) } as () -> Unit
         val close = remember { ResetCallback(expanded as V.X_2, 1) } as () -> Unit
-        val onAction = remember(menu) { ActionDispatcher(1, menu, s3.r_2::class.java, "onAction", "onAction(Ls3/h_2;)V", 0, 8) }
+        val onAction = remember(menu) { ActionDispatcher(1, menu, s3.MenuViewModel::class.java, "onAction", "onAction(Ls3/TopBarMenuItem;)V", 0, 8) }
         IconButton(open) { Icon(null, context.getString(R.string.more_options)) }
         DropdownMenu(expanded.value, close) {
             val item = { label: Int, onClick: r5.Function0 ->
@@ -75,7 +75,7 @@ fun HomeTopBar() {
         }
     })
     group(1) { if (aboutVisible.value) AboutDialog(koinViewModel(AboutAppViewModel::class) as AboutAppViewModel, ResetCallback(aboutVisible as V.X_2, 1) as () -> Unit) }
-    group(2) { if (privacyVisible.value) PrivacySettingsSheet(koinViewModel(r3.l_2::class) as r3.l_2, ResetCallback(privacyVisible as V.X_2, 1) as () -> Unit) }
+    group(2) { if (privacyVisible.value) PrivacySettingsSheet(koinViewModel(r3.PrivacySettingsViewModel::class) as r3.PrivacySettingsViewModel, ResetCallback(privacyVisible as V.X_2, 1) as () -> Unit) }
 }
 
 /**
@@ -106,19 +106,19 @@ fun AboutContent(version: String, onClose: () -> Unit, onEvent: (AboutAppEvent) 
 }
 
 /** The privacy settings sheet: the analytics and crash-reports consents as switches, each change stored. */
-internal fun PrivacySettingsSheet(viewModel: r3.l_2, onDismiss: () -> Unit) {
+internal fun PrivacySettingsSheet(viewModel: r3.PrivacySettingsViewModel, onDismiss: () -> Unit) {
     val composer = currentComposer
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-    val settings = (SnapshotStateKt.collectAsState(viewModel.c, composer).value as r3.d_2).a
-    val onEvent = remember(viewModel) { ActionDispatcher(1, viewModel, r3.l_2::class.java, "onEvent", "onEvent(Lr3/i_2;)V", 0, 7) }
+    val settings = (SnapshotStateKt.collectAsState(viewModel.uiState, composer).value as r3.PrivacySettingsUiState).settings
+    val onEvent = remember(viewModel) { ActionDispatcher(1, viewModel, r3.PrivacySettingsViewModel::class.java, "onEvent", "onEvent(Lr3/PrivacySettingsEvent;)V", 0, 7) }
     ModalBottomSheet(onDismiss) {
         Row {
             Text(context.getString(R.string.privacy_analytics))
-            Switch(settings.a, { onEvent(r3.g_2(it)) })
+            Switch(settings.analyticsEnabled, { onEvent(r3.AnalyticsToggled(it)) })
         }
         Row {
             Text(context.getString(R.string.privacy_crash_reports))
-            Switch(settings.b, { onEvent(r3.h_2(it)) })
+            Switch(settings.crashReportsEnabled, { onEvent(r3.CrashReportsToggled(it)) })
         }
         TextButton(onDismiss) { Text(context.getString(R.string.about_close)) }
     }

@@ -17,86 +17,86 @@ public final class EventSender implements r5.a_2 {
     public final Object b() {
         switch (this.$sendKind) {
             default: {
-                this.handler.m((Object)z3.m_2.a);
+                this.handler.m((Object)z3.OnPrivacySettingsDismissed.INSTANCE);
                 return c5.z_2.a;
             }
             case 28: {
-                this.handler.m((Object)z3.h_2.a);
+                this.handler.m((Object)z3.OnShareDialogDismissed.INSTANCE);
                 return c5.z_2.a;
             }
             case 27: {
-                this.handler.m((Object)z3.l_2.a);
+                this.handler.m((Object)z3.l_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 26: {
-                this.handler.m((Object)z3.f_2.a);
+                this.handler.m((Object)z3.f_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 25: {
-                this.handler.m((Object)w3.e_2.a);
+                this.handler.m((Object)w3.ProfileTabEvent.CANCEL);
                 return c5.z_2.a;
             }
             case 24: {
-                this.handler.m((Object)w3.e_2.f);
+                this.handler.m((Object)w3.ProfileTabEvent.SAVE);
                 return c5.z_2.a;
             }
             case 23: {
-                this.handler.m((Object)w3.e_2.b);
+                this.handler.m((Object)w3.ProfileTabEvent.ABOUT_APP);
                 return c5.z_2.a;
             }
             case 22: {
-                this.handler.m((Object)w3.e_2.h);
+                this.handler.m((Object)w3.ProfileTabEvent.OPEN_PROFILE_URL);
                 return c5.z_2.a;
             }
             case 21: {
-                this.handler.m((Object)w3.e_2.e);
+                this.handler.m((Object)w3.ProfileTabEvent.e);
                 return c5.z_2.a;
             }
             case 20: {
                 // This kind sends two events in order, d before c; swapping them changes what the
                 // handler sees last.
-                this.handler.m((Object)w3.e_2.d);
-                this.handler.m((Object)w3.e_2.c);
+                this.handler.m((Object)w3.ProfileTabEvent.d);
+                this.handler.m((Object)w3.ProfileTabEvent.c);
                 return c5.z_2.a;
             }
             case 19: {
-                this.handler.m((Object)w3.e_2.c);
+                this.handler.m((Object)w3.ProfileTabEvent.c);
                 return c5.z_2.a;
             }
             case 18: {
-                this.handler.m((Object)w3.e_2.g);
+                this.handler.m((Object)w3.ProfileTabEvent.REFRESH);
                 return c5.z_2.a;
             }
             case 17: {
-                this.handler.m((Object)v3.e_2.a);
+                this.handler.m((Object)v3.DeleteAvatarOption.INSTANCE);
                 return c5.z_2.a;
             }
             case 16: {
-                this.handler.m((Object)v3.f_2.a);
+                this.handler.m((Object)v3.DownloadAvatarOption.INSTANCE);
                 return c5.z_2.a;
             }
             case 15: {
-                this.handler.m((Object)v3.g_2.a);
+                this.handler.m((Object)v3.g_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 12: {
-                this.handler.m((Object)u3.t_2.a);
+                this.handler.m((Object)u3.t_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 13: {
-                this.handler.m((Object)u3.r_2.a);
+                this.handler.m((Object)u3.r_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 11: {
-                this.handler.m((Object)u3.n_2.a);
+                this.handler.m((Object)u3.OnAboutAppClicked.INSTANCE);
                 return c5.z_2.a;
             }
             case 10: {
-                this.handler.m((Object)u3.z_2.a);
+                this.handler.m((Object)u3.OnPrivacySettingsDismissed.INSTANCE);
                 return c5.z_2.a;
             }
             case 9: {
-                this.handler.m((Object)u3.y_2.a);
+                this.handler.m((Object)u3.y_2.INSTANCE);
                 return c5.z_2.a;
             }
             case 14: {
@@ -106,7 +106,7 @@ public final class EventSender implements r5.a_2 {
                 return c5.z_2.a;
             }
             case 8: {
-                this.handler.m((Object)u3.q_2.a);
+                this.handler.m((Object)u3.OnAboutAppDismissed.INSTANCE);
                 return c5.z_2.a;
             }
             case 7: {
@@ -130,15 +130,15 @@ public final class EventSender implements r5.a_2 {
                 return c5.z_2.a;
             }
             case 3: {
-                this.handler.m((Object)s3.f_2.a);
+                this.handler.m((Object)s3.ViewProfilePage.INSTANCE);
                 return c5.z_2.a;
             }
             case 4: {
-                this.handler.m((Object)s3.g_2.a);
+                this.handler.m((Object)s3.OpenPrivacySettings.INSTANCE);
                 return c5.z_2.a;
             }
             case 5: {
-                this.handler.m((Object)s3.d_2.a);
+                this.handler.m((Object)s3.VisitWebSite.INSTANCE);
                 return c5.z_2.a;
             }
         }

@@ -112,7 +112,7 @@ class ProfileScreenContent(
             }
             // A weighted filler pushes the bottom box to the end of the column, so the form or
             // error panel sits at the bottom of the screen.
-            io.sentry.config.a_2.f(spacerBase.then(LayoutWeightElement(1.0f, true)), composer, 0)
+            io.sentry.config.a_2.AppLogo(spacerBase.then(LayoutWeightElement(1.0f, true)), composer, 0)
             // Bottom box holding the form or the error panel
             val boxBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
             val horizontalPadding = 16f
@@ -396,7 +396,7 @@ class ProfileScreenContent(
             }
             val handler = onEvent as (Any?) -> Unit
             composer.endReplaceGroup()
-            io.sentry.util.r_2.f(value, handler, composer, 0)
+            io.sentry.util.r_2.ShareScreenContent(value, handler, composer, 0)
         }
         return Unit
     }
@@ -539,7 +539,7 @@ class ProfileScreenContent(
             // Uniform 16 padding around the section list.
             val listModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding)
             SectionLists.SectionList(
-                state.sections,
+                state.contactInfo,
                 firstHandler,
                 secondHandler,
                 thirdHandler,
@@ -574,7 +574,7 @@ class ProfileScreenContent(
                     padding,
                     1
                 )
-                LoginWidgets.ProfileCard(profile, state.cardOption, profileHandler, cardModifier, composer, 3072)
+                LoginWidgets.ProfileCard(profile, state.shareSettings, profileHandler, cardModifier, composer, 3072)
             }
             composer.endReplaceGroup()
             composer.endNode()

@@ -14,6 +14,6 @@ class ShowUpdateErrorToast(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Same error-level path as the upload failure, with the avatar update failure text.
-        io.sentry.config.a_2.k0(snackbarHostState, context.getString(R.string.toast_profile_update_failed), LogLevel.Error)
+        io.sentry.config.a_2.showSnackbar(snackbarHostState, context.getString(R.string.toast_profile_update_failed), LogLevel.Error)
     }
 }

@@ -6,7 +6,7 @@ import A.e0_2;
 import A.w_2;
 import A.y_2;
 
-import A3.A_2;
+import A3.AboutFieldValueChange;
 import A3.z_2;
 
 import D2.x;
@@ -75,7 +75,7 @@ import s5.v_2;
 import w.n0_2;
 
 public abstract class r_2 {
-    public static final void a(String title, Set items, boolean enabled, r5.c_2 onValueChange, h0.p_2 modifier,
+    public static final void AboutFieldList(String title, Set items, boolean enabled, r5.c_2 onValueChange, h0.p_2 modifier,
             V.o_2 composer, int changed) {
         s5.j_2.f(onValueChange, "onValueChange");
         composer.V(783717282);
@@ -171,37 +171,37 @@ public abstract class r_2 {
             }
             V.b_2.w(composer, optionsModifier, setModifier);
             composer.T(-501968925);
-            for (x3.c_2 item : (Set<x3.c_2>) items) {
+            for (x3.AboutField item : (Set<x3.AboutField>) items) {
                 s5.j_2.f(item, "<this>");
-                x3.e_2 type = item.a;
+                x3.AboutFieldType type = item.type;
                 int labelRes;
                 switch (type.ordinal()) {
                     case 0:
-                        labelRes = 2131755055;
+                        labelRes = app.R.string.about_field_first_name;
                         break;
                     case 1:
-                        labelRes = 2131755057;
+                        labelRes = app.R.string.about_field_last_name;
                         break;
                     case 2:
-                        labelRes = 2131755054;
+                        labelRes = app.R.string.about_field_display_name;
                         break;
                     case 3:
-                        labelRes = 2131755060;
+                        labelRes = app.R.string.about_field_pronunciation;
                         break;
                     case 4:
-                        labelRes = 2131755059;
+                        labelRes = app.R.string.about_field_pronouns;
                         break;
                     case 5:
-                        labelRes = 2131755050;
+                        labelRes = app.R.string.about_field_about_me;
                         break;
                     case 6:
-                        labelRes = 2131755058;
+                        labelRes = app.R.string.about_field_location;
                         break;
                     case 7:
-                        labelRes = 2131755056;
+                        labelRes = app.R.string.about_field_job_title;
                         break;
                     case 8:
-                        labelRes = 2131755052;
+                        labelRes = app.R.string.about_field_company;
                         break;
                     // Any ordinal beyond the nine mapped ones throws.
                     default:
@@ -215,10 +215,10 @@ public abstract class r_2 {
                     if (ordinal != 5) {
                         descriptionRes = null;
                     } else {
-                        descriptionRes = 2131755048;
+                        descriptionRes = app.R.string.about_field_about_me_description;
                     }
                 } else {
-                    descriptionRes = 2131755049;
+                    descriptionRes = app.R.string.about_field_pronunciation_description;
                 }
                 // This group is opened and closed even when the description is null.
                 composer.T(-501958968);
@@ -231,14 +231,14 @@ public abstract class r_2 {
                 boolean invalid = (dirtyFlags & 0x1c00) == 2048 | composer.g(item);
                 Object cached = composer.H();
                 if (invalid || cached == V.k_2.a) {
-                    cached = new A_2(13, onValueChange, item);
+                    cached = new AboutFieldValueChange(13, onValueChange, item);
                     composer.e0(cached);
                 }
                 r5.c_2 onItemChange = (r5.c_2) cached;
                 composer.p(false);
                 // Enabled is the third argument in both calls, so its slot (0x380) is passed on
                 // without shifting.
-                l_2.a(label, item.b, enabled, onItemChange, null, item.c, description, item.d, composer,
+                l_2.AboutFieldRow(label, item.value, enabled, onItemChange, null, item.maxLines, description, item.edited, composer,
                         dirtyFlags & 0x380);
             }
             // Closes the loop group, the options column and the outer column, in that order.
@@ -250,7 +250,7 @@ public abstract class r_2 {
         p0_2 scope = composer.r();
         if (scope != null) {
             // The scope gets the original changed value, not dirty.
-            scope.d = new x3.d_2(title, items, enabled, onValueChange, usedModifier, changed);
+            scope.d = new x3.AboutFieldListRestart(title, items, enabled, onValueChange, usedModifier, changed);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class r_2 {
             composer.T(5004770);
             Object cachedCallback = composer.H();
             if (cachedCallback == empty) {
-                cachedCallback = new q3.a_2(cacheKeyState, 0);
+                cachedCallback = new q3.MemoryCacheKeyKeeper(cacheKeyState, 0);
                 composer.e0(cachedCallback);
             }
             r5.c_2 onState = (r5.c_2) cachedCallback;
@@ -347,15 +347,15 @@ public abstract class r_2 {
     }
 
     // Packs the raw bits of two floats into one long, the first in the upper half.
-    public static final long d(float x, float y) {
+    public static final long packFloats(float x, float y) {
         long high = Float.floatToRawIntBits(x);
         // Masking is needed because a negative int widens with its sign. For y = -1.0f, the bits
-        // 0xBF800000 would widen to 0xFFFFFFFFBF800000 and overwrite x. For example, d(1.0f, 2.0f)
+        // 0xBF800000 would widen to 0xFFFFFFFFBF800000 and overwrite x. For example, packFloats(1.0f, 2.0f)
         // = 0x3F80000040000000.
         return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
-    public static final void e(e2.j_2 backStackEntry, z3.Q_2 viewModel, E1_2 snackbarHostState,
+    public static final void ShareScreen(e2.j_2 backStackEntry, z3.ShareViewModel viewModel, E1_2 snackbarHostState,
             r5.c_2 onShouldShowBottomBar, V.o_2 composer, int changed) {
         s5.j_2.f(snackbarHostState, "snackbarHostState");
         s5.j_2.f(onShouldShowBottomBar, "onShouldShowBottomBar");
@@ -376,17 +376,17 @@ public abstract class r_2 {
                 composer.T(-1614864554);
                 androidx.lifecycle.viewmodel.CreationExtras extras = t6.c_2.B(backStackEntry);
                 C6.a_2 koinScope = o6.b_2.a(composer);
-                androidx.lifecycle.S_2 resolved = u5.a_2.S(v_2.a(z3.Q_2.class), backStackEntry.g(), extras,
+                androidx.lifecycle.S_2 resolved = u5.a_2.S(v_2.a(z3.ShareViewModel.class), backStackEntry.g(), extras,
                         koinScope);
                 composer.p(false);
-                viewModel = (z3.Q_2) resolved;
+                viewModel = (z3.ShareViewModel) resolved;
             }
             // Clears the viewModel slot once its value has been settled.
             int dirtyFlags = dirty & ~0x70;
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(Y1.d_2.a);
-            X_2 uiState = V.b_2.j(viewModel.g, composer);
+            X_2 uiState = V.b_2.j(viewModel.uiState, composer);
             kotlin.Unit unit = c5.z_2.a;
             composer.T(-1224400529);
             // The effect is rebuilt when onShouldShowBottomBar's slot reads changed (2048) or when
@@ -395,7 +395,7 @@ public abstract class r_2 {
                     | (composer.i(lifecycleOwner) | composer.i(viewModel) | composer.i(context));
             Object cached = composer.H();
             if (invalid || cached == V.k_2.a) {
-                z3.D_2 effect = new z3.D_2(lifecycleOwner, viewModel, context, onShouldShowBottomBar, null);
+                z3.ShareEventCollector effect = new z3.ShareEventCollector(lifecycleOwner, viewModel, context, onShouldShowBottomBar, null);
                 composer.e0(effect);
                 cached = effect;
             }
@@ -406,14 +406,14 @@ public abstract class r_2 {
             f6.l_2.H("qr", false, d0.e_2.d(-1507040466, new app.login.ProfileScreenContent(5, viewModel, uiState), composer), composer, 438,
                     0);
         }
-        z3.Q_2 usedViewModel = viewModel;
+        z3.ShareViewModel usedViewModel = viewModel;
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A3.B_2(backStackEntry, usedViewModel, snackbarHostState, onShouldShowBottomBar, changed);
+            scope.d = new A3.ShareScreenRestart(backStackEntry, usedViewModel, snackbarHostState, onShouldShowBottomBar, changed);
         }
     }
 
-    public static final void f(z3.F_2 uiState, kotlin.jvm.functions.Function1 onEvent, V.o_2 composer, int changed) {
+    public static final void ShareScreenContent(z3.ShareUiState uiState, kotlin.jvm.functions.Function1 onEvent, V.o_2 composer, int changed) {
         s5.j_2.f(uiState, "uiState");
         s5.j_2.f(onEvent, "onEvent");
         composer.V(129742728);
@@ -426,7 +426,7 @@ public abstract class r_2 {
             composer.T(128779961);
             S_2 empty = V.k_2.a;
             // Each conditional dialog sits in a group that is opened even when its flag is false.
-            if (uiState.c) {
+            if (uiState.isAboutAppDialogVisible) {
                 composer.T(5004770);
                 // 32 in onEvent's slot means changed, and every callback below is rebuilt in that
                 // case.
@@ -452,7 +452,7 @@ public abstract class r_2 {
             }
             composer.p(false);
             composer.T(128788831);
-            if (uiState.f) {
+            if (uiState.isShareDialogVisible) {
                 composer.T(5004770);
                 boolean invalid = (dirty & 0x70) == 32;
                 Object cached = composer.H();
@@ -468,9 +468,9 @@ public abstract class r_2 {
             J_2 enterTransition = E_2.d(null, 3).a(E_2.a(null, 3));
             s.K_2 exitTransition = E_2.e(null, 3).a(E_2.b(null, 3));
             d0.d_2 content = d0.e_2.d(1307293280, new app.di.ScreenLambda(4, uiState, onEvent), composer);
-            androidx.compose.animation.b_2.c(uiState.g, null, enterTransition, exitTransition, null, content, composer,
+            androidx.compose.animation.b_2.c(uiState.isQrCodeExpanded, null, enterTransition, exitTransition, null, content, composer,
                     200064, 18);
-            if (uiState.h) {
+            if (uiState.isPrivacySettingsVisible) {
                 composer.T(5004770);
                 boolean invalid = (dirty & 0x70) == 32;
                 Object cached = composer.H();
@@ -485,11 +485,11 @@ public abstract class r_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A3.m_2(changed, 9, uiState, onEvent);
+            scope.d = new A3.ShareScreenContentRestart(changed, 9, uiState, onEvent);
         }
     }
 
-    public static final void g(r5.a_2 onTakePictureClicked, r5.a_2 onChooseFromGalleryClicked, h0.p_2 modifier,
+    public static final void AvatarSourcePicker(r5.a_2 onTakePictureClicked, r5.a_2 onChooseFromGalleryClicked, h0.p_2 modifier,
             V.o_2 composer, int changed) {
         s5.j_2.f(onTakePictureClicked, "onTakePictureClicked");
         s5.j_2.f(onChooseFromGalleryClicked, "onChooseFromGalleryClicked");
@@ -522,11 +522,11 @@ public abstract class r_2 {
             }
             G0.h_2 setModifier = G0.i_2.c;
             V.b_2.w(composer, materializedModifier, setModifier);
-            String title = y0.c_2.T(2131755101, composer);
+            String title = y0.c_2.T(app.R.string.new_avatar_title, composer);
             U0_2 typography = e2_2.a;
             V1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(typography)).h,
                     composer, 0, 0, 65534);
-            String subtitle = y0.c_2.T(2131755123, composer);
+            String subtitle = y0.c_2.T(app.R.string.new_avatar_subtitle, composer);
             K_2 subtitleStyle = ((d2_2) composer.k(typography)).k;
             long subtitleColor = ((D_2) composer.k(F_2.a)).s;
             h0.m_2 emptyModifier = h0.m_2.a;
@@ -549,21 +549,21 @@ public abstract class r_2 {
             }
             V.b_2.w(composer, rowModifier, setModifier);
             e0_2 rowScope = e0_2.a;
-            ViewUtils.LabeledActionButton(y0.c_2.T(2131755092, composer), 2131230837, y0.c_2.T(2131755093, composer), onTakePictureClicked,
+            ViewUtils.LabeledActionButton(y0.c_2.T(app.R.string.new_avatar_camera, composer), app.R.drawable.ic_camera, y0.c_2.T(app.R.string.new_avatar_camera_description, composer), onTakePictureClicked,
                     e0_2.a(rowScope, emptyModifier), composer, dirty << 9 & 0x1c00);
-            ViewUtils.LabeledActionButton(y0.c_2.T(2131755111, composer), 2131230842, y0.c_2.T(2131755112, composer),
+            ViewUtils.LabeledActionButton(y0.c_2.T(app.R.string.new_avatar_gallery, composer), app.R.drawable.ic_gallery, y0.c_2.T(app.R.string.new_avatar_gallery_description, composer),
                     onChooseFromGalleryClicked, e0_2.a(rowScope, emptyModifier), composer, dirty << 6 & 0x1c00);
             composer.p(true);
             composer.p(true);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f2.r_2(onTakePictureClicked, onChooseFromGalleryClicked, modifier, changed, 5);
+            scope.d = new f2.AvatarSourcePickerRestart(onTakePictureClicked, onChooseFromGalleryClicked, modifier, changed, 5);
         }
     }
 
     // Reports an error when a scrollable container is measured with an unbounded size along its scroll axis.
-    public static final void h(long constraints, n0_2 orientation) {
+    public static final void checkScrollableContainerConstraints(long constraints, n0_2 orientation) {
         if (orientation == n0_2.Vertical) {
             if (e1.a_2.g(constraints) == Integer.MAX_VALUE) {
                 z.a_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
@@ -709,7 +709,7 @@ public abstract class r_2 {
                 }
                 e1.c_2 density = layer.b;
                 e1.m_2 layoutDirection = layer.c;
-                long drawSize = io.sentry.config.a_2.l0(layer.u);
+                long drawSize = io.sentry.config.a_2.toSize(layer.u);
                 B4.c_2 drawContext = childScope.f;
                 q0.a_2 drawParams = ((q0.b_2) drawContext.h).e;
                 e1.c_2 previousDensity = drawParams.a;
@@ -776,12 +776,12 @@ public abstract class r_2 {
         DragEvent dragEvent = (DragEvent) dropEvent.e;
         float x = dragEvent.getX();
         float y = dragEvent.getY();
-        // Same layout as d: x in the upper 32 bits, y in the lower 32, with y masked so its sign
+        // Same layout as packFloats: x in the upper 32 bits, y in the lower 32, with y masked so its sign
         // bits stay out.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static p2.o_2 m(t2.a_2 connection, String tableName) {
+    public static p2.o_2 readTableInfo(t2.a_2 connection, String tableName) {
         s5.j_2.f(connection, "connection");
         t2.c_2 columnsCursor = connection.v0("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
@@ -791,11 +791,11 @@ public abstract class r_2 {
             if (!columnsCursor.k0()) {
                 columns = u_2.e;
             } else {
-                int nameColumn = l_2.g(columnsCursor, "name");
-                int typeColumn = l_2.g(columnsCursor, "type");
-                int notNullColumn = l_2.g(columnsCursor, "notnull");
-                int primaryKeyColumn = l_2.g(columnsCursor, "pk");
-                int defaultValueColumn = l_2.g(columnsCursor, "dflt_value");
+                int nameColumn = l_2.getColumnIndex(columnsCursor, "name");
+                int typeColumn = l_2.getColumnIndex(columnsCursor, "type");
+                int notNullColumn = l_2.getColumnIndex(columnsCursor, "notnull");
+                int primaryKeyColumn = l_2.getColumnIndex(columnsCursor, "pk");
+                int defaultValueColumn = l_2.getColumnIndex(columnsCursor, "dflt_value");
                 e5.e_2 columnMap = new e5.e_2();
                 do {
                     String name = columnsCursor.t(nameColumn);
@@ -823,11 +823,11 @@ public abstract class r_2 {
         t2.c_2 foreignKeysCursor = connection.v0("PRAGMA foreign_key_list(`" + tableName + "`)");
         e5.g_2 foreignKeys;
         try {
-            int idColumn = l_2.g(foreignKeysCursor, "id");
-            int seqColumn = l_2.g(foreignKeysCursor, "seq");
-            int tableColumn = l_2.g(foreignKeysCursor, "table");
-            int onDeleteColumn = l_2.g(foreignKeysCursor, "on_delete");
-            int onUpdateColumn = l_2.g(foreignKeysCursor, "on_update");
+            int idColumn = l_2.getColumnIndex(foreignKeysCursor, "id");
+            int seqColumn = l_2.getColumnIndex(foreignKeysCursor, "seq");
+            int tableColumn = l_2.getColumnIndex(foreignKeysCursor, "table");
+            int onDeleteColumn = l_2.getColumnIndex(foreignKeysCursor, "on_delete");
+            int onUpdateColumn = l_2.getColumnIndex(foreignKeysCursor, "on_update");
             // ViewUtils.readForeignKeys reads the whole cursor, and reset() rewinds it so the loop below starts again
             // from the first row.
             Iterable references = ViewUtils.readForeignKeys(foreignKeysCursor);
@@ -872,9 +872,9 @@ public abstract class r_2 {
         t2.c_2 indexCursor = connection.v0("PRAGMA index_list(`" + tableName + "`)");
         e5.g_2 indices;
         try {
-            int nameColumn = l_2.g(indexCursor, "name");
-            int originColumn = l_2.g(indexCursor, "origin");
-            int uniqueColumn = l_2.g(indexCursor, "unique");
+            int nameColumn = l_2.getColumnIndex(indexCursor, "name");
+            int originColumn = l_2.getColumnIndex(indexCursor, "origin");
+            int uniqueColumn = l_2.getColumnIndex(indexCursor, "unique");
             // If index_list lacks any of these columns, indices is null rather than empty.
             if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
                 indices = null;
@@ -909,7 +909,7 @@ public abstract class r_2 {
         return new p2.o_2(tableName, columns, foreignKeys, indices);
     }
 
-    public static void n(View view, CharSequence tooltipText) {
+    public static void setTooltipText(View view, CharSequence tooltipText) {
         // From API 26, the tooltip goes through a1.a and none of the steps below run.
         if (Build.VERSION.SDK_INT >= 26) {
             a1.a(view, tooltipText);
@@ -935,11 +935,11 @@ public abstract class r_2 {
         new c1_2(view, tooltipText);
     }
 
-    public static K.q_2 o(Y_2 hub, String url, List headers, f0_2 span) {
+    public static K.q_2 traceIfAllowed(Y_2 hub, String url, List headers, f0_2 span) {
         p2_2 options = hub.m();
         // Headers are produced only when trace sampling is on and the url matches the propagation
         // targets. Otherwise the result is null.
-        if (options.isTraceSampling() && l_2.i(url, options.getTracePropagationTargets())) {
+        if (options.isTraceSampling() && l_2.matchesAnyPattern(url, options.getTracePropagationTargets())) {
             p2_2 currentOptions = hub.m();
             // A span is used only if it is non-null and span.i() is false. Otherwise the values
             // come from the hub through holder.

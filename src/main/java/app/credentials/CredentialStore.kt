@@ -1,6 +1,0 @@
-package app.credentials
-
-import K3.ApiClient
-
-/** The account service the account deletion goes through. */
-interface CredentialStore : ApiClient

@@ -1,5 +1,0 @@
-package app.services;
-
-/** The contact info service (bound to ContactInfoHandler). */
-public interface AccountService {
-}

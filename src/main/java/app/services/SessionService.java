@@ -1,5 +1,0 @@
-package app.services;
-
-/** The profile form service (bound to ProfileFormHandler). */
-public interface SessionService {
-}
