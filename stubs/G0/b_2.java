@@ -7,6 +7,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.scope.Scope;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 public final class b_2 {
     public static KClass r(Scope scope, String scopeName, Object parameters, String parametersName, Class type) {
@@ -21,8 +22,8 @@ public final class b_2 {
     }
 
     /** Module.factory: registers a factory of the definition under its primary type. */
-    public static t6.a_2 s(BeanDefinition<?> definition, Module module) {
-        t6.a_2 factory = new t6.a_2(definition);
+    public static FactoryInstanceFactory s(BeanDefinition<?> definition, Module module) {
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
         module.b(factory);
         return factory;
     }

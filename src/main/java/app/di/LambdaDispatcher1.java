@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * One Function1 whose behaviour is chosen by id: 0 is a DisposableEffect body, 1 restores
@@ -148,7 +149,7 @@ public final class LambdaDispatcher1 implements Function1 {
                     kotlin.reflect.KClass primaryType = s5.v_2.a(Application.class);
                     z6.b_2 scopeQualifier = A6.a_2.e;
                     r6.a_2 beanDefinition = new r6.a_2(scopeQualifier, primaryType, null, definition, kind);
-                    t6.d_2 factory = new t6.d_2(beanDefinition);
+                    SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
                     module.b(factory);
                     kotlin.reflect.KClass secondaryType = s5.v_2.a(Context.class);
                     beanDefinition.f = d5.l_2.r0((Collection) beanDefinition.f, secondaryType);
@@ -165,7 +166,7 @@ public final class LambdaDispatcher1 implements Function1 {
                 kotlin.reflect.KClass contextType = s5.v_2.a(Context.class);
                 z6.b_2 contextScopeQualifier = A6.a_2.e;
                 r6.a_2 contextBeanDefinition = new r6.a_2(contextScopeQualifier, contextType, null, contextDefinition, contextKind);
-                module.b(new t6.d_2(contextBeanDefinition));
+                module.b(new SingleInstanceFactory(contextBeanDefinition));
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import app.login.LoginViewModel;
 import app.modules.CoreModuleHolder;
 
 import s5.v_2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 public abstract class ViewModelModule {
     public static final v6.a_2 module;
@@ -21,7 +22,7 @@ public abstract class ViewModelModule {
         // Registers LoginViewModel as a factory in the root scope, with no qualifier, built by
         // case 0.
         r6.a_2 definition = new r6.a_2(scopeQualifier, viewModelClass, null, moduleDefinitions, kind);
-        newModule.b(new t6.a_2(definition));
+        newModule.b(new FactoryInstanceFactory(definition));
         module = newModule;
     }
 }

@@ -7,6 +7,7 @@ import app.auth.PickSelectedAvatarUseCase
 import app.auth.SelectAvatarUseCase
 import org.koin.core.definition.Kind
 import org.koin.core.scope.Scope
+import org.koin.core.instance.FactoryInstanceFactory
 
 /** The avatars tab's Koin definition: its view model, built from the avatar use cases and the Android context. */
 object AvatarModule {
@@ -22,6 +23,6 @@ object AvatarModule {
                 s.get(Context::class, null, null) as Context,
             )
         }
-        b(t6.a_2(r6.a_2(A6.a_2.e, AvatarViewModel::class, null, build, Kind.Factory)))
+        b(FactoryInstanceFactory(r6.a_2(A6.a_2.e, AvatarViewModel::class, null, build, Kind.Factory)))
     }
 }
