@@ -2,6 +2,7 @@ package di;
 
 import app.di3.ModuleInitializer;
 import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
 
 /** Holds the app's module: every module the app declares, loaded by startKoin at the start. */
 public final class AppModules {
@@ -20,17 +21,17 @@ public final class AppModules {
         new app.di.ModuleSetup(18).invoke(history);
         // The profile tab's view model: ModuleDefinitions builds it for any id above 28.
         v6.a_2 profile = new v6.a_2();
-        profile.b(new FactoryInstanceFactory(new r6.a_2(A6.a_2.e, s5.v_2.a(app.profile.ProfileViewModel.class), null, new app.di2.ModuleDefinitions(29),
+        profile.b(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(app.profile.ProfileViewModel.class), null, new app.di2.ModuleDefinitions(29),
                 org.koin.core.definition.Kind.Factory)));
         // The share tab's view model: no first-commit definition builds it.
         v6.a_2 shareTab = new v6.a_2();
-        shareTab.b(new FactoryInstanceFactory(new r6.a_2(A6.a_2.e, s5.v_2.a(z3.Q_2.class), null, (scope, parameters) -> new z3.Q_2(
+        shareTab.b(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(z3.Q_2.class), null, (scope, parameters) -> new z3.Q_2(
                 (app.auth.ProfileUseCase) get(scope, app.auth.ProfileUseCase.class), (app.login2.ProfileSession) get(scope, app.login2.ProfileSession.class),
                 ((android.content.Context) get(scope, android.content.Context.class)).getCacheDir()), org.koin.core.definition.Kind.Factory)));
         // The privacy consents: the crash-report owner's check reads them as its Notifier (a later
         // definition of that type replaces the share step's).
         v6.a_2 consents = new v6.a_2();
-        r6.a_2 status = new r6.a_2(A6.a_2.e, s5.v_2.a(app.session.SessionStatusRepository.class), null,
+        r6.a_2 status = new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(app.session.SessionStatusRepository.class), null,
                 (scope, params) -> new app.session.SessionStatusRepository((app.login2.ProfileSession) ((C6.a_2) scope).a(s5.v_2.a(app.login2.ProfileSession.class), null, null)),
                 org.koin.core.definition.Kind.Factory);
         status.f = java.util.Arrays.asList(s5.v_2.a(app.readiness.SessionStatus.class), s5.v_2.a(alerts.Notifier.class));
@@ -39,12 +40,12 @@ public final class AppModules {
         consents.indexSecondaryTypes(statusFactory);
         // The top bar's view models: the menu (logging out, the profile's URL), the about dialog (account deletion) and the privacy settings.
         v6.a_2 menu = new v6.a_2();
-        menu.b(new FactoryInstanceFactory(new r6.a_2(A6.a_2.e, s5.v_2.a(s3.r_2.class), null, (scope, parameters) -> new s3.r_2(
+        menu.b(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(s3.r_2.class), null, (scope, parameters) -> new s3.r_2(
                 (app.auth.LogoutUseCase) get(scope, app.auth.LogoutUseCase.class),
                 ((app.login2.ProfileRepository) get(scope, app.login2.ProfileRepository.class)).observeProfile()), org.koin.core.definition.Kind.Factory)));
-        menu.b(new FactoryInstanceFactory(new r6.a_2(A6.a_2.e, s5.v_2.a(app.about.AboutAppViewModel.class), null, (scope, parameters) -> new app.about.AboutAppViewModel(
+        menu.b(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(app.about.AboutAppViewModel.class), null, (scope, parameters) -> new app.about.AboutAppViewModel(
                 (app.auth.RequireLoginUseCase) get(scope, app.auth.RequireLoginUseCase.class)), org.koin.core.definition.Kind.Factory)));
-        menu.b(new FactoryInstanceFactory(new r6.a_2(A6.a_2.e, s5.v_2.a(r3.l_2.class), null, (scope, parameters) -> new r3.l_2(
+        menu.b(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(r3.l_2.class), null, (scope, parameters) -> new r3.l_2(
                 (app.session.SessionStatusRepository) get(scope, app.session.SessionStatusRepository.class)), org.koin.core.definition.Kind.Factory)));
         appModule.a(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
                 share, images, rest, files, history, profile, shareTab, consents, app.media.AvatarModule.module, app.home.HomeModule.module, menu);

@@ -31,6 +31,7 @@ import app.modules.RuntimeMarker;
 import app.modules.ModuleConfigurator;
 
 import ui.NavUtils;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * One Function2 that selects by id among composable bodies, coroutine context folds, dependency
@@ -234,42 +235,42 @@ public final class DefinitionDispatcher2 implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Ids 17 to 22 build the same thing: a new ProfileSession on each call, over the data
                 // store resolved with the RuntimeMarker qualifier.
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 18: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 19: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 20: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 21: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 22: {
                 C6.a_2 scope = (C6.a_2) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new z6.c_2(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 23: {
                 C6.a_2 scope = (C6.a_2) obj;

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One Function1 whose behaviour is chosen by id: 0 is a DisposableEffect body, 1 restores
@@ -147,7 +149,7 @@ public final class LambdaDispatcher1 implements Function1 {
                     n6.a_2 definition = new n6.a_2(moduleContext, 0);
                     org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                     kotlin.reflect.KClass primaryType = s5.v_2.a(Application.class);
-                    z6.b_2 scopeQualifier = A6.a_2.e;
+                    StringQualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
                     r6.a_2 beanDefinition = new r6.a_2(scopeQualifier, primaryType, null, definition, kind);
                     SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
                     module.b(factory);
@@ -164,7 +166,7 @@ public final class LambdaDispatcher1 implements Function1 {
                 n6.a_2 contextDefinition = new n6.a_2(moduleContext, 1);
                 org.koin.core.definition.Kind contextKind = org.koin.core.definition.Kind.Singleton;
                 kotlin.reflect.KClass contextType = s5.v_2.a(Context.class);
-                z6.b_2 contextScopeQualifier = A6.a_2.e;
+                StringQualifier contextScopeQualifier = ScopeRegistry.rootScopeQualifier;
                 r6.a_2 contextBeanDefinition = new r6.a_2(contextScopeQualifier, contextType, null, contextDefinition, contextKind);
                 module.b(new SingleInstanceFactory(contextBeanDefinition));
                 return Unit.INSTANCE;

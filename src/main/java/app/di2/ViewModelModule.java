@@ -6,6 +6,8 @@ import app.modules.CoreModuleHolder;
 
 import s5.v_2;
 import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class ViewModelModule {
     public static final v6.a_2 module;
@@ -18,7 +20,7 @@ public abstract class ViewModelModule {
         ModuleDefinitions moduleDefinitions = new ModuleDefinitions(0);
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         kotlin.reflect.KClass viewModelClass = v_2.a(LoginViewModel.class);
-        z6.b_2 scopeQualifier = A6.a_2.e;
+        StringQualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
         // Registers LoginViewModel as a factory in the root scope, with no qualifier, built by
         // case 0.
         r6.a_2 definition = new r6.a_2(scopeQualifier, viewModelClass, null, moduleDefinitions, kind);

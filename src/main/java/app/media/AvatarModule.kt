@@ -8,6 +8,7 @@ import app.auth.SelectAvatarUseCase
 import org.koin.core.definition.Kind
 import org.koin.core.scope.Scope
 import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.registry.ScopeRegistry
 
 /** The avatars tab's Koin definition: its view model, built from the avatar use cases and the Android context. */
 object AvatarModule {
@@ -23,6 +24,6 @@ object AvatarModule {
                 s.get(Context::class, null, null) as Context,
             )
         }
-        b(FactoryInstanceFactory(r6.a_2(A6.a_2.e, AvatarViewModel::class, null, build, Kind.Factory)))
+        b(FactoryInstanceFactory(r6.a_2(ScopeRegistry.rootScopeQualifier, AvatarViewModel::class, null, build, Kind.Factory)))
     }
 }

@@ -67,6 +67,9 @@ import s5.v_2;
 import y5.q_2;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Shared lambda bodies, chosen by {@link #kind}: content negotiation setup,
@@ -121,12 +124,12 @@ public final class ModuleConfigurator implements r5.c_2 {
                ModuleDefinitions profileRepositoryFactory = new ModuleDefinitions(12);
                org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
                kotlin.reflect.KClass profileRepositoryType = v_2.a(ProfileRepository.class);
-               z6.b_2 rootScope = A6.a_2.e;
+               StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
                FactoryInstanceFactory profileRepositoryInstance = G0.b_2.s(new r6.a_2(rootScope, profileRepositoryType, null, profileRepositoryFactory, factoryKind), module);
                // The secondary types are added only after the definition is registered with the
                // module. Running the binds before registration would leave the extra types off the
                // registered definition.
-               h_2.C(new r6.c_2(module, profileRepositoryInstance), profileRepositoryBinds);
+               h_2.C(new KoinDefinition(module, profileRepositoryInstance), profileRepositoryBinds);
                ModuleDefinitions loginClientFactory = new ModuleDefinitions(22);
                kotlin.reflect.KClass loginClientType = v_2.a(OAuthLoginClient.class);
                FactoryInstanceFactory loginClientInstance = G0.b_2.s(new r6.a_2(rootScope, loginClientType, null, loginClientFactory, factoryKind), module);
@@ -134,24 +137,24 @@ public final class ModuleConfigurator implements r5.c_2 {
                ModuleDefinitions tokenExchangerFactory = new ModuleDefinitions(14);
                kotlin.reflect.KClass tokenExchangerType = v_2.a(TokenExchanger.class);
                FactoryInstanceFactory tokenExchangerInstance = G0.b_2.s(new r6.a_2(rootScope, tokenExchangerType, null, tokenExchangerFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, tokenExchangerInstance), tokenExchangerBinds);
+               h_2.C(new KoinDefinition(module, tokenExchangerInstance), tokenExchangerBinds);
                ModuleConfigurator authRepositoryBinds = new ModuleConfigurator(7);
                ModuleDefinitions authRepositoryFactory = new ModuleDefinitions(16);
                // From here on the class each definition builds is the primary type and its interface is
                // added by the binds. Callers can resolve either the class or the interface.
                kotlin.reflect.KClass authRepositoryType = v_2.a(AuthRepository.class);
                FactoryInstanceFactory authRepositoryInstance = G0.b_2.s(new r6.a_2(rootScope, authRepositoryType, null, authRepositoryFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, authRepositoryInstance), authRepositoryBinds);
+               h_2.C(new KoinDefinition(module, authRepositoryInstance), authRepositoryBinds);
                ModuleConfigurator avatarDownloaderBinds = new ModuleConfigurator(8);
                ModuleDefinitions avatarDownloaderFactory = new ModuleDefinitions(17);
                kotlin.reflect.KClass avatarDownloaderType = v_2.a(LogoutHandler.class);
                FactoryInstanceFactory avatarDownloaderInstance = G0.b_2.s(new r6.a_2(rootScope, avatarDownloaderType, null, avatarDownloaderFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, avatarDownloaderInstance), avatarDownloaderBinds);
+               h_2.C(new KoinDefinition(module, avatarDownloaderInstance), avatarDownloaderBinds);
                ModuleConfigurator avatarUploaderBinds = new ModuleConfigurator(9);
                ModuleDefinitions avatarUploaderFactory = new ModuleDefinitions(18);
                kotlin.reflect.KClass avatarUploaderType = v_2.a(ObserveProfileEventsUseCase.class);
                FactoryInstanceFactory avatarUploaderInstance = G0.b_2.s(new r6.a_2(rootScope, avatarUploaderType, null, avatarUploaderFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, avatarUploaderInstance), avatarUploaderBinds);
+               h_2.C(new KoinDefinition(module, avatarUploaderInstance), avatarUploaderBinds);
                ModuleDefinitions avatarPickerFactory = new ModuleDefinitions(19);
                kotlin.reflect.KClass avatarPickerType = v_2.a(RefreshUserUseCase.class);
                FactoryInstanceFactory avatarPickerInstance = G0.b_2.s(new r6.a_2(rootScope, avatarPickerType, null, avatarPickerFactory, factoryKind), module);
@@ -159,37 +162,37 @@ public final class ModuleConfigurator implements r5.c_2 {
                ModuleDefinitions logoutHandlerFactory = new ModuleDefinitions(20);
                kotlin.reflect.KClass logoutHandlerType = v_2.a(TokenFetcher.class);
                FactoryInstanceFactory logoutHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, logoutHandlerType, null, logoutHandlerFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, logoutHandlerInstance), logoutHandlerBinds);
+               h_2.C(new KoinDefinition(module, logoutHandlerInstance), logoutHandlerBinds);
                ModuleConfigurator profileFetcherBinds = new ModuleConfigurator(13);
                ModuleDefinitions profileFetcherFactory = new ModuleDefinitions(21);
                kotlin.reflect.KClass profileFetcherType = v_2.a(CacheWriter.class);
                FactoryInstanceFactory profileFetcherInstance = G0.b_2.s(new r6.a_2(rootScope, profileFetcherType, null, profileFetcherFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, profileFetcherInstance), profileFetcherBinds);
+               h_2.C(new KoinDefinition(module, profileFetcherInstance), profileFetcherBinds);
                ModuleConfigurator profileUpdaterBinds = new ModuleConfigurator(14);
                ModuleDefinitions profileUpdaterFactory = new ModuleDefinitions(2);
                kotlin.reflect.KClass profileUpdaterType = v_2.a(AvatarPicker.class);
                FactoryInstanceFactory profileUpdaterInstance = G0.b_2.s(new r6.a_2(rootScope, profileUpdaterType, null, profileUpdaterFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, profileUpdaterInstance), profileUpdaterBinds);
+               h_2.C(new KoinDefinition(module, profileUpdaterInstance), profileUpdaterBinds);
                ModuleConfigurator profileValidatorBinds = new ModuleConfigurator(15);
                ModuleDefinitions profileValidatorFactory = new ModuleDefinitions(3);
                kotlin.reflect.KClass profileValidatorType = v_2.a(AvatarSelector.class);
                FactoryInstanceFactory profileValidatorInstance = G0.b_2.s(new r6.a_2(rootScope, profileValidatorType, null, profileValidatorFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, profileValidatorInstance), profileValidatorBinds);
+               h_2.C(new KoinDefinition(module, profileValidatorInstance), profileValidatorBinds);
                ModuleConfigurator profileSyncBinds = new ModuleConfigurator(16);
                ModuleDefinitions profileSyncFactory = new ModuleDefinitions(4);
                kotlin.reflect.KClass profileSyncType = v_2.a(GetProfileUseCase.class);
                FactoryInstanceFactory profileSyncInstance = G0.b_2.s(new r6.a_2(rootScope, profileSyncType, null, profileSyncFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, profileSyncInstance), profileSyncBinds);
+               h_2.C(new KoinDefinition(module, profileSyncInstance), profileSyncBinds);
                ModuleConfigurator registrationHandlerBinds = new ModuleConfigurator(17);
                ModuleDefinitions registrationHandlerFactory = new ModuleDefinitions(5);
                kotlin.reflect.KClass registrationHandlerType = v_2.a(UpdateProfileUseCase.class);
                FactoryInstanceFactory registrationHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, registrationHandlerType, null, registrationHandlerFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, registrationHandlerInstance), registrationHandlerBinds);
+               h_2.C(new KoinDefinition(module, registrationHandlerInstance), registrationHandlerBinds);
                ModuleConfigurator sessionValidatorBinds = new ModuleConfigurator(18);
                ModuleDefinitions sessionValidatorFactory = new ModuleDefinitions(6);
                kotlin.reflect.KClass sessionValidatorType = v_2.a(GetAccountUseCase.class);
                FactoryInstanceFactory sessionValidatorInstance = G0.b_2.s(new r6.a_2(rootScope, sessionValidatorType, null, sessionValidatorFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, sessionValidatorInstance), sessionValidatorBinds);
+               h_2.C(new KoinDefinition(module, sessionValidatorInstance), sessionValidatorBinds);
                ModuleDefinitions tokenFetcherFactory = new ModuleDefinitions(7);
                kotlin.reflect.KClass tokenFetcherType = v_2.a(UpdateAccountUseCase.class);
                FactoryInstanceFactory tokenFetcherInstance = G0.b_2.s(new r6.a_2(rootScope, tokenFetcherType, null, tokenFetcherFactory, factoryKind), module);
@@ -197,17 +200,17 @@ public final class ModuleConfigurator implements r5.c_2 {
                ModuleDefinitions tokenRefresherFactory = new ModuleDefinitions(8);
                kotlin.reflect.KClass tokenRefresherType = v_2.a(AuthenticatedAction.class);
                FactoryInstanceFactory tokenRefresherInstance = G0.b_2.s(new r6.a_2(rootScope, tokenRefresherType, null, tokenRefresherFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, tokenRefresherInstance), tokenRefresherBinds);
+               h_2.C(new KoinDefinition(module, tokenRefresherInstance), tokenRefresherBinds);
                ModuleConfigurator sessionServiceBinds = new ModuleConfigurator(21);
                ModuleDefinitions sessionServiceFactory = new ModuleDefinitions(9);
                kotlin.reflect.KClass sessionServiceType = v_2.a(ProfileFormHandler.class);
                FactoryInstanceFactory sessionServiceInstance = G0.b_2.s(new r6.a_2(rootScope, sessionServiceType, null, sessionServiceFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, sessionServiceInstance), sessionServiceBinds);
+               h_2.C(new KoinDefinition(module, sessionServiceInstance), sessionServiceBinds);
                ModuleConfigurator accountServiceBinds = new ModuleConfigurator(22);
                ModuleDefinitions accountServiceFactory = new ModuleDefinitions(10);
                kotlin.reflect.KClass accountServiceType = v_2.a(ContactInfoHandler.class);
                FactoryInstanceFactory accountServiceInstance = G0.b_2.s(new r6.a_2(rootScope, accountServiceType, null, accountServiceFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, accountServiceInstance), accountServiceBinds);
+               h_2.C(new KoinDefinition(module, accountServiceInstance), accountServiceBinds);
                // The mapper and the login state holder come after the services that may depend on
                // them. Definitions are only declared here, so the order of these lines does not
                // decide the order in which instances are created.
@@ -215,12 +218,12 @@ public final class ModuleConfigurator implements r5.c_2 {
                ModuleDefinitions profileMapperFactory = new ModuleDefinitions(11);
                kotlin.reflect.KClass profileMapperType = v_2.a(GetIdentityUseCase.class);
                FactoryInstanceFactory profileMapperInstance = G0.b_2.s(new r6.a_2(rootScope, profileMapperType, null, profileMapperFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, profileMapperInstance), profileMapperBinds);
+               h_2.C(new KoinDefinition(module, profileMapperInstance), profileMapperBinds);
                ModuleConfigurator loginStateHolderBinds = new ModuleConfigurator(3);
                ModuleDefinitions loginStateHolderFactory = new ModuleDefinitions(13);
                kotlin.reflect.KClass loginStateHolderType = v_2.a(SyncIdentityUseCase.class);
                FactoryInstanceFactory loginStateHolderInstance = G0.b_2.s(new r6.a_2(rootScope, loginStateHolderType, null, loginStateHolderFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, loginStateHolderInstance), loginStateHolderBinds);
+               h_2.C(new KoinDefinition(module, loginStateHolderInstance), loginStateHolderBinds);
                // Registered without extra bound types
                ModuleDefinitions tokenStoreFactory = new ModuleDefinitions(15);
                kotlin.reflect.KClass tokenStoreType = v_2.a(TokenStore.class);
@@ -239,7 +242,7 @@ public final class ModuleConfigurator implements r5.c_2 {
                module.b(eventBusInstance);
                // The bind here adds ProfileEventSource through kind 5, which checks the
                // "$this$singleOf" receiver.
-               h_2.C(new r6.c_2(module, eventBusInstance), eventBusBinds);
+               h_2.C(new KoinDefinition(module, eventBusInstance), eventBusBinds);
                // The included modules are added after this module's own definitions.
                // BaseModule.module must be fully built by its static initializer before this line
                // runs.

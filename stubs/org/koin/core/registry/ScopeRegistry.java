@@ -1,6 +1,8 @@
 // Stand-in for org.koin.core.registry.ScopeRegistry: the root scope's qualifier.
 package org.koin.core.registry;
 
+import org.koin.core.qualifier.StringQualifier;
+
 public final class ScopeRegistry {
-    public static final z6.b_2 rootScopeQualifier = new z6.b_2("_root_");
+    public static final StringQualifier rootScopeQualifier = new StringQualifier("_root_");
 }

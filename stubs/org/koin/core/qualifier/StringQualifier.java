@@ -1,12 +1,12 @@
-// Stand-in for org.koin.core.qualifier.StringQualifier under its renamed name.
-package z6;
+// Stand-in for org.koin.core.qualifier.StringQualifier: a qualifier named by a string.
+package org.koin.core.qualifier;
 
 import org.koin.core.qualifier.Qualifier;
 
-public class b_2 implements Qualifier {
+public class StringQualifier implements Qualifier {
     public final String value;
 
-    public b_2(String value) {
+    public StringQualifier(String value) {
         this.value = value;
     }
 
