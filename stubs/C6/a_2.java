@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.qualifier.Qualifier;
 
-public class a_2 extends di.CreationExtras {
+public class a_2 extends org.koin.core.scope.Scope {
     public a_2(Map<String, InstanceFactory> instances) {
         super(instances);
     }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 import signin.SignInPage
+import org.koin.core.context.GlobalContext
 
 /** From the app's start, each screen shown (login, then the avatars, profile and share tabs) queues its screen event with the user's properties. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,12 +32,12 @@ class ScreenEventTrackingTest {
 
     @Test
     fun eachScreenShownQueuesItsScreenEvent() {
-        val logout = q6.a_2.b.rootScope.a(Reflection.getOrCreateKotlinClass(app.auth.LogoutHandler::class.java), null, null) as app.auth.LogoutUseCase
+        val logout = GlobalContext.koin.rootScope.a(Reflection.getOrCreateKotlinClass(app.auth.LogoutHandler::class.java), null, null) as app.auth.LogoutUseCase
         runBlocking { logout.logout() }
         RuntimeEnvironment.getApplication().onTerminate()
         RuntimeEnvironment.getApplication().onCreate()
         server.addUser("demo", "Demo User", "demo@example.com")
-        val koin = q6.a_2.b.rootScope
+        val koin = GlobalContext.koin.rootScope
         val client = koin.a(Reflection.getOrCreateKotlinClass(NosaraClient::class.java), null, null) as NosaraClient
         client.extraData = JSONObject().put("locale", "en")
         val logger = koin.a(Reflection.getOrCreateKotlinClass(tracking.ObserverRegistry::class.java), null, null) as NosaraEventLogger

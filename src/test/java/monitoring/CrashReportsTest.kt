@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
 
 /** From the app's start, a crash report is kept only while the crash-reports consent allows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,7 +20,7 @@ class CrashReportsTest {
     fun reportsFollowTheCrashReportsConsent() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         SentryAndroid.keptReports.clear()
-        val consent = q6.a_2.b.rootScope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStatusRepository::class.java), null, null) as SessionStatusRepository
+        val consent = GlobalContext.koin.rootScope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStatusRepository::class.java), null, null) as SessionStatusRepository
 
         runBlocking { consent.update(SessionFlags(true, false)) }
         Sentry.captureException(IllegalStateException("not sent"))

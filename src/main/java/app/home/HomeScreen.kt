@@ -11,9 +11,9 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHostKt
 import lambdas.ComposableLambdas
-import org.koin.core.scope.Scope
 import resolution.ViewModelResolver
 import kotlin.reflect.KClass
+import org.koin.compose.KoinApplicationKt
 
 /**
  * The home screen (RootDestination.Home): the home view model's state in the home scaffold, with the
@@ -48,5 +48,5 @@ fun HomeScaffold(state: HomeUiState, content: d0.d_2) {
 internal fun koinViewModel(type: KClass<*>): Any {
     val composer = currentComposer
     val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer)
-    return remember(owner) { ViewModelResolver.resolve(type, owner.viewModelStore, t6.c_2.B(owner), o6.b_2.a(composer as ComposerImpl) as Scope) }
+    return remember(owner) { ViewModelResolver.resolve(type, owner.viewModelStore, t6.c_2.B(owner), KoinApplicationKt.currentKoinScope(composer as ComposerImpl)) }
 }

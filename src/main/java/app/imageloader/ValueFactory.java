@@ -26,6 +26,7 @@ import g4.K_2;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Returns a fixed value for each classId. Cases 1 and 19 return null, case 16 always throws, and
@@ -149,7 +150,7 @@ public final class ValueFactory implements r5.a_2 {
                 Annotation[] annotationArr10 = new Annotation[0];
                 return new Z_2("com.jalvonor.app.homeUi.navigation.HomeRoute", homeRoute, annotationArr10);
             default:
-                C2.b_2 koin = q6.a_2.b;
+                C2.b_2 koin = GlobalContext.koin;
                 // The default case needs startKoin to have run first; before that it throws
                 // instead of returning null.
                 if (koin == null) {

@@ -7,13 +7,13 @@ import runtime.Composer;
 
 import buttons.IconButtons;
 
-import di.CreationExtras;
+import org.koin.core.scope.Scope;
 
 import factories.ViewModelFactory;
 
 import functions.Function2;
 
-import injection.ExtrasProvider;
+import org.koin.compose.KoinApplicationKt;
 
 import internal.Reflection;
 
@@ -45,10 +45,10 @@ public final class LoginScreen implements Function2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelFactory factory = IconButtons.defaultFactory(owner);
-            CreationExtras creationExtras = ExtrasProvider.current(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer);
             // Resolving through the owner's store returns the same instance across recompositions
             // for that owner.
-            ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), factory, creationExtras);
+            ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), factory, scope);
             composer.end(false);
             io.sentry.config.a_2.l((LoginViewModel) resolved, composer, 0);
         }

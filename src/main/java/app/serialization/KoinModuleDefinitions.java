@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherDefaults;
 import coroutines.SuspendRunner;
 
-import di.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import dispatching.AppDispatchers;
 
@@ -142,7 +142,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 // wrapped codec.
                 return valueCodecO != null ? io.sentry.config.a_2.b0(valueCodecO) : bundle;
             case 1:
-                InjectionScope single = (InjectionScope) obj;
+                Scope single = (Scope) obj;
                 DefinitionParameters it = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -160,7 +160,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 }
                 return new ReadinessTracker(resolvedApplication);
             case 2:
-                InjectionScope single2 = (InjectionScope) obj;
+                Scope single2 = (Scope) obj;
                 // Application, Notifier and CoroutineScope must all resolve in this scope
                 // before OwnerHolder is built.
                 Application application = (Application) single2.get(ScopeChecks.checkedClass(single2, "$this$single", (DefinitionParameters) obj2, "it", Application.class), null, null);
@@ -171,7 +171,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 int flags = application.getApplicationInfo().flags;
                 return new OwnerHolder(application, notifier, primaryHint, dispatchers, secondaryHint);
             case 3:
-                InjectionScope single3 = (InjectionScope) obj;
+                Scope single3 = (Scope) obj;
                 Context context = (Context) single3.get(ScopeChecks.checkedClass(single3, "$this$single", (DefinitionParameters) obj2, "it", Context.class), null, null);
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
@@ -354,7 +354,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 }
                 return result;
             case 7:
-                InjectionScope single4 = (InjectionScope) obj;
+                Scope single4 = (Scope) obj;
                 DefinitionParameters it6 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -390,7 +390,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 // Both factory lists are wrapped as unmodifiable, so adding to them later fails.
                 return new RestClient(httpClient, baseUrl, Collections.unmodifiableList(arrayList10), Collections.unmodifiableList(arrayList9), executor);
             case 8:
-                InjectionScope single5 = (InjectionScope) obj;
+                Scope single5 = (Scope) obj;
                 RestClient restClient = (RestClient) single5.get(ScopeChecks.checkedClass(single5, "$this$single", (DefinitionParameters) obj2, "it", RestClient.class), null, null);
                 // Proxy.newProxyInstance accepts only interfaces, so a non-interface is rejected
                 // here with a clearer message.
@@ -420,14 +420,14 @@ public final class KoinModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(objNewProxyInstance, "create(...)");
                 return (ProfileApi) objNewProxyInstance;
             case 9:
-                InjectionScope single6 = (InjectionScope) obj;
+                Scope single6 = (Scope) obj;
                 DefinitionParameters it8 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Depends on ProfileApi and AppDispatchers definitions in the same scope.
                 return new ProfileRepository((ProfileApi) single6.get(ClassRefs.of(ProfileApi.class), null, null), (AppDispatchers) single6.get(ClassRefs.of(AppDispatchers.class), null, null));
             case 10:
-                InjectionScope single7 = (InjectionScope) obj;
+                Scope single7 = (Scope) obj;
                 DefinitionParameters it9 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
@@ -439,7 +439,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 // order.
                 return new AppDispatchers(viewHost, scheduler, backgroundDispatcher);
             case 11:
-                InjectionScope single8 = (InjectionScope) obj;
+                Scope single8 = (Scope) obj;
                 DefinitionParameters it10 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(single8, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
@@ -447,7 +447,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 // AppDispatchers.
                 return SuspendRunner.createScope(InsetsController.combine(SuspendRunner.newJob(), ((AppDispatchers) single8.get(ClassRefs.of(AppDispatchers.class), null, null)).ioContext));
             case 12:
-                InjectionScope factory = (InjectionScope) obj;
+                Scope factory = (Scope) obj;
                 DefinitionParameters it11 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it11, "it");

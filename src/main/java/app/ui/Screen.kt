@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.view.WindowCompat
 import app.di.MultiActionLambda
 import kotlin.jvm.internal.Reflection
+import org.koin.compose.KoinApplicationKt
 
 /**
  * A screen of the app: while shown it tracks its screen event (tagged [screenName]) through the app's
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Reflection
 fun Screen(screenName: String, appearanceLightStatusBars: Boolean = false, content: () -> Unit) {
     val composer = currentComposer as ComposerImpl
     val registry = remember {
-        o6.b_2.a(composer).a(Reflection.getOrCreateKotlinClass(tracking.ObserverRegistry::class.java), null, null)
+        KoinApplicationKt.currentKoinScope(composer).a(Reflection.getOrCreateKotlinClass(tracking.ObserverRegistry::class.java), null, null)
     }
     val window = (composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as? Activity)?.window
     EffectsKt.SideEffect({ window?.let { WindowCompat.getInsetsController(it, it.decorView).isAppearanceLightStatusBars = appearanceLightStatusBars } }, composer)

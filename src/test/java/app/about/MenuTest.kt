@@ -22,12 +22,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import org.koin.core.context.GlobalContext
 
 /** The home top bar's menu from the app's start with a stored session: privacy settings, the web site and profile page, log out, and account deletion from the about dialog; the profile header's menu and its about item. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
     private val server = StandInServer.startForApp()
-    private val koin get() = q6.a_2.b.rootScope
+    private val koin get() = GlobalContext.koin.rootScope
     private lateinit var host: ComposeHost
 
     @Before

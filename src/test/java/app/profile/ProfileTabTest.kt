@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import org.koin.core.context.GlobalContext
 
 /** The profile tab from the app's start with a stored session, over the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,7 @@ class ProfileTabTest {
         host.click("Profile")
     }
 
-    private fun cached() = runBlocking { (q6.a_2.b.rootScope.a(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first()!! }
+    private fun cached() = runBlocking { (GlobalContext.koin.rootScope.a(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first()!! }
 
     private fun idle() = ShadowLooper.idleMainLooper()
 

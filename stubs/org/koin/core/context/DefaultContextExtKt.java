@@ -1,23 +1,24 @@
-// Stand-in for org.koin.core.context.DefaultContextExtKt: startKoin and stopKoin on the global context (q6.a_2).
+// Stand-in for org.koin.core.context.DefaultContextExtKt: startKoin and stopKoin on the global context (org.koin.core.context.GlobalContext).
 package org.koin.core.context;
 
 import kotlin.jvm.functions.Function1;
+import org.koin.core.KoinApplication;
 
 public final class DefaultContextExtKt {
-    public static synchronized p6.a_2 startKoin(Function1 appDeclaration) {
-        if (q6.a_2.b != null) {
+    public static synchronized KoinApplication startKoin(Function1 appDeclaration) {
+        if (GlobalContext.koin != null) {
             throw new IllegalStateException("A Koin Application has already been started");
         }
-        p6.a_2 application = new p6.a_2();
-        q6.a_2.b = application.a;
+        KoinApplication application = new KoinApplication();
+        GlobalContext.koin = application.koin;
         appDeclaration.invoke(application);
         return application;
     }
 
     public static synchronized void stopKoin() {
-        if (q6.a_2.b != null) {
-            q6.a_2.b.rootScope.instances.values().forEach(org.koin.core.instance.InstanceFactory::dropAll);
+        if (GlobalContext.koin != null) {
+            GlobalContext.koin.rootScope.instances.values().forEach(org.koin.core.instance.InstanceFactory::dropAll);
         }
-        q6.a_2.b = null;
+        GlobalContext.koin = null;
     }
 }

@@ -49,6 +49,7 @@ import monitoring.SentryConfigurator;
 
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
+import org.koin.core.KoinApplication;
 
 /**
  * Groups several small single-argument callbacks; {@code mainSwitchId} selects which one runs
@@ -302,11 +303,11 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // The Android context module is loaded with override allowed, before the app
                 // modules. The app modules use the application's own override setting.
                 case 15: {
-                    p6.a_2 koinApplication = (p6.a_2) obj;
+                    KoinApplication koinApplication = (KoinApplication) obj;
                     int stable = GravatarApplication.$stable;
                     s5.j_2.f(koinApplication, "$this$startKoin");
                     GravatarApplication application = (GravatarApplication) captured;
-                    C2.b_2 koin = koinApplication.a;
+                    C2.b_2 koin = koinApplication.koin;
                     u6.a_2 infoLevel = u6.a_2.INFO;
                     u6.a_2 loggerLevel = u6.a_2.NONE;
                     int levelOrder = loggerLevel.compareTo(infoLevel);
@@ -322,7 +323,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     s5.j_2.f(appModule, "modules");
                     List modules = a.a_2.C(appModule);
                     int timingOrder = loggerLevel.compareTo(infoLevel);
-                    boolean allowOverride = koinApplication.b;
+                    boolean allowOverride = koinApplication.allowOverride;
                     if (timingOrder <= 0) {
                         long start = B5.d_2.a();
                         koin.t(modules, allowOverride);

@@ -8,7 +8,7 @@ import app.auth.AvatarUploader
 import app.login.LoginScreen
 import app.share.RootDestination
 import app.share.ShareActionCollector
-import injection.ExtrasProvider
+import org.koin.compose.KoinApplicationKt
 import io.sentry.config.a_2
 import kotlinx.coroutines.CoroutineScope
 import repository.EventSource
@@ -22,7 +22,7 @@ object AppRoot : (Any?, Any?) -> Any? {
         val c = composer as ComposerImpl
         val navController = NavHostKt.rememberNavController(c)
         val entry = NavHostKt.currentBackStackEntryAsState(navController, c)
-        val scope = ExtrasProvider.current(c) as C6.a_2
+        val scope = KoinApplicationKt.currentKoinScope(c)
         val route: suspend CoroutineScope.() -> Unit = {
             val source = scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AvatarUploader::class.java), null, null) as EventSource
             ShareActionCollector(source, navController, entry, null)(this)

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 import signin.SignInPage;
+import org.koin.core.context.GlobalContext;
 
 /** Start and login from the app's start: the login screen without a session, home after signing in and on the next start. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,7 @@ public class LoginTest {
     @Before
     public void startServer() throws Exception {
         // The settings and the database outlive a test in this process: the app's log out clears what an earlier test stored.
-        app.auth.LogoutUseCase logout = (app.auth.LogoutUseCase) q6.a_2.b.rootScope.a(
+        app.auth.LogoutUseCase logout = (app.auth.LogoutUseCase) GlobalContext.koin.rootScope.a(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.auth.LogoutHandler.class), null, null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> logout.logout(done));
         org.robolectric.RuntimeEnvironment.getApplication().onTerminate();

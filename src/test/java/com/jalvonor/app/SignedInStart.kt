@@ -6,11 +6,12 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
+import org.koin.core.context.GlobalContext
 
 /** Stores a session for [login] through the app's own stores, then starts the app afresh: it opens home. */
 fun startSignedIn(server: StandInServer, login: String): MainActivity {
     val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-    val koin = q6.a_2.b.rootScope
+    val koin = GlobalContext.koin.rootScope
     runBlocking {
         (koin.a(SessionStore::class, null, null) as SessionStore).updateName(server.issueToken(login))
         (koin.a(ProfileRepository::class, null, null) as ProfileRepository).refreshProfile()
