@@ -3,6 +3,7 @@ package A4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class m_2 implements Function0<Object> {
     public final int kind;
@@ -16,7 +17,7 @@ public final class m_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 6) {
-            return ((C6.a_2) captured).a(Reflection.getOrCreateKotlinClass(app.login2.SessionStore.class), null, null);
+            return ((Scope) captured).get(Reflection.getOrCreateKotlinClass(app.login2.SessionStore.class), null, null);
         }
         throw new UnsupportedOperationException("kind " + kind);
     }

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
 
 public class b_2 extends di.DependencyContainer {
     /** logger */
@@ -16,7 +17,7 @@ public class b_2 extends di.DependencyContainer {
     /** instanceRegistry */
     public Object d;
     /** scopeRegistry.rootScope */
-    public C6.a_2 rootScope;
+    public Scope rootScope;
 
     /** The sampling decision R8 merged here (ViewUtils.withResolvedValue): a sampled, b sample rate, c sample rand, d profile sampled, e profile sample rate. */
     public Object b;
@@ -35,7 +36,7 @@ public class b_2 extends di.DependencyContainer {
         ConcurrentHashMap<String, InstanceFactory> instances = new ConcurrentHashMap<>();
         a = new o0.G_2(u6.a_2.NONE);
         d = new B4.c_2(instances);
-        rootScope = new C6.a_2(instances);
+        rootScope = new Scope(instances);
     }
 
     /** loadModules: the modules with everything they include, each mapping saved in the instance registry. */

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static class under its renamed name: kotlin.collections.AbstractList.Companion's index checks, koin-androidx resolveViewModel.
 package u5;
 
+import org.koin.core.scope.Scope;
+
 public class a_2 {
     /** checkRangeIndexes(fromIndex, toIndex, size). */
     public static void m(int fromIndex, int toIndex, int size) {
@@ -21,7 +23,7 @@ public class a_2 {
 
     /** resolveViewModel(vmClass, viewModelStore, extras, scope): the store's view model, built from the Koin scope. */
     public static androidx.lifecycle.S_2 S(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store,
-            androidx.lifecycle.viewmodel.CreationExtras extras, C6.a_2 scope) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, Scope scope) {
         return (androidx.lifecycle.S_2) resolution.ViewModelResolver.resolve(vmClass, store, extras, scope);
     }
 }

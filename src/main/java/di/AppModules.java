@@ -32,7 +32,7 @@ public final class AppModules {
         // definition of that type replaces the share step's).
         v6.a_2 consents = new v6.a_2();
         r6.a_2 status = new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(app.session.SessionStatusRepository.class), null,
-                (scope, params) -> new app.session.SessionStatusRepository((app.login2.ProfileSession) ((C6.a_2) scope).a(s5.v_2.a(app.login2.ProfileSession.class), null, null)),
+                (scope, params) -> new app.session.SessionStatusRepository((app.login2.ProfileSession) ((org.koin.core.scope.Scope) scope).get(s5.v_2.a(app.login2.ProfileSession.class), null, null)),
                 org.koin.core.definition.Kind.Factory);
         status.f = java.util.Arrays.asList(s5.v_2.a(app.readiness.SessionStatus.class), s5.v_2.a(alerts.Notifier.class));
         FactoryInstanceFactory statusFactory = new FactoryInstanceFactory(status);

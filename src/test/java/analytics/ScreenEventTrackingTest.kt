@@ -32,15 +32,15 @@ class ScreenEventTrackingTest {
 
     @Test
     fun eachScreenShownQueuesItsScreenEvent() {
-        val logout = GlobalContext.koin.rootScope.a(Reflection.getOrCreateKotlinClass(app.auth.LogoutHandler::class.java), null, null) as app.auth.LogoutUseCase
+        val logout = GlobalContext.koin.rootScope.get(Reflection.getOrCreateKotlinClass(app.auth.LogoutHandler::class.java), null, null) as app.auth.LogoutUseCase
         runBlocking { logout.logout() }
         RuntimeEnvironment.getApplication().onTerminate()
         RuntimeEnvironment.getApplication().onCreate()
         server.addUser("demo", "Demo User", "demo@example.com")
         val koin = GlobalContext.koin.rootScope
-        val client = koin.a(Reflection.getOrCreateKotlinClass(NosaraClient::class.java), null, null) as NosaraClient
+        val client = koin.get(Reflection.getOrCreateKotlinClass(NosaraClient::class.java), null, null) as NosaraClient
         client.extraData = JSONObject().put("locale", "en")
-        val logger = koin.a(Reflection.getOrCreateKotlinClass(tracking.ObserverRegistry::class.java), null, null) as NosaraEventLogger
+        val logger = koin.get(Reflection.getOrCreateKotlinClass(tracking.ObserverRegistry::class.java), null, null) as NosaraEventLogger
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Launcher.waitFor(activity, "Log in")

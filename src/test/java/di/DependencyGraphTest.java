@@ -17,6 +17,7 @@ import org.koin.core.instance.ResolutionContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /** Every definition the app's modules register, once the app has started, resolves to an object of its types. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class DependencyGraphTest {
     @Test
     public void everyRegisteredDefinitionResolves() {
         RuntimeEnvironment.getApplication();
-        C6.a_2 scope = GlobalContext.koin.rootScope;
+        Scope scope = GlobalContext.koin.rootScope;
         assertFalse(scope.instances.isEmpty());
         List<String> failures = new ArrayList<>();
         for (Map.Entry<String, InstanceFactory> entry : scope.instances.entrySet()) {

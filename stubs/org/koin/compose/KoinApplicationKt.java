@@ -3,10 +3,11 @@ package org.koin.compose;
 
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 public final class KoinApplicationKt {
     /** The started Koin's root scope. */
-    public static C6.a_2 currentKoinScope(ComposerImpl composer) {
+    public static Scope currentKoinScope(ComposerImpl composer) {
         return GlobalContext.koin.rootScope;
     }
 }

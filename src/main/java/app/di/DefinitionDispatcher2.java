@@ -32,6 +32,7 @@ import app.modules.ModuleConfigurator;
 
 import ui.NavUtils;
 import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 that selects by id among composable bodies, coroutine context folds, dependency
@@ -54,7 +55,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
@@ -152,7 +153,7 @@ public final class DefinitionDispatcher2 implements Function2 {
             }
             case 14: {
                 // Creates the shared database instance on first use.
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
@@ -182,12 +183,12 @@ public final class DefinitionDispatcher2 implements Function2 {
                 return database;
             }
             case 15: {
-                C6.a_2 scope = (C6.a_2) obj;
-                return ((UserDatabase) scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", UserDatabase.class), null, null)).userDao();
+                Scope scope = (Scope) obj;
+                return ((UserDatabase) scope.get(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", UserDatabase.class), null, null)).userDao();
             }
             case 16: {
                 // Creates the data store held by DataStoreHolder on first use.
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
@@ -229,51 +230,51 @@ public final class DefinitionDispatcher2 implements Function2 {
                 return dataStore;
             }
             case 17: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Ids 17 to 22 build the same thing: a new ProfileSession on each call, over the data
                 // store resolved with the RuntimeMarker qualifier.
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.get(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 18: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.get(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 19: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.get(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 20: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.get(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 21: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.get(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 22: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ProfileSession((N1.h_2) scope.a(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
+                return new ProfileSession((N1.h_2) scope.get(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 23: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
@@ -285,8 +286,8 @@ public final class DefinitionDispatcher2 implements Function2 {
                 return new io.ktor.client.engine.okhttp.OkHttpEngine(builder);
             }
             case 24: {
-                C6.a_2 scope = (C6.a_2) obj;
-                io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", io.ktor.client.engine.HttpClientEngine.class), null, null);
+                Scope scope = (Scope) obj;
+                io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) scope.get(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", io.ktor.client.engine.HttpClientEngine.class), null, null);
                 io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
                 // The configuration is applied before the client is created; changing config after
                 // construction would have no effect here.
@@ -294,36 +295,36 @@ public final class DefinitionDispatcher2 implements Function2 {
                 return new io.ktor.client.HttpClient(engine, config);
             }
             case 25: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new UserRepository((kotlinx.coroutines.CoroutineScope) scope.a(s5.v_2.a(kotlinx.coroutines.CoroutineScope.class), null, null), f6.d_2.E(new A4.m_2(6, scope)));
+                return new UserRepository((kotlinx.coroutines.CoroutineScope) scope.get(s5.v_2.a(kotlinx.coroutines.CoroutineScope.class), null, null), f6.d_2.E(new A4.m_2(6, scope)));
             }
             case 26: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 X5.z_2 clientBuilder = new X5.z_2();
                 // The repository is added to the builder's list as an interceptor, so it must be
                 // resolvable before this single is created.
-                clientBuilder.c.add((X5.v_2) scope.a(s5.v_2.a(UserRepository.class), null, null));
+                clientBuilder.c.add((X5.v_2) scope.get(s5.v_2.a(UserRepository.class), null, null));
                 return new X5.A_2(clientBuilder);
             }
             case 27: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new AuthInterceptor((X5.A_2) scope.a(s5.v_2.a(X5.A_2.class), null, null));
+                return new AuthInterceptor((X5.A_2) scope.get(s5.v_2.a(X5.A_2.class), null, null));
             }
             case 28: {
-                C6.a_2 scope = (C6.a_2) obj;
+                Scope scope = (Scope) obj;
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new SessionProvider((X5.A_2) scope.a(s5.v_2.a(X5.A_2.class), null, null));
+                return new SessionProvider((X5.A_2) scope.get(s5.v_2.a(X5.A_2.class), null, null));
             }
             default: {
                 kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;

@@ -22,7 +22,7 @@ import org.koin.compose.KoinApplicationKt
 fun Screen(screenName: String, appearanceLightStatusBars: Boolean = false, content: () -> Unit) {
     val composer = currentComposer as ComposerImpl
     val registry = remember {
-        KoinApplicationKt.currentKoinScope(composer).a(Reflection.getOrCreateKotlinClass(tracking.ObserverRegistry::class.java), null, null)
+        KoinApplicationKt.currentKoinScope(composer).get(Reflection.getOrCreateKotlinClass(tracking.ObserverRegistry::class.java), null, null)
     }
     val window = (composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as? Activity)?.window
     EffectsKt.SideEffect({ window?.let { WindowCompat.getInsetsController(it, it.decorView).isAppearanceLightStatusBars = appearanceLightStatusBars } }, composer)

@@ -45,7 +45,7 @@ class MenuTest {
     fun privacyFlagsAreStoredTheWebSiteOpensAndLogOutReturnsToLogin() {
         menu("Privacy settings")
         host.await { "Send crash reports" in host.screen() }
-        val consents = SessionStatusRepository(koin.a(ProfileSession::class, null, null) as ProfileSession)
+        val consents = SessionStatusRepository(koin.get(ProfileSession::class, null, null) as ProfileSession)
         host.click("Send crash reports")
         host.await { runBlocking { consents.flow().first() } == SessionFlags(true, false) }
         host.click("Share usage statistics")
@@ -55,14 +55,14 @@ class MenuTest {
 
         menu("Visit the web site")
         assertEquals("https://www.jalvonor.com", opened())
-        val profile = runBlocking { (koin.a(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first() }!!
+        val profile = runBlocking { (koin.get(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first() }!!
         menu("View profile")
         assertEquals(profile.profileUrl.toString(), opened())
 
         menu("Log out")
         host.await { "Log in" in host.screen() }
-        assertNull(runBlocking { (koin.a(SessionStore::class, null, null) as SessionStore).token() })
-        assertNull(runBlocking { (koin.a(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first() })
+        assertNull(runBlocking { (koin.get(SessionStore::class, null, null) as SessionStore).token() })
+        assertNull(runBlocking { (koin.get(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first() })
     }
 
     @Test

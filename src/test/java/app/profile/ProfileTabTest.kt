@@ -36,7 +36,7 @@ class ProfileTabTest {
         host.click("Profile")
     }
 
-    private fun cached() = runBlocking { (GlobalContext.koin.rootScope.a(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first()!! }
+    private fun cached() = runBlocking { (GlobalContext.koin.rootScope.get(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first()!! }
 
     private fun idle() = ShadowLooper.idleMainLooper()
 

@@ -24,7 +24,7 @@ object AppRoot : (Any?, Any?) -> Any? {
         val entry = NavHostKt.currentBackStackEntryAsState(navController, c)
         val scope = KoinApplicationKt.currentKoinScope(c)
         val route: suspend CoroutineScope.() -> Unit = {
-            val source = scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AvatarUploader::class.java), null, null) as EventSource
+            val source = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AvatarUploader::class.java), null, null) as EventSource
             ShareActionCollector(source, navController, entry, null)(this)
         }
         @Suppress("UNCHECKED_CAST")

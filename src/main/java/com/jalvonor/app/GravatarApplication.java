@@ -32,7 +32,7 @@ public final class GravatarApplication extends Application {
         DefaultContextExtKt.startKoin(new ContactInfoLambda(15, this));
         // Crash reports: ContactInfoLambda case 11 sets the options of this release build; before
         // sending, the crash-report owner's check drops a report unless the privacy setting allows it.
-        OwnerHolder owner = (OwnerHolder) GlobalContext.koin.rootScope.a(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null);
+        OwnerHolder owner = (OwnerHolder) GlobalContext.koin.rootScope.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null);
         DefaultAppConfig config = new DefaultAppConfig(System.getProperty(SENTRY_DSN, "http://public@localhost/1"), BuildFlavor.RELEASE,
                 Locale.getDefault());
         SentryConfigurator configurator = new SentryConfigurator(this, config, new MultiDispatcher(0, owner));

@@ -74,6 +74,7 @@ import s5.v_2;
 
 import w.n0_2;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 
 public abstract class r_2 {
     public static final void a(String title, Set items, boolean enabled, r5.c_2 onValueChange, h0.p_2 modifier,
@@ -376,7 +377,7 @@ public abstract class r_2 {
             } else {
                 composer.T(-1614864554);
                 androidx.lifecycle.viewmodel.CreationExtras extras = t6.c_2.B(backStackEntry);
-                C6.a_2 koinScope = KoinApplicationKt.currentKoinScope(composer);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer);
                 androidx.lifecycle.S_2 resolved = u5.a_2.S(v_2.a(z3.Q_2.class), backStackEntry.g(), extras,
                         koinScope);
                 composer.p(false);

@@ -26,7 +26,7 @@ public class LoginTest {
     @Before
     public void startServer() throws Exception {
         // The settings and the database outlive a test in this process: the app's log out clears what an earlier test stored.
-        app.auth.LogoutUseCase logout = (app.auth.LogoutUseCase) GlobalContext.koin.rootScope.a(
+        app.auth.LogoutUseCase logout = (app.auth.LogoutUseCase) GlobalContext.koin.rootScope.get(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.auth.LogoutHandler.class), null, null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> logout.logout(done));
         org.robolectric.RuntimeEnvironment.getApplication().onTerminate();

@@ -13,8 +13,8 @@ fun startSignedIn(server: StandInServer, login: String): MainActivity {
     val first = Robolectric.buildActivity(MainActivity::class.java).setup()
     val koin = GlobalContext.koin.rootScope
     runBlocking {
-        (koin.a(SessionStore::class, null, null) as SessionStore).updateName(server.issueToken(login))
-        (koin.a(ProfileRepository::class, null, null) as ProfileRepository).refreshProfile()
+        (koin.get(SessionStore::class, null, null) as SessionStore).updateName(server.issueToken(login))
+        (koin.get(ProfileRepository::class, null, null) as ProfileRepository).refreshProfile()
     }
     // The first start leaves, so nothing it composes runs while the app starts afresh.
     first.pause().stop().destroy()
