@@ -4,6 +4,7 @@ package t6;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 public final class c_2 {
     private c_2() {
@@ -20,7 +21,7 @@ public final class c_2 {
 
     /** Koin defaultExtras(owner): the owner's default creation extras. */
     public static androidx.lifecycle.viewmodel.CreationExtras B(androidx.lifecycle.ViewModelStoreOwner owner) {
-        return buttons.IconButtons.defaultFactory(owner);
+        return ViewModelInternalsKt.defaultExtras(owner);
     }
 
     /** VelocityTracker.addPointerInputChange: the change's time and position. */

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import runtime.Composer;
 
-import buttons.IconButtons;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 import org.koin.core.scope.Scope;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function2;
 
@@ -44,11 +44,11 @@ public final class LoginScreen implements Function2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = IconButtons.defaultFactory(owner);
+            CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner);
             Scope scope = KoinApplicationKt.currentKoinScope(composer);
             // Resolving through the owner's store returns the same instance across recompositions
             // for that owner.
-            ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), factory, scope);
+            ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.end(false);
             io.sentry.config.a_2.l((LoginViewModel) resolved, composer, 0);
         }
