@@ -45,7 +45,7 @@ public class b_2 extends di.DependencyContainer {
         flatten(modules, all);
         Map<String, InstanceFactory> instances = rootScope.instances;
         for (Module module : all) {
-            for (Map.Entry<String, InstanceFactory> mapping : module.c.entrySet()) {
+            for (Map.Entry<String, InstanceFactory> mapping : module.mappings.entrySet()) {
                 if (!allowOverride && instances.containsKey(mapping.getKey())) {
                     throw new IllegalStateException("Already existing definition for " + mapping.getKey());
                 }

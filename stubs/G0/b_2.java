@@ -24,7 +24,7 @@ public final class b_2 {
     /** Module.factory: registers a factory of the definition under its primary type. */
     public static FactoryInstanceFactory s(BeanDefinition<?> definition, Module module) {
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
-        module.b(factory);
+        module.indexPrimaryType(factory);
         return factory;
     }
 }

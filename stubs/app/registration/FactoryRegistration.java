@@ -8,7 +8,7 @@ import org.koin.core.module.Module;
 public final class FactoryRegistration {
     public static FactoryInstanceFactory register(BeanDefinition<?> definition, Module module) {
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
-        module.b(factory);
+        module.indexPrimaryType(factory);
         return factory;
     }
 }

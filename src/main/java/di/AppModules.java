@@ -3,51 +3,52 @@ package di;
 import app.di3.ModuleInitializer;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.module.Module;
 
 /** Holds the app's module: every module the app declares, loaded by startKoin at the start. */
 public final class AppModules {
-    public static final v6.a_2 appModule = new v6.a_2();
+    public static final Module appModule = new Module();
 
     static {
-        v6.a_2 share = new v6.a_2();
+        Module share = new Module();
         new ModuleInitializer(2).invoke(share);
-        v6.a_2 images = new v6.a_2();
+        Module images = new Module();
         new ModuleInitializer(7).invoke(images);
-        v6.a_2 rest = new v6.a_2();
+        Module rest = new Module();
         new ModuleInitializer(25).invoke(rest);
-        v6.a_2 files = new v6.a_2();
+        Module files = new Module();
         new ModuleInitializer(26).invoke(files);
-        v6.a_2 history = new v6.a_2();
+        Module history = new Module();
         new app.di.ModuleSetup(18).invoke(history);
         // The profile tab's view model: ModuleDefinitions builds it for any id above 28.
-        v6.a_2 profile = new v6.a_2();
-        profile.b(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(app.profile.ProfileViewModel.class), null, new app.di2.ModuleDefinitions(29),
+        Module profile = new Module();
+        profile.indexPrimaryType(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(app.profile.ProfileViewModel.class), null, new app.di2.ModuleDefinitions(29),
                 org.koin.core.definition.Kind.Factory)));
         // The share tab's view model: no first-commit definition builds it.
-        v6.a_2 shareTab = new v6.a_2();
-        shareTab.b(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(z3.Q_2.class), null, (scope, parameters) -> new z3.Q_2(
+        Module shareTab = new Module();
+        shareTab.indexPrimaryType(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(z3.Q_2.class), null, (scope, parameters) -> new z3.Q_2(
                 (app.auth.ProfileUseCase) get(scope, app.auth.ProfileUseCase.class), (app.login2.ProfileSession) get(scope, app.login2.ProfileSession.class),
                 ((android.content.Context) get(scope, android.content.Context.class)).getCacheDir()), org.koin.core.definition.Kind.Factory)));
         // The privacy consents: the crash-report owner's check reads them as its Notifier (a later
         // definition of that type replaces the share step's).
-        v6.a_2 consents = new v6.a_2();
+        Module consents = new Module();
         r6.a_2 status = new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(app.session.SessionStatusRepository.class), null,
                 (scope, params) -> new app.session.SessionStatusRepository((app.login2.ProfileSession) ((org.koin.core.scope.Scope) scope).get(s5.v_2.a(app.login2.ProfileSession.class), null, null)),
                 org.koin.core.definition.Kind.Factory);
         status.f = java.util.Arrays.asList(s5.v_2.a(app.readiness.SessionStatus.class), s5.v_2.a(alerts.Notifier.class));
         FactoryInstanceFactory statusFactory = new FactoryInstanceFactory(status);
-        consents.b(statusFactory);
+        consents.indexPrimaryType(statusFactory);
         consents.indexSecondaryTypes(statusFactory);
         // The top bar's view models: the menu (logging out, the profile's URL), the about dialog (account deletion) and the privacy settings.
-        v6.a_2 menu = new v6.a_2();
-        menu.b(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(s3.r_2.class), null, (scope, parameters) -> new s3.r_2(
+        Module menu = new Module();
+        menu.indexPrimaryType(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(s3.r_2.class), null, (scope, parameters) -> new s3.r_2(
                 (app.auth.LogoutUseCase) get(scope, app.auth.LogoutUseCase.class),
                 ((app.login2.ProfileRepository) get(scope, app.login2.ProfileRepository.class)).observeProfile()), org.koin.core.definition.Kind.Factory)));
-        menu.b(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(app.about.AboutAppViewModel.class), null, (scope, parameters) -> new app.about.AboutAppViewModel(
+        menu.indexPrimaryType(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(app.about.AboutAppViewModel.class), null, (scope, parameters) -> new app.about.AboutAppViewModel(
                 (app.auth.RequireLoginUseCase) get(scope, app.auth.RequireLoginUseCase.class)), org.koin.core.definition.Kind.Factory)));
-        menu.b(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(r3.l_2.class), null, (scope, parameters) -> new r3.l_2(
+        menu.indexPrimaryType(new FactoryInstanceFactory(new r6.a_2(ScopeRegistry.rootScopeQualifier, s5.v_2.a(r3.l_2.class), null, (scope, parameters) -> new r3.l_2(
                 (app.session.SessionStatusRepository) get(scope, app.session.SessionStatusRepository.class)), org.koin.core.definition.Kind.Factory)));
-        appModule.a(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
+        appModule.includes(app.modules.AppModule.module, app.di2.ViewModelModule.module, plugin.registry.RegistryHolder.defaultRegistry,
                 share, images, rest, files, history, profile, shareTab, consents, app.media.AvatarModule.module, app.home.HomeModule.module, menu);
     }
 

@@ -1,10 +1,11 @@
 package runtime;
 
 import app.di.ModuleSetup;
+import org.koin.core.module.Module;
 
 /** The storage module kept at runtime: the settings DataStore, the session store and the profile session (ModuleSetup kind 27). */
 public final class KeepAtRuntimeModule {
-    public static final v6.a_2 module = new v6.a_2();
+    public static final Module module = new Module();
 
     static {
         new ModuleSetup(27).invoke(module);

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.module.Module;
 
 /**
  * One Function1 whose behaviour is chosen by id: 0 is a DisposableEffect body, 1 restores
@@ -140,7 +141,7 @@ public final class LambdaDispatcher1 implements Function1 {
                 return navController;
             default:
                 // Registers the context as a singleton; an Application is also bound to Context.
-                v6.a_2 module = (v6.a_2) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 Context moduleContext = this.context;
                 // An Application is registered once under Application with Context added as a
@@ -152,7 +153,7 @@ public final class LambdaDispatcher1 implements Function1 {
                     StringQualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
                     r6.a_2 beanDefinition = new r6.a_2(scopeQualifier, primaryType, null, definition, kind);
                     SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
-                    module.b(factory);
+                    module.indexPrimaryType(factory);
                     kotlin.reflect.KClass secondaryType = s5.v_2.a(Context.class);
                     beanDefinition.f = d5.l_2.r0((Collection) beanDefinition.f, secondaryType);
                     // The mapping key is the type name, "::", then the scope qualifier; it must
@@ -160,7 +161,7 @@ public final class LambdaDispatcher1 implements Function1 {
                     // this factory.
                     String mapping = D6.a_2.a(secondaryType) + "::" + scopeQualifier;
                     Intrinsics.checkNotNullParameter(mapping, "mapping");
-                    module.c.put(mapping, factory);
+                    module.mappings.put(mapping, factory);
                     return Unit.INSTANCE;
                 }
                 n6.a_2 contextDefinition = new n6.a_2(moduleContext, 1);
@@ -168,7 +169,7 @@ public final class LambdaDispatcher1 implements Function1 {
                 kotlin.reflect.KClass contextType = s5.v_2.a(Context.class);
                 StringQualifier contextScopeQualifier = ScopeRegistry.rootScopeQualifier;
                 r6.a_2 contextBeanDefinition = new r6.a_2(contextScopeQualifier, contextType, null, contextDefinition, contextKind);
-                module.b(new SingleInstanceFactory(contextBeanDefinition));
+                module.indexPrimaryType(new SingleInstanceFactory(contextBeanDefinition));
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.instance.FactoryInstanceFactory;
-import injection.module.Module;
+import org.koin.core.module.Module;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -316,7 +316,7 @@ public final class ModuleSetup implements Function1 {
             case 11:
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                module.declare(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AvatarCache.class), null, new DefinitionDispatcher2(1), Kind.Singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AvatarCache.class), null, new DefinitionDispatcher2(1), Kind.Singleton)));
                 return unit;
             case 12:
                 PluginScope pluginScope8 = (PluginScope) obj;
@@ -348,7 +348,7 @@ public final class ModuleSetup implements Function1 {
                 Module module2 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
                 SingleInstanceFactory factory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, new HistoryDefinitions(1), Kind.Singleton));
-                module2.declare(factory);
+                module2.indexPrimaryType(factory);
                 // Adds HistoryImpl as an extra bound type of the same singleton, so both types
                 // resolve to one instance.
                 KoinDsl.onOptions(new KoinDefinition(module2, factory), new ModuleSetup(19));
@@ -429,18 +429,18 @@ public final class ModuleSetup implements Function1 {
             case 26:
                 Module module3 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module3, "$this$module");
-                module3.declare(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserDatabase.class), null, new DefinitionDispatcher2(14), Kind.Singleton)));
-                module3.declare(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(VerifiedAccountLoader.class), null, new DefinitionDispatcher2(15), Kind.Singleton)));
+                module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserDatabase.class), null, new DefinitionDispatcher2(14), Kind.Singleton)));
+                module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(VerifiedAccountLoader.class), null, new DefinitionDispatcher2(15), Kind.Singleton)));
                 return unit;
             case 27:
                 Module module4 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module4, "$this$module");
                 KClass keepType = Reflection.getOrCreateKotlinClass(RuntimeMarker.class);
                 // Only this declaration carries a binding to the KeepAtRuntime type.
-                module4.declare(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(N1.h_2.class), new TypeQualifier(keepType), new DefinitionDispatcher2(16), Kind.Singleton)));
-                module4.declare(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new DefinitionDispatcher2(17), Kind.Factory)));
+                module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(N1.h_2.class), new TypeQualifier(keepType), new DefinitionDispatcher2(16), Kind.Singleton)));
+                module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new DefinitionDispatcher2(17), Kind.Factory)));
                 FactoryInstanceFactory profileSession = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProfileSession.class), null, new DefinitionDispatcher2(19), Kind.Factory));
-                module4.declare(profileSession);
+                module4.indexPrimaryType(profileSession);
                 // Logging out looks the session up as the ProfileSessionStore it implements; the contact info handler as its contact info read and store.
                 KoinDsl.onOptions(new KoinDefinition(module4, profileSession), bound -> bind(bound, app.login2.ProfileSessionStore.class))
                         .onOptions(bound -> bind(bound, app.auth.ContactInfoUseCase.class))
@@ -456,19 +456,19 @@ public final class ModuleSetup implements Function1 {
             default:
                 Module module5 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
-                module5.declare(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, new DefinitionDispatcher2(23), Kind.Singleton)));
-                module5.declare(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, new DefinitionDispatcher2(24), Kind.Singleton)));
-                module5.declare(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, new DefinitionDispatcher2(25), Kind.Singleton)));
-                module5.declare(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(X5.A_2.class), null, new DefinitionDispatcher2(26), Kind.Singleton)));
+                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, new DefinitionDispatcher2(23), Kind.Singleton)));
+                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, new DefinitionDispatcher2(24), Kind.Singleton)));
+                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, new DefinitionDispatcher2(25), Kind.Singleton)));
+                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(X5.A_2.class), null, new DefinitionDispatcher2(26), Kind.Singleton)));
                 SingleInstanceFactory profileApi = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new DefinitionDispatcher2(27), Kind.Singleton));
-                module5.declare(profileApi);
+                module5.indexPrimaryType(profileApi);
                 // The account deletion looks the profile API up as the K3.ApiClient it implements, the account use cases as their service.
                 KoinDsl.onOptions(new KoinDefinition(module5, profileApi), bound -> bind(bound, K3.ApiClient.class))
                         .onOptions(bound -> bind(bound, app.login2.AccountService.class));
-                module5.declare(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, new DefinitionDispatcher2(28), Kind.Singleton)));
+                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, new DefinitionDispatcher2(28), Kind.Singleton)));
                 // The KeepAtRuntime module is pulled in along with these singletons, so loading
                 // this module loads both.
-                module5.include(KeepAtRuntimeModule.module);
+                module5.includes(KeepAtRuntimeModule.module);
                 return unit;
         }
     }

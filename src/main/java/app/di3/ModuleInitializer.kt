@@ -101,7 +101,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                 val componentDefinition = KoinModuleDefinitions(1)
                 val factoryKind = Kind.Factory
                 val rootQualifier = ScopeRegistry.rootScopeQualifier
-                module.b(
+                module.indexPrimaryType(
                     FactoryInstanceFactory(
                         BeanDefinition(
                             rootQualifier,
@@ -129,7 +129,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                 // Applies the branch 3 options to the checker definition after it has been
                 // registered.
                 h_2.C(KoinDefinition(module, checkerFactory), checkerOptions)
-                module.b(
+                module.indexPrimaryType(
                     SingleInstanceFactory(
                         BeanDefinition(
                             rootQualifier,
@@ -155,7 +155,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
             4 -> {
                 val module = p1 as Module
                 val rootQualifier = ScopeRegistry.rootScopeQualifier
-                module.b(
+                module.indexPrimaryType(
                     SingleInstanceFactory(
                         BeanDefinition(
                             rootQualifier,
@@ -176,7 +176,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                         Kind.Singleton
                     )
                 )
-                module.b(loggerFactory)
+                module.indexPrimaryType(loggerFactory)
                 h_2.C(KoinDefinition(module, loggerFactory), loggerOptions)
                 Unit
             }
@@ -329,7 +329,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
             // resolves to one shared instance.
             25 -> {
                 val module = p1 as Module
-                module.b(
+                module.indexPrimaryType(
                     SingleInstanceFactory(
                         BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
@@ -340,7 +340,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                         )
                     )
                 )
-                module.b(
+                module.indexPrimaryType(
                     SingleInstanceFactory(
                         BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
@@ -351,7 +351,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                         )
                     )
                 )
-                module.b(
+                module.indexPrimaryType(
                     SingleInstanceFactory(
                         BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
@@ -367,7 +367,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
 
             26 -> {
                 val module = p1 as Module
-                module.b(
+                module.indexPrimaryType(
                     SingleInstanceFactory(
                         BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
@@ -386,7 +386,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
             27 -> {
                 val module = p1 as Module
                 val rootQualifier = ScopeRegistry.rootScopeQualifier
-                module.b(
+                module.indexPrimaryType(
                     SingleInstanceFactory(
                         BeanDefinition(
                             rootQualifier,
@@ -397,7 +397,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
                         )
                     )
                 )
-                module.b(
+                module.indexPrimaryType(
                     SingleInstanceFactory(
                         BeanDefinition(
                             rootQualifier,

@@ -9,11 +9,12 @@ import org.koin.core.definition.Kind
 import org.koin.core.scope.Scope
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.registry.ScopeRegistry
+import org.koin.core.module.Module
 
 /** The avatars tab's Koin definition: its view model, built from the avatar use cases and the Android context. */
 object AvatarModule {
     @JvmField
-    val module = v6.a_2().apply {
+    val module = Module().apply {
         val build = { scope: Any?, _: Any? ->
             val s = scope as Scope
             AvatarViewModel(
@@ -24,6 +25,6 @@ object AvatarModule {
                 s.get(Context::class, null, null) as Context,
             )
         }
-        b(FactoryInstanceFactory(r6.a_2(ScopeRegistry.rootScopeQualifier, AvatarViewModel::class, null, build, Kind.Factory)))
+        indexPrimaryType(FactoryInstanceFactory(r6.a_2(ScopeRegistry.rootScopeQualifier, AvatarViewModel::class, null, build, Kind.Factory)))
     }
 }

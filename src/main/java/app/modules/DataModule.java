@@ -1,10 +1,11 @@
 package app.modules;
 
 import app.di.ModuleSetup;
+import org.koin.core.module.Module;
 
 /** The database module: the user database and its DAO (ModuleSetup kind 26). */
 public final class DataModule {
-    public static final v6.a_2 module = new v6.a_2();
+    public static final Module module = new Module();
 
     static {
         new ModuleSetup(26).invoke(module);

@@ -70,6 +70,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.module.Module;
 
 /**
  * Shared lambda bodies, chosen by {@link #kind}: content negotiation setup,
@@ -113,7 +114,7 @@ public final class ModuleConfigurator implements r5.c_2 {
             }
          case 1:
             {
-               v6.a_2 module = (v6.a_2) o;
+               Module module = (Module) o;
                j_2.f(module, "$this$module");
                // Each implementation is registered in the same four steps: a binds configurator
                // (kind 2 to 22), a factory, a definition in the root scope, and then the binds
@@ -228,7 +229,7 @@ public final class ModuleConfigurator implements r5.c_2 {
                ModuleDefinitions tokenStoreFactory = new ModuleDefinitions(15);
                kotlin.reflect.KClass tokenStoreType = v_2.a(TokenStore.class);
                r6.a_2 tokenStoreDefinition = new r6.a_2(rootScope, tokenStoreType, null, tokenStoreFactory, factoryKind);
-               module.b(new FactoryInstanceFactory(tokenStoreDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(tokenStoreDefinition));
                // Single shared instance
                ModuleConfigurator eventBusBinds = new ModuleConfigurator(5);
                ModuleDefinitions eventBusFactory = new ModuleDefinitions(23);
@@ -239,16 +240,16 @@ public final class ModuleConfigurator implements r5.c_2 {
                kotlin.reflect.KClass eventBusType = v_2.a(ProfileEventBus.class);
                r6.a_2 eventBusDefinition = new r6.a_2(rootScope, eventBusType, null, eventBusFactory, singletonKind);
                SingleInstanceFactory eventBusInstance = new SingleInstanceFactory(eventBusDefinition);
-               module.b(eventBusInstance);
+               module.indexPrimaryType(eventBusInstance);
                // The bind here adds ProfileEventSource through kind 5, which checks the
                // "$this$singleOf" receiver.
                h_2.C(new KoinDefinition(module, eventBusInstance), eventBusBinds);
                // The included modules are added after this module's own definitions.
                // BaseModule.module must be fully built by its static initializer before this line
                // runs.
-               module.a(BaseModule.module);
-               module.a(DataModule.module);
-               module.a(NetworkModule.module);
+               module.includes(BaseModule.module);
+               module.includes(DataModule.module);
+               module.includes(NetworkModule.module);
                return unit;
             }
          case 2:

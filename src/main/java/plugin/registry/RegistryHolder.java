@@ -2,14 +2,14 @@ package plugin.registry;
 
 import app.di3.ModuleInitializer;
 
-import plugin.core.Registry;
+import org.koin.core.module.Module;
 
 public abstract class RegistryHolder {
-    public static final Registry defaultRegistry;
+    public static final Module defaultRegistry;
 
     static {
         ModuleInitializer initializer = new ModuleInitializer(4);
-        Registry registry = new Registry();
+        Module registry = new Module();
         // The registry is populated before it is published in the static field.
         initializer.invoke(registry);
         defaultRegistry = registry;

@@ -12,8 +12,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.ext.KClassExtKt;
 
 public class Module {
-    /** mappings: index key to factory. */
-    public final HashMap<String, InstanceFactory> c = new HashMap<>();
+    /** Index key to factory. */
+    public final HashMap<String, InstanceFactory> mappings = new HashMap<>();
     public final List<Module> includedModules = new ArrayList<>();
 
     /** Index key "full class name:qualifier value:scope qualifier". */
@@ -21,16 +21,15 @@ public class Module {
         return KClassExtKt.getFullName(type) + ":" + (qualifier == null ? "" : qualifier.getValue()) + ":" + scopeQualifier;
     }
 
-    /** indexPrimaryType */
-    public void b(InstanceFactory factory) {
+    public void indexPrimaryType(InstanceFactory factory) {
         BeanDefinition<?> def = factory.beanDefinition;
-        c.put(indexKey(def.primaryType, def.qualifier, def.scopeQualifier), factory);
+        mappings.put(indexKey(def.primaryType, def.qualifier, def.scopeQualifier), factory);
     }
 
     public void indexSecondaryTypes(InstanceFactory factory) {
         BeanDefinition<?> def = factory.beanDefinition;
         for (KClass<?> type : def.boundTypes()) {
-            c.put(indexKey(type, def.qualifier, def.scopeQualifier), factory);
+            mappings.put(indexKey(type, def.qualifier, def.scopeQualifier), factory);
         }
     }
 

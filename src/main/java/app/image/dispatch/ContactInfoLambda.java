@@ -50,6 +50,7 @@ import monitoring.SentryConfigurator;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import org.koin.core.KoinApplication;
+import org.koin.core.module.Module;
 
 /**
  * Groups several small single-argument callbacks; {@code mainSwitchId} selects which one runs
@@ -316,10 +317,10 @@ public final class ContactInfoLambda implements r5.c_2 {
                         logger.h(infoLevel, "[init] declare Android Context");
                     }
                     app.di.LambdaDispatcher1 contextDeclaration = new app.di.LambdaDispatcher1(application, 2);
-                    v6.a_2 androidModule = new v6.a_2();
+                    Module androidModule = new Module();
                     contextDeclaration.invoke(androidModule);
                     koin.t(a.a_2.C(androidModule), true);
-                    v6.a_2 appModule = AppModules.appModule;
+                    Module appModule = AppModules.appModule;
                     s5.j_2.f(appModule, "modules");
                     List modules = a.a_2.C(appModule);
                     int timingOrder = loggerLevel.compareTo(infoLevel);
