@@ -124,7 +124,7 @@ public class Launcher {
         String screen = null;
         for (int same = 0, tries = 0; (same < 6 || screen.contains("Progress")) && tries < 600; tries++) {
             ShadowLooper.idleMainLooper();
-            signIn(activity);
+            answerOpenedPages(activity);
             String now = ComposeHost.of(activity).screen();
             same = now.equals(screen) ? same + 1 : 0;
             screen = now;
@@ -146,7 +146,7 @@ public class Launcher {
      * Answers the pages the activity opened for a result: the sign-in pages as the sign-in service would, the
      * gallery and the camera with a plain 60x40 picture, and the crop screen by cropping it.
      */
-    static void signIn(Activity activity) {
+    static void answerOpenedPages(Activity activity) {
         ShadowActivity shadow = shadowOf(activity);
         for (ShadowActivity.IntentForResult opened; (opened = shadow.getNextStartedActivityForResult()) != null; ) {
             if (SignInPage.opens(opened.intent)) {
