@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** Every definition the app's modules register, once the app has started, resolves to an object of its types. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class DependencyGraphTest {
         List<String> failures = new ArrayList<>();
         for (Map.Entry<String, InstanceFactory> entry : scope.instances.entrySet()) {
             try {
-                Object instance = entry.getValue().get(new ResolutionContext(scope, new y6.a_2()));
+                Object instance = entry.getValue().get(new ResolutionContext(scope, new ParametersHolder()));
                 List<KClass<?>> types = new ArrayList<>(entry.getValue().beanDefinition.secondaryTypes);
                 types.add(entry.getValue().beanDefinition.primaryType);
                 for (KClass<?> type : types) {

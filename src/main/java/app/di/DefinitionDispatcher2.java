@@ -33,6 +33,7 @@ import app.modules.ModuleConfigurator;
 import ui.NavUtils;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function2 that selects by id among composable bodies, coroutine context folds, dependency
@@ -56,7 +57,7 @@ public final class DefinitionDispatcher2 implements Function2 {
             }
             case 1: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new AvatarCache();
@@ -154,7 +155,7 @@ public final class DefinitionDispatcher2 implements Function2 {
             case 14: {
                 // Creates the shared database instance on first use.
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // The companion object serves as the lock, so all threads building the database
@@ -184,12 +185,12 @@ public final class DefinitionDispatcher2 implements Function2 {
             }
             case 15: {
                 Scope scope = (Scope) obj;
-                return ((UserDatabase) scope.get(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", UserDatabase.class), null, null)).userDao();
+                return ((UserDatabase) scope.get(G0.b_2.r(scope, "$this$single", (ParametersHolder) obj2, "it", UserDatabase.class), null, null)).userDao();
             }
             case 16: {
                 // Creates the data store held by DataStoreHolder on first use.
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Context context = io.sentry.util.t_2.h(scope);
@@ -231,7 +232,7 @@ public final class DefinitionDispatcher2 implements Function2 {
             }
             case 17: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Ids 17 to 22 build the same thing: a new ProfileSession on each call, over the data
@@ -240,42 +241,42 @@ public final class DefinitionDispatcher2 implements Function2 {
             }
             case 18: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new ProfileSession((N1.h_2) scope.get(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 19: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new ProfileSession((N1.h_2) scope.get(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 20: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new ProfileSession((N1.h_2) scope.get(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 21: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new ProfileSession((N1.h_2) scope.get(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 22: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new ProfileSession((N1.h_2) scope.get(s5.v_2.a(N1.h_2.class), new TypeQualifier(s5.v_2.a(RuntimeMarker.class)), null));
             }
             case 23: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 io.ktor.client.engine.okhttp.OkHttpConfig builder = new io.ktor.client.engine.okhttp.OkHttpConfig();
@@ -287,7 +288,7 @@ public final class DefinitionDispatcher2 implements Function2 {
             }
             case 24: {
                 Scope scope = (Scope) obj;
-                io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) scope.get(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", io.ktor.client.engine.HttpClientEngine.class), null, null);
+                io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) scope.get(G0.b_2.r(scope, "$this$single", (ParametersHolder) obj2, "it", io.ktor.client.engine.HttpClientEngine.class), null, null);
                 io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
                 // The configuration is applied before the client is created; changing config after
                 // construction would have no effect here.
@@ -296,14 +297,14 @@ public final class DefinitionDispatcher2 implements Function2 {
             }
             case 25: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new UserRepository((kotlinx.coroutines.CoroutineScope) scope.get(s5.v_2.a(kotlinx.coroutines.CoroutineScope.class), null, null), f6.d_2.E(new A4.m_2(6, scope)));
             }
             case 26: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 X5.z_2 clientBuilder = new X5.z_2();
@@ -314,14 +315,14 @@ public final class DefinitionDispatcher2 implements Function2 {
             }
             case 27: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new AuthInterceptor((X5.A_2) scope.get(s5.v_2.a(X5.A_2.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new SessionProvider((X5.A_2) scope.get(s5.v_2.a(X5.A_2.class), null, null));

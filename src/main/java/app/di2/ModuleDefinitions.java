@@ -71,6 +71,7 @@ import app.usecase.ProfileFormHandler;
 import s5.j_2;
 import s5.v_2;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition lambdas, picked by classId. obj is the resolving scope and obj2 the definition
@@ -90,7 +91,7 @@ public final class ModuleDefinitions implements r5.e_2 {
                 Scope scope = (Scope) obj;
                 // The r helper checks that the receiver and params are non-null under the given
                 // names, then returns the class key for the first dependency.
-                Object useCase = scope.get(G0.b_2.r(scope, "$this$viewModel", (y6.a_2) obj2, "it", AuthRepository.class), null, null);
+                Object useCase = scope.get(G0.b_2.r(scope, "$this$viewModel", (ParametersHolder) obj2, "it", AuthRepository.class), null, null);
                 AvatarCache avatarCache = (AvatarCache) scope.get(v_2.a(AvatarCache.class), null, null);
                 AuthRepository loginUseCase = (AuthRepository) useCase;
                 return new LoginViewModel(loginUseCase, avatarCache);
@@ -99,14 +100,14 @@ public final class ModuleDefinitions implements r5.e_2 {
                 Scope scope = (Scope) obj;
                 // In a single definition, the Context and dispatcher are resolved only once, when
                 // the first instance is created.
-                Object dependency = scope.get(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", Context.class), null, null);
+                Object dependency = scope.get(G0.b_2.r(scope, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null);
                 CoroutineScope dispatcher = (CoroutineScope) scope.get(v_2.a(CoroutineScope.class), null, null);
                 Context context = (Context) dependency;
                 return new PreferencesStorage(context, dispatcher);
             }
             case 2: {
                 Scope scope = (Scope) obj;
-                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", TokenStore.class), null, null);
                 // Dependencies are resolved from the scope before any casts, so a missing
                 // definition fails inside scope.get rather than on the cast.
                 Object service = scope.get(v_2.a(ProfileSession.class), null, null);
@@ -117,34 +118,34 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 3: {
                 Scope scope = (Scope) obj;
-                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", TokenStore.class), null, null);
                 ProfileSession avatarService = (ProfileSession) scope.get(v_2.a(ProfileSession.class), null, null);
                 TokenStore avatarRepository = (TokenStore) repository;
                 return new AvatarSelector(avatarRepository, avatarService);
             }
             case 4: {
                 Scope scope = (Scope) obj;
-                ProfileService profileService = (ProfileService) scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileService.class), null, null);
+                ProfileService profileService = (ProfileService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", ProfileService.class), null, null);
                 return new GetProfileUseCase(profileService);
             }
             case 5: {
                 Scope scope = (Scope) obj;
-                ProfileService profileService = (ProfileService) scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileService.class), null, null);
+                ProfileService profileService = (ProfileService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", ProfileService.class), null, null);
                 return new UpdateProfileUseCase(profileService);
             }
             case 6: {
                 Scope scope = (Scope) obj;
-                AccountService accountService = (AccountService) scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AccountService.class), null, null);
+                AccountService accountService = (AccountService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", AccountService.class), null, null);
                 return new GetAccountUseCase(accountService);
             }
             case 7: {
                 Scope scope = (Scope) obj;
-                AccountService accountService = (AccountService) scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AccountService.class), null, null);
+                AccountService accountService = (AccountService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", AccountService.class), null, null);
                 return new UpdateAccountUseCase(accountService);
             }
             case 8: {
                 Scope scope = (Scope) obj;
-                Object credentials = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ApiClient.class), null, null);
+                Object credentials = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", ApiClient.class), null, null);
                 Object session = scope.get(v_2.a(TokenExchanger.class), null, null);
                 LogoutUseCase authStateProvider = (LogoutUseCase) scope.get(v_2.a(LogoutUseCase.class), null, null);
                 TokenExchanger sessionRepository = (TokenExchanger) session;
@@ -155,26 +156,26 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 9: {
                 Scope scope = (Scope) obj;
-                Object form = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileFormUseCase.class), null, null);
+                Object form = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", ProfileFormUseCase.class), null, null);
                 ValidationUseCase validationUseCase = (ValidationUseCase) scope.get(v_2.a(ValidationUseCase.class), null, null);
                 ProfileFormUseCase profileFormUseCase = (ProfileFormUseCase) form;
                 return new ProfileFormHandler(profileFormUseCase, validationUseCase);
             }
             case 10: {
                 Scope scope = (Scope) obj;
-                Object contactInfo = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ContactInfoUseCase.class), null, null);
+                Object contactInfo = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", ContactInfoUseCase.class), null, null);
                 SaveContactInfoUseCase saveContactInfoUseCase = (SaveContactInfoUseCase) scope.get(v_2.a(SaveContactInfoUseCase.class), null, null);
                 ContactInfoUseCase contactInfoUseCase = (ContactInfoUseCase) contactInfo;
                 return new ContactInfoHandler(contactInfoUseCase, saveContactInfoUseCase);
             }
             case 11: {
                 Scope scope = (Scope) obj;
-                IdentityService identityService = (IdentityService) scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", IdentityService.class), null, null);
+                IdentityService identityService = (IdentityService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", IdentityService.class), null, null);
                 return new GetIdentityUseCase(identityService);
             }
             case 12: {
                 Scope scope = (Scope) obj;
-                Object interceptor = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AuthInterceptor.class), null, null);
+                Object interceptor = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", AuthInterceptor.class), null, null);
                 Object executor = scope.get(v_2.a(SessionStore.class), null, null);
                 VerifiedAccountLoader responseMapper = (VerifiedAccountLoader) scope.get(v_2.a(VerifiedAccountLoader.class), null, null);
                 SessionStore requestExecutor = (SessionStore) executor;
@@ -183,19 +184,19 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 13: {
                 Scope scope = (Scope) obj;
-                IdentityService identityService = (IdentityService) scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", IdentityService.class), null, null);
+                IdentityService identityService = (IdentityService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", IdentityService.class), null, null);
                 return new SyncIdentityUseCase(identityService);
             }
             case 14: {
                 Scope scope = (Scope) obj;
-                Object client = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", OAuthLoginClient.class), null, null);
+                Object client = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", OAuthLoginClient.class), null, null);
                 SessionStore requestExecutor = (SessionStore) scope.get(v_2.a(SessionStore.class), null, null);
                 OAuthLoginClient oAuthLoginClient = (OAuthLoginClient) client;
                 return new TokenExchanger(oAuthLoginClient, requestExecutor);
             }
             case 15: {
                 Scope scope = (Scope) obj;
-                Object provider = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", SessionProvider.class), null, null);
+                Object provider = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", SessionProvider.class), null, null);
                 Object executor = scope.get(v_2.a(SessionStore.class), null, null);
                 ProfileRepository userRepository = (ProfileRepository) scope.get(v_2.a(ProfileRepository.class), null, null);
                 SessionStore requestExecutor = (SessionStore) executor;
@@ -204,7 +205,7 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 16: {
                 Scope scope = (Scope) obj;
-                Object session = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenExchanger.class), null, null);
+                Object session = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", TokenExchanger.class), null, null);
                 Object users = scope.get(v_2.a(ProfileRepository.class), null, null);
                 ProfileEventSource profileEventSource = (ProfileEventSource) scope.get(v_2.a(ProfileEventSource.class), null, null);
                 ProfileRepository userRepository = (ProfileRepository) users;
@@ -213,7 +214,7 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 17: {
                 Scope scope = (Scope) obj;
-                Object users = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileRepository.class), null, null);
+                Object users = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", ProfileRepository.class), null, null);
                 Object tracker = scope.get(v_2.a(ProfileSessionStore.class), null, null);
                 ProfileEventSource profileEventSource = (ProfileEventSource) scope.get(v_2.a(ProfileEventSource.class), null, null);
                 ProfileSessionStore eventTracker = (ProfileSessionStore) tracker;
@@ -222,28 +223,28 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 18: {
                 Scope scope = (Scope) obj;
-                ProfileEventSource profileEventSource = (ProfileEventSource) scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileEventSource.class), null, null);
+                ProfileEventSource profileEventSource = (ProfileEventSource) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", ProfileEventSource.class), null, null);
                 return new ObserveProfileEventsUseCase(profileEventSource);
             }
             case 19: {
                 // Factory definitions such as this one create a new instance on each request, so
                 // no state is shared between callers.
                 Scope scope = (Scope) obj;
-                Object users = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ProfileRepository.class), null, null);
+                Object users = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", ProfileRepository.class), null, null);
                 ProfileSession avatarService = (ProfileSession) scope.get(v_2.a(ProfileSession.class), null, null);
                 ProfileRepository userRepository = (ProfileRepository) users;
                 return new RefreshUserUseCase(userRepository, avatarService);
             }
             case 20: {
                 Scope scope = (Scope) obj;
-                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", TokenStore.class), null, null);
                 ProfileSession avatarService = (ProfileSession) scope.get(v_2.a(ProfileSession.class), null, null);
                 TokenStore avatarRepository = (TokenStore) repository;
                 return new TokenFetcher(avatarRepository, avatarService);
             }
             case 21: {
                 Scope scope = (Scope) obj;
-                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", TokenStore.class), null, null);
                 Object service = scope.get(v_2.a(ProfileSession.class), null, null);
                 b3.Config imageProcessor = (b3.Config) scope.get(v_2.a(b3.Config.class), null, null);
                 ProfileSession avatarService = (ProfileSession) service;
@@ -252,7 +253,7 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 22: {
                 Scope scope = (Scope) obj;
-                Object client = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", io.ktor.client.HttpClient.class), null, null);
+                Object client = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", io.ktor.client.HttpClient.class), null, null);
                 app.login2.DispatcherProvider appConfig = (app.login2.DispatcherProvider) scope.get(v_2.a(dispatching.AppDispatchers.class), null, null);
                 io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) client;
                 return new OAuthLoginClient(httpClient, appConfig);
@@ -261,7 +262,7 @@ public final class ModuleDefinitions implements r5.e_2 {
                 Scope scope = (Scope) obj;
                 // Single definition: ProfileEventBus keeps the dispatcher and config it got on its first
                 // creation for the life of the scope.
-                Object users = scope.get(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", app.profile.ProfileSource.class), null, null);
+                Object users = scope.get(G0.b_2.r(scope, "$this$single", (ParametersHolder) obj2, "it", app.profile.ProfileSource.class), null, null);
                 Object dispatcherDependency = scope.get(v_2.a(CoroutineScope.class), null, null);
                 app.core.DispatcherProvider appConfig = (app.core.DispatcherProvider) scope.get(v_2.a(dispatching.AppDispatchers.class), null, null);
                 CoroutineScope dispatcher = (CoroutineScope) dispatcherDependency;
@@ -270,7 +271,7 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 24: {
                 Scope scope = (Scope) obj;
-                Object provider = scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ShareLinkProvider.class), null, null);
+                Object provider = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", ShareLinkProvider.class), null, null);
                 Object repository = scope.get(v_2.a(TokenStore.class), null, null);
                 AvatarUploadUseCase avatarUploadUseCase = (AvatarUploadUseCase) scope.get(v_2.a(AvatarUploadUseCase.class), null, null);
                 TokenStore avatarRepository = (TokenStore) repository;
@@ -281,12 +282,12 @@ public final class ModuleDefinitions implements r5.e_2 {
                 Scope scope = (Scope) obj;
                 // Wraps the resolved image loader; as a single definition, every caller gets the
                 // same wrapper.
-                app.util.NosaraClient imageLoader = (app.util.NosaraClient) scope.get(G0.b_2.r(scope, "$this$single", (y6.a_2) obj2, "it", app.util.NosaraClient.class), null, null);
+                app.util.NosaraClient imageLoader = (app.util.NosaraClient) scope.get(G0.b_2.r(scope, "$this$single", (ParametersHolder) obj2, "it", app.util.NosaraClient.class), null, null);
                 return new analytics.NosaraEventLogger(imageLoader);
             }
             case 26: {
                 Scope scope = (Scope) obj;
-                y6.a_2 params = (y6.a_2) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 // No dependencies are needed, but the receiver and params are still null-checked,
                 // just as r does in the other cases.
                 j_2.f(scope, "$this$factory");
@@ -295,19 +296,19 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 27: {
                 Scope scope = (Scope) obj;
-                Context context = (Context) scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", Context.class), null, null);
+                Context context = (Context) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", Context.class), null, null);
                 return new ClipboardHelper(context);
             }
             case 28: {
                 Scope scope = (Scope) obj;
-                Context context = (Context) scope.get(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", Context.class), null, null);
+                Context context = (Context) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) obj2, "it", Context.class), null, null);
                 return new ShareSheetLauncher(context);
             }
             // Any classId above 28 builds ProfileViewModel, so adding a new id requires a new case
             // before default.
             default: {
                 Scope scope = (Scope) obj;
-                Object useCase = scope.get(G0.b_2.r(scope, "$this$viewModel", (y6.a_2) obj2, "it", ProfileUseCase.class), null, null);
+                Object useCase = scope.get(G0.b_2.r(scope, "$this$viewModel", (ParametersHolder) obj2, "it", ProfileUseCase.class), null, null);
                 TokenStore avatarRepository = (TokenStore) scope.get(v_2.a(TokenStore.class), null, null);
                 ProfileUseCase profileUseCase = (ProfileUseCase) useCase;
                 return new ProfileViewModel(profileUseCase, avatarRepository);

@@ -68,7 +68,7 @@ import net.garrobex.ListHolder;
 import net.garrobex.Url;
 import net.garrobex.UrlBuilder;
 
-import params.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import platform.InsetsController;
 
@@ -143,7 +143,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 return valueCodecO != null ? io.sentry.config.a_2.b0(valueCodecO) : bundle;
             case 1:
                 Scope single = (Scope) obj;
-                DefinitionParameters it = (DefinitionParameters) obj2;
+                ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Application resolvedApplication;
@@ -163,7 +163,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 Scope single2 = (Scope) obj;
                 // Application, Notifier and CoroutineScope must all resolve in this scope
                 // before OwnerHolder is built.
-                Application application = (Application) single2.get(ScopeChecks.checkedClass(single2, "$this$single", (DefinitionParameters) obj2, "it", Application.class), null, null);
+                Application application = (Application) single2.get(ScopeChecks.checkedClass(single2, "$this$single", (ParametersHolder) obj2, "it", Application.class), null, null);
                 Notifier notifier = (Notifier) single2.get(ClassRefs.of(Notifier.class), null, null);
                 CoroutineScope dispatchers = (CoroutineScope) single2.get(ClassRefs.of(CoroutineScope.class), null, null);
                 io.sentry.hints.i_2 primaryHint = new io.sentry.hints.i_2(17);
@@ -172,7 +172,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 return new OwnerHolder(application, notifier, primaryHint, dispatchers, secondaryHint);
             case 3:
                 Scope single3 = (Scope) obj;
-                Context context = (Context) single3.get(ScopeChecks.checkedClass(single3, "$this$single", (DefinitionParameters) obj2, "it", Context.class), null, null);
+                Context context = (Context) single3.get(ScopeChecks.checkedClass(single3, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null);
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
                 // checkPermission returns 0 when the permission is granted. If INTERNET or
@@ -355,7 +355,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 return result;
             case 7:
                 Scope single4 = (Scope) obj;
-                DefinitionParameters it6 = (DefinitionParameters) obj2;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 ArrayList arrayList6 = new ArrayList();
@@ -391,7 +391,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 return new RestClient(httpClient, baseUrl, Collections.unmodifiableList(arrayList10), Collections.unmodifiableList(arrayList9), executor);
             case 8:
                 Scope single5 = (Scope) obj;
-                RestClient restClient = (RestClient) single5.get(ScopeChecks.checkedClass(single5, "$this$single", (DefinitionParameters) obj2, "it", RestClient.class), null, null);
+                RestClient restClient = (RestClient) single5.get(ScopeChecks.checkedClass(single5, "$this$single", (ParametersHolder) obj2, "it", RestClient.class), null, null);
                 // Proxy.newProxyInstance accepts only interfaces, so a non-interface is rejected
                 // here with a clearer message.
                 if (!ProfileApi.class.isInterface()) {
@@ -421,14 +421,14 @@ public final class KoinModuleDefinitions implements Function2 {
                 return (ProfileApi) objNewProxyInstance;
             case 9:
                 Scope single6 = (Scope) obj;
-                DefinitionParameters it8 = (DefinitionParameters) obj2;
+                ParametersHolder it8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Depends on ProfileApi and AppDispatchers definitions in the same scope.
                 return new ProfileRepository((ProfileApi) single6.get(ClassRefs.of(ProfileApi.class), null, null), (AppDispatchers) single6.get(ClassRefs.of(AppDispatchers.class), null, null));
             case 10:
                 Scope single7 = (Scope) obj;
-                DefinitionParameters it9 = (DefinitionParameters) obj2;
+                ParametersHolder it9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 CoroutineDispatcher dispatcher = DispatcherDefaults.IO;
@@ -440,7 +440,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 return new AppDispatchers(viewHost, scheduler, backgroundDispatcher);
             case 11:
                 Scope single8 = (Scope) obj;
-                DefinitionParameters it10 = (DefinitionParameters) obj2;
+                ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single8, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 // A new job is created on each call and combined with the IO context from
@@ -448,7 +448,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 return SuspendRunner.createScope(InsetsController.combine(SuspendRunner.newJob(), ((AppDispatchers) single8.get(ClassRefs.of(AppDispatchers.class), null, null)).ioContext));
             case 12:
                 Scope factory = (Scope) obj;
-                DefinitionParameters it11 = (DefinitionParameters) obj2;
+                ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 return new ContextStore(io.sentry.util.t_2.h(factory));

@@ -1,8 +1,6 @@
 // Stand-in for org.koin.core.qualifier.StringQualifier: a qualifier named by a string.
 package org.koin.core.qualifier;
 
-import org.koin.core.qualifier.Qualifier;
-
 public class StringQualifier implements Qualifier {
     public final String value;
 

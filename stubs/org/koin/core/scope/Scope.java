@@ -10,6 +10,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.ext.KClassExtKt;
+import org.koin.core.parameter.ParametersHolder;
 
 public class Scope {
     public final Map<String, InstanceFactory> instances;
@@ -18,7 +19,7 @@ public class Scope {
         this.instances = instances;
     }
 
-    /** The parameters, when given, are a function returning a y6.a_2 holder. */
+    /** The parameters, when given, are a function returning a org.koin.core.parameter.ParametersHolder holder. */
     public Object get(KClass<?> clazz, Qualifier qualifier, Function0 parameters) {
         InstanceFactory factory = instances.get(Module.indexKey(clazz, qualifier, ScopeRegistry.rootScopeQualifier));
         if (factory == null) {
@@ -26,7 +27,7 @@ public class Scope {
                     + (qualifier == null ? "" : " and qualifier '" + qualifier.getValue() + "'")
                     + ". Check your Modules configuration and add missing type and/or qualifier!");
         }
-        Object params = parameters == null ? new y6.a_2() : parameters.invoke();
+        Object params = parameters == null ? new ParametersHolder() : parameters.invoke();
         return factory.get(new ResolutionContext(this, params));
     }
 }
