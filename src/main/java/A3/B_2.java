@@ -1,14 +1,16 @@
 package A3;
 
+import androidx.compose.material3.SnackbarHostState;
+
 /** Recomposes the share screen (io.sentry.util.r_2.e) with the same arguments. */
 public final class B_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e2.j_2 entry;
     public final z3.Q_2 viewModel;
-    public final R.E1_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final r5.c_2 onShouldShowBottomBar;
     public final int changed;
 
-    public B_2(e2.j_2 entry, z3.Q_2 viewModel, R.E1_2 snackbarHostState, r5.c_2 onShouldShowBottomBar, int changed) {
+    public B_2(e2.j_2 entry, z3.Q_2 viewModel, SnackbarHostState snackbarHostState, r5.c_2 onShouldShowBottomBar, int changed) {
         this.entry = entry;
         this.viewModel = viewModel;
         this.snackbarHostState = snackbarHostState;

@@ -47,11 +47,8 @@ private class Visuals(
     override val duration: SnackbarDuration,
 ) : SnackbarVisuals
 
-/**
- * Shows one snackbar at a time. Make one with app.profile.RouteScope(), the lowest of its names, so
- * the object is every snackbar-host-state name of the project.
- */
-abstract class SnackbarHostState protected constructor() {
+/** Shows one snackbar at a time. */
+class SnackbarHostState {
     private val mutex = Mutex()
     private val current = SnapshotStateKt.mutableStateOf(null)
 

@@ -14,7 +14,7 @@ import app.runtime.ComposerUtils;
 
 import app.navigation.NavController;
 
-import app.layout.RouteScope;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.chips.ChipConfig;
 
@@ -75,7 +75,7 @@ public final class ComposableDispatcher implements Function2 {
                 // NullPointerException on null.
                 changedValue.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                io.sentry.util.i_2.e((NavController) this.first, (RouteScope) this.second,
+                io.sentry.util.i_2.e((NavController) this.first, (SnackbarHostState) this.second,
                         (Function1) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }

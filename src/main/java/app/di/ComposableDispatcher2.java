@@ -1,6 +1,6 @@
 package app.di;
 
-import R.E1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.jalvonor.restapi.models.Avatar;
 
@@ -59,7 +59,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
             final V.o_2 composer5 = (V.o_2) arg;
             ((Integer) arg2).intValue();
             int flags5 = V.b_2.z(7);
-            io.sentry.config.a_2.g((E1_2) this.second, (h0.m_2) this.first, composer5, flags5);
+            io.sentry.config.a_2.g((SnackbarHostState) this.second, (h0.m_2) this.first, composer5, flags5);
             break;
         case 5:
             V.o_2 composer6 = (V.o_2) arg;

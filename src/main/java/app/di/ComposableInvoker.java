@@ -12,7 +12,7 @@ import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-import app.layout.RouteScope;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.fields.ProfileFields;
 
@@ -108,7 +108,7 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) changed).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
                 e2.j_2 navHost = (e2.j_2) first;
-                RouteScope innerPadding = (RouteScope) third;
+                SnackbarHostState innerPadding = (SnackbarHostState) third;
                 r5.c_2 onProfileClick = (r5.c_2) callback;
                 io.sentry.util.r_2.e(navHost, (Q_2) second,
                         innerPadding, onProfileClick, composer, flags);
@@ -147,7 +147,7 @@ public final class ComposableInvoker implements Function2 {
      * Builds a kind 4 invoker, which falls through to the default branch.
      */
     public ComposableInvoker(NavHostState navHost, Q_2 viewModel,
-            RouteScope innerPadding, Function1 onProfileClick, int flags) {
+            SnackbarHostState innerPadding, Function1 onProfileClick, int flags) {
         this.kind = 4;
         this.first = navHost;
         this.second = viewModel;

@@ -14,6 +14,7 @@ import lambdas.ComposableLambdas
 import resolution.ViewModelResolver
 import kotlin.reflect.KClass
 import org.koin.compose.KoinApplicationKt
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * The home screen (RootDestination.Home): the home view model's state in the home scaffold, with the
@@ -35,7 +36,7 @@ fun HomeScaffold(state: HomeUiState, content: d0.d_2) {
     val composer = currentComposer as ComposerImpl
     val navController = NavHostKt.rememberNavController(composer)
     val entry = NavHostKt.currentBackStackEntryAsState(navController, composer)
-    val snackbarHostState = remember { app.profile.RouteScope() }
+    val snackbarHostState = remember { SnackbarHostState() }
     val bottomBar = ComposableLambdas.composableLambda(0, app.di.ContentLambda(state, entry, navController), composer)
     Scaffold(
         topBar = { HomeTopBar() },

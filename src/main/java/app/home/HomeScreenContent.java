@@ -35,7 +35,7 @@ import material.Dialogs;
 import material.FetchProfileContinuation;
 import material.ImageComposables;
 import material.ProgressIndicator;
-import material.RouteScope;
+import androidx.compose.material3.SnackbarHostState;
 import material.ThemeLocals;
 
 import measure.LayoutPolicy;
@@ -115,7 +115,7 @@ public final class HomeScreenContent implements Callback2 {
                     // Passed as the changed flags for the nav host content call.
                     Integer changedFlags = 48;
                     RouteNavigator navController = (RouteNavigator) this.target;
-                    ((ContentLambda) this.state).invoke(navController, (RouteScope) this.extra, composer, changedFlags);
+                    ((ContentLambda) this.state).invoke(navController, (SnackbarHostState) this.extra, composer, changedFlags);
                     boolean headerVisible = ((HomeUiState) this.viewModel).disconnected;
                     // Both offset callbacks sit in separate groups with the same key, so each
                     // keeps its own remembered slot; neither depends on inputs, so they are built

@@ -9,7 +9,7 @@ import functions.Callback4;
 
 import intrinsics.NullChecks;
 
-import material.RouteScope;
+import androidx.compose.material3.SnackbarHostState;
 
 import navigation.RouteNavigator;
 
@@ -31,7 +31,7 @@ public final class NavHostContent implements Callback4 {
     public final Object invoke(Object navArg, Object snackbarArg, Object composerArg, Object changedArg) {
         int changed;
         RouteNavigator navController = (RouteNavigator) navArg;
-        RouteScope snackbarHostState = (RouteScope) snackbarArg;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarArg;
         ComposeContext composer = (ComposeContext) composerArg;
         changed = ((Number) changedArg).intValue();
         NullChecks.checkParameter(navController, "navController");

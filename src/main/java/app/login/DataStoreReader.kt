@@ -2,14 +2,14 @@ package app.login
 
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
-import app.navigation.RouteScope
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 internal class DataStoreReader(
     private val viewModel: LoginViewModel,
     private val scope: CoroutineScope,
     private val launcher: ActivityResultLauncher<Unit>,
-    private val routeScope: RouteScope,
+    private val routeScope: SnackbarHostState,
     private val context: Context
 ) {
     suspend fun read() {

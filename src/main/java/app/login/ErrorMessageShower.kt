@@ -2,14 +2,14 @@ package app.login
 
 import android.content.Context
 import app.R
-import material.RouteScope
+import androidx.compose.material3.SnackbarHostState
 import app.ui.LogLevel
 import io.sentry.config.a_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ErrorMessageShower(
-    private val eventRouter: RouteScope,
+    private val eventRouter: SnackbarHostState,
     private val context: Context,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

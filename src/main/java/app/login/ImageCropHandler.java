@@ -1,6 +1,6 @@
 package app.login;
 
-import material.RouteScope;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,10 +46,10 @@ public final class ImageCropHandler implements FlowCollector {
     public final int variant;
     public final Context context;
     public final ActivityResultLauncher cropLauncher;
-    public final RouteScope repo;
+    public final SnackbarHostState repo;
     public final CoroutineScope scope;
 
-    public ImageCropHandler(CoroutineScope coroutineDispatchers, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, Context context) {
+    public ImageCropHandler(CoroutineScope coroutineDispatchers, ActivityResultLauncher activityResultLauncher, SnackbarHostState routeScope, Context context) {
         this.variant = 0;
         this.scope = coroutineDispatchers;
         this.cropLauncher = activityResultLauncher;
@@ -57,7 +57,7 @@ public final class ImageCropHandler implements FlowCollector {
         this.context = context;
     }
 
-    public ImageCropHandler(Context context, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, CoroutineScope coroutineDispatchers) {
+    public ImageCropHandler(Context context, ActivityResultLauncher activityResultLauncher, SnackbarHostState routeScope, CoroutineScope coroutineDispatchers) {
         this.variant = 1;
         this.context = context;
         this.cropLauncher = activityResultLauncher;

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.navigation.RouteScope
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 internal class LifecycleCollector(
@@ -13,7 +13,7 @@ internal class LifecycleCollector(
     private val viewModel: LoginViewModel,
     private val scope: CoroutineScope,
     private val launcher: ActivityResultLauncher<Unit>,
-    private val routeScope: RouteScope,
+    private val routeScope: SnackbarHostState,
     private val context: Context
 ) {
     suspend fun collect() {

@@ -1,6 +1,6 @@
 package app.login;
 
-import material.RouteScope;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
 
@@ -13,9 +13,9 @@ import base.Unit;
  */
 public final class LoginPreviewContent implements Function2 {
     public final int variant;
-    public final RouteScope stateHolder;
+    public final SnackbarHostState stateHolder;
 
-    public LoginPreviewContent(RouteScope routeScope, int variant) {
+    public LoginPreviewContent(SnackbarHostState routeScope, int variant) {
         this.variant = variant;
         this.stateHolder = routeScope;
     }

@@ -3,7 +3,7 @@ package app.login
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LifecycleOwner
-import app.navigation.RouteScope
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ internal class SettingsCollector(
     val viewModel: LoginViewModel,
     val scope: CoroutineScope,
     val launcher: ActivityResultLauncher<Unit>,
-    val routeScope: RouteScope,
+    val routeScope: SnackbarHostState,
     val context: Context
 ) {
 

@@ -3,14 +3,14 @@ package app.media
 import android.content.Context
 import app.launcher.ActivityResultLauncher
 import app.login.ImageCropHandler
-import app.ui.RouteScope
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 class AvatarDialogCollector(
     private val repository: AvatarViewModel,
     private val context: Context,
     private val launcher: ActivityResultLauncher,
-    private val routeScope: RouteScope,
+    private val routeScope: SnackbarHostState,
     private val dispatchers: CoroutineScope,
 ) {
     suspend operator fun invoke() {

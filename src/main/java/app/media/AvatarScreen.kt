@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import navigation.ContentLambda
 import app.home.HomeActionCallback
 import com.jalvonor.restapi.models.Avatar
-import app.ui.RouteScope
+import androidx.compose.material3.SnackbarHostState
 import runtime.MutableValueState
 
 /**
@@ -27,7 +27,7 @@ import runtime.MutableValueState
  * ContentLambda kind 1 (the storage permission below API 29); the crop requests and snackbars of the view
  * model are collected while the tab is started.
  */
-fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
+fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: SnackbarHostState) {
     val composer = currentComposer
     val state = SnapshotStateKt.collectAsState(viewModel.uiState, composer).value as GravatarUiState
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.M_2
 import androidx.lifecycle.t_2
 import app.launcher.ActivityResultLauncher
-import app.ui.RouteScope
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 class DestroyedStateCollector(
@@ -12,7 +12,7 @@ class DestroyedStateCollector(
     private val repository: AvatarViewModel,
     private val context: Context,
     private val launcher: ActivityResultLauncher,
-    private val prefs: RouteScope,
+    private val prefs: SnackbarHostState,
     private val scope: CoroutineScope,
 ) {
     suspend operator fun invoke(dispatchers: CoroutineScope) {

@@ -3,7 +3,7 @@ package app.media
 import android.content.Context
 import androidx.lifecycle.t_2
 import app.launcher.ActivityResultLauncher
-import app.ui.RouteScope
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ class IoStateCollector(
     private val repository: AvatarViewModel,
     private val context: Context,
     private val launcher: ActivityResultLauncher,
-    private val prefs: RouteScope,
+    private val prefs: SnackbarHostState,
     private val scope: CoroutineScope,
 ) {
     suspend operator fun invoke(dispatchers: CoroutineScope) {

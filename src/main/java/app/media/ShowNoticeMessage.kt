@@ -2,12 +2,12 @@ package app.media
 
 import android.content.Context
 import app.R
-import material.RouteScope
+import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ShowNoticeMessage(
-    private val prefs: RouteScope,
+    private val prefs: SnackbarHostState,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

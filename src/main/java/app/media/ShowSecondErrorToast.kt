@@ -3,12 +3,12 @@ package app.media
 import android.content.Context
 import app.R
 import app.ui.LogLevel
-import material.RouteScope
+import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ShowSecondErrorToast(
-    private val prefs: RouteScope,
+    private val prefs: SnackbarHostState,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

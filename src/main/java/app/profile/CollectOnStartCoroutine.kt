@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Suspends the caller until repeatOnLifecycle returns.
@@ -13,7 +14,7 @@ suspend fun CollectOnStartCoroutine(
     lifecycleOwner: LifecycleOwner,
     viewModel: ProfileViewModel,
     context: Context,
-    messageSink: RouteScope,
+    messageSink: SnackbarHostState,
     scope: CoroutineScope
 ) = lifecycleOwner.lifecycle.repeatOnLifecycle(
     Lifecycle.State.STARTED) {

@@ -2,6 +2,7 @@ package app.profile
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Suspends for as long as the loader flow keeps emitting, handing each value to a new
@@ -10,6 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun LoadProfileCoroutine(
     viewModel: ProfileViewModel,
     context: Context,
-    messageSink: RouteScope,
+    messageSink: SnackbarHostState,
     scope: CoroutineScope
 ) = viewModel.loader.collect(ProfileLoader(context, messageSink, scope, 7))

@@ -6,6 +6,7 @@ import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Handles the profile tab's events on screen: opens the profile's page and shows the saved or
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class ProfileLoader(
     private val context: Context,
-    private val messageSink: RouteScope,
+    private val messageSink: SnackbarHostState,
     private val scope: CoroutineScope,
     val kind: Int,
 ) : FlowCollector<Any?> {

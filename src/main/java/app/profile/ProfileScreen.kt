@@ -18,13 +18,14 @@ import app.login.ProfileScreenContent
 import kotlinx.coroutines.CoroutineScope
 import profile.ProfileUiState
 import profile.header.HeaderScope
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * The profile tab: the view model's state drawn by the first commit's profile destination content (ProfileScreenContent
  * kind 4: io.sentry.util.d_2.f, its events handed to the view model by ViewModelEventHandler kind 0); the view model's
  * one-off events are collected while the tab is started. The header menu's about item opens the about dialog.
  */
-fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: RouteScope) {
+fun ProfileScreen(viewModel: ProfileViewModel, snackbarHostState: SnackbarHostState) {
     val composer = currentComposer
     val state = SnapshotStateKt.collectAsState(viewModel.state, composer)
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context

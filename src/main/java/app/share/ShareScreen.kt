@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
-import R.E1_2 as SnackbarState
+import androidx.compose.material3.SnackbarHostState as SnackbarState
 import app.di.ModuleSetup
 import androidx.compose.ui.graphics.ColorKt
 import qr.QrCodeScope

@@ -101,7 +101,7 @@ object a_2 {
         val state = SnapshotStateKt.collectAsState(viewModel.state, composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
-        val hostState = remember { app.profile.RouteScope() }
+        val hostState = remember { SnackbarHostState() }
         val scope = rememberCoroutineScope()
         val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(OAuthContract(viewModel.authenticator),
             { result: OAuthResult -> viewModel.onEvent(OAuthResultReceived(result)) }, composer, 0)

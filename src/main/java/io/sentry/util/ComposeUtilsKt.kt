@@ -41,7 +41,7 @@ import layout.WindowInsetsHolder
 import lazylist.LazyListItem
 import material.AppBarScrollState
 import material.ModalBottomSheet
-import material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import material.Surface
 import material.rememberModalBottomSheetState
 import navigation.NavController

@@ -11,18 +11,19 @@ import app.profile.ProfileScreen
 import app.profile.ProfileViewModel
 import app.ui.Screen
 import routes.NavRoutes
+import androidx.compose.material3.SnackbarHostState
 
 /** The main graph's destinations: the home route's graph of the tabs (avatars first, then profile and share). */
-fun navigation.NavGraphBuilder.mainGraph(navController: navigation.NavController, snackbarHostState: material.SnackbarHostState, onShouldShowBottomBar: (Boolean) -> Unit) {
+fun navigation.NavGraphBuilder.mainGraph(navController: navigation.NavController, snackbarHostState: SnackbarHostState, onShouldShowBottomBar: (Boolean) -> Unit) {
     val tabs = navigation.NavGraphBuilder(provider, HomeDestination.Gravatar.INSTANCE, HomeRoute::class)
     NavRoutes.composable(tabs, HomeDestination.Gravatar::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-        Screen("avatars") { AvatarScreen(koinViewModel(AvatarViewModel::class) as AvatarViewModel, snackbarHostState as app.ui.RouteScope) }
+        Screen("avatars") { AvatarScreen(koinViewModel(AvatarViewModel::class) as AvatarViewModel, snackbarHostState) }
     })
     NavRoutes.composable(tabs, HomeDestination.Profile::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-        Screen("profile") { ProfileScreen(koinViewModel(ProfileViewModel::class) as ProfileViewModel, snackbarHostState as app.profile.RouteScope) }
+        Screen("profile") { ProfileScreen(koinViewModel(ProfileViewModel::class) as ProfileViewModel, snackbarHostState) }
     })
     NavRoutes.composable(tabs, HomeDestination.Share::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
-        app.share.ShareScreen(koinViewModel(z3.Q_2::class) as z3.Q_2, snackbarHostState as R.E1_2, onShouldShowBottomBar)
+        app.share.ShareScreen(koinViewModel(z3.Q_2::class) as z3.Q_2, snackbarHostState, onShouldShowBottomBar)
     })
     addDestination(tabs.build())
 }

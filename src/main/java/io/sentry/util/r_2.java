@@ -19,7 +19,7 @@ import I.U_2;
 import I.g0_2;
 
 import R.D_2;
-import R.E1_2;
+import androidx.compose.material3.SnackbarHostState;
 import R.F_2;
 import R.Q1_2;
 import R.V1_2;
@@ -357,7 +357,7 @@ public abstract class r_2 {
         return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
-    public static final void e(e2.j_2 backStackEntry, z3.Q_2 viewModel, E1_2 snackbarHostState,
+    public static final void e(e2.j_2 backStackEntry, z3.Q_2 viewModel, SnackbarHostState snackbarHostState,
             r5.c_2 onShouldShowBottomBar, V.o_2 composer, int changed) {
         s5.j_2.f(snackbarHostState, "snackbarHostState");
         s5.j_2.f(onShouldShowBottomBar, "onShouldShowBottomBar");
