@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.NavHostController under its renamed name.
 package nav;
 
-public class NavController extends app.navigation.NavController {
+import androidx.navigation.NavHostController;
+
+public class NavController extends NavHostController {
     /** The impl. */
     public final navigation.LifecycleBinder binder = impl;
     public boolean deepLinkHandled;

@@ -24,9 +24,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.navigation.NavHostController;
 
 /**
- * The back stack of a NavController: entries of graphs and destinations, bottom first. Navigating adds
+ * The back stack of a NavHostController: entries of graphs and destinations, bottom first. Navigating adds
  * entries through the destination's navigator (NavigatorDispatch adds them here), popping removes them
  * (EntryNavigationAction pops them here), optionally saving their state for a later restoreState.
  */

@@ -5,10 +5,11 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHostKt
 import kotlin.reflect.KClass
+import androidx.navigation.NavHostController
 
 @Suppress("UNCHECKED_CAST")
 fun n(
-    navController: navigation.NavController,
+    navController: NavHostController,
     startDestination: Any,
     route: KClass<*>? = null,
     builder: navigation.NavGraphBuilder.() -> Unit,

@@ -12,7 +12,7 @@ import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -75,7 +75,7 @@ public final class ComposableDispatcher implements Function2 {
                 // NullPointerException on null.
                 changedValue.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                io.sentry.util.i_2.e((NavController) this.first, (SnackbarHostState) this.second,
+                io.sentry.util.i_2.e((NavHostController) this.first, (SnackbarHostState) this.second,
                         (Function1) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }

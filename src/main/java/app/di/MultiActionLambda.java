@@ -20,7 +20,7 @@ import app.navigation.NavOptionsBuilder;
 import app.navigation.NavOptions;
 import app.navigation.NavDestination;
 import app.navigation.NavGraph;
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.storage.SQLiteConnection;
 import app.storage.SQLiteStatement;
@@ -229,7 +229,7 @@ public final class MultiActionLambda implements Function1 {
                         // Only pops up to the start destination when no ancestor is the current parent.
                         do {
                             boolean hasNext = iterator.hasNext();
-                            NavController controller = (NavController) second;
+                            NavHostController controller = (NavHostController) second;
                             if (!hasNext) {
                                 int graphCompanion = NavGraph.companionId;
                                 // No ancestor matched, so pop to the last destination accepted by
@@ -270,7 +270,7 @@ public final class MultiActionLambda implements Function1 {
                 }
                 case 9: {
                     DisposableEffectScope scope = (DisposableEffectScope) arg;
-                    NavController controller = (NavController) first;
+                    NavHostController controller = (NavHostController) first;
                     Object ownerObject = second;
                     controller.getClass();
                     LifecycleOwner newOwner = (LifecycleOwner) ownerObject;

@@ -15,7 +15,7 @@ import errors.NoWhenBranchException;
 
 import files.FileUris;
 
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
 import navigation.RouteDestination;
 import navigation.NavHostState;
 
@@ -72,7 +72,7 @@ public final class HomeActionCallback implements Callback0 {
                         // Skips navigation when the current destination already matches the item's
                         // route class, so repeat taps don't stack duplicate entries.
                         if (!NavUtils.hasRoute(navDestination, ClassRefs.classOf(event.getClass()))) {
-                            RouteNavigator navController = (RouteNavigator) target;
+                            NavHostController navController = (NavHostController) target;
                             navController.navigate(event, new ContactInfoLambda(24, navController));
                         }
                     }

@@ -40,7 +40,7 @@ import material.ThemeLocals;
 
 import measure.LayoutPolicy;
 
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
 
 import node.NodeFactory;
 import node.NodeSetters;
@@ -114,7 +114,7 @@ public final class HomeScreenContent implements Callback2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // Passed as the changed flags for the nav host content call.
                     Integer changedFlags = 48;
-                    RouteNavigator navController = (RouteNavigator) this.target;
+                    NavHostController navController = (NavHostController) this.target;
                     ((ContentLambda) this.state).invoke(navController, (SnackbarHostState) this.extra, composer, changedFlags);
                     boolean headerVisible = ((HomeUiState) this.viewModel).disconnected;
                     // Both offset callbacks sit in separate groups with the same key, so each

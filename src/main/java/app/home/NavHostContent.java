@@ -11,7 +11,7 @@ import intrinsics.NullChecks;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
 
 import runtime.ComposeContext;
 import runtime.ComposerEmpty;
@@ -30,7 +30,7 @@ public final class NavHostContent implements Callback4 {
     @Override
     public final Object invoke(Object navArg, Object snackbarArg, Object composerArg, Object changedArg) {
         int changed;
-        RouteNavigator navController = (RouteNavigator) navArg;
+        NavHostController navController = (NavHostController) navArg;
         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarArg;
         ComposeContext composer = (ComposeContext) composerArg;
         changed = ((Number) changedArg).intValue();

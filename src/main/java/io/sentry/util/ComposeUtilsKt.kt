@@ -44,7 +44,7 @@ import material.ModalBottomSheet
 import androidx.compose.material3.SnackbarHostState
 import material.Surface
 import material.rememberModalBottomSheetState
-import navigation.NavController
+import androidx.navigation.NavHostController
 import packing.packFloats
 import platform.LocalDensity
 import app.homeui.HomeRoute
@@ -156,7 +156,7 @@ fun ContentSlot(onDismiss: () -> Unit, onConfirm: () -> Unit) {
 
 @Composable
 fun NavigationScaffold(
-    navController: NavController,
+    navController: NavHostController,
     snackbarHostState: SnackbarHostState,
     onShouldShowBottomBar: (Boolean) -> Unit,
 ) {

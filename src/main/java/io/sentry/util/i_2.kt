@@ -1,6 +1,7 @@
 package io.sentry.util
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.navigation.NavHostController
 
 /**
  * R8 merged some of the app's composables and some library functions into this one class; each
@@ -11,7 +12,7 @@ object i_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun e(navController: Any?, snackbarHostState: Any?, onShouldShowBottomBar: Any?, composer: Any?, changed: Int) =
-        NavigationScaffold(navController as navigation.NavController, snackbarHostState as SnackbarHostState, onShouldShowBottomBar as (Boolean) -> Unit)
+        NavigationScaffold(navController as NavHostController, snackbarHostState as SnackbarHostState, onShouldShowBottomBar as (Boolean) -> Unit)
 
     /** The account deletion's confirmation sheet (ContentSlot). */
     @JvmStatic
