@@ -3,6 +3,7 @@ package f6;
 
 import java.util.Set;
 import kotlin.ResultKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public class l_2 {
     protected l_2() {
@@ -34,7 +35,7 @@ public class l_2 {
     }
 
     /** The app's Screen composable (app.ui.ScreenKt.Screen) around {@code content}, a composable lambda of the composer. */
-    public static void H(String screenName, boolean appearanceLightStatusBars, androidx.compose.runtime.internal.ComposableLambda content, Object composer, int changed, int defaults) {
+    public static void H(String screenName, boolean appearanceLightStatusBars, ComposableLambda content, Object composer, int changed, int defaults) {
         app.ui.ScreenKt.Screen(screenName, appearanceLightStatusBars, () -> {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;

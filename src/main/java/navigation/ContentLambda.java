@@ -16,7 +16,7 @@ import com.jalvonor.restapi.models.Avatar;
 
 import compat.ContextHelper;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import di.CallbackLambda;
 import app.di.ComposableDispatcher2;

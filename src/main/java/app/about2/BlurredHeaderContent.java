@@ -1,6 +1,6 @@
 package app.about2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import core.Unit;

@@ -24,7 +24,7 @@ import app.buttons.IconButtons;
 
 import app.navutils.NavUtils;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One Function2 that re-invokes a composable per kind, with the captured changed mask.

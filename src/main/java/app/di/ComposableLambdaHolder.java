@@ -1,6 +1,6 @@
 package app.di;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds a cached composable lambda wrapping icon label content.

@@ -1,18 +1,18 @@
 package app.home;
 
-import composables.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons {
     /**
      * Holds the header content wrapped once for the class lifetime, so each recomposition passes
      * the same lambda instance.
      */
-    public static final ContentLambda animatedVisibilityLambda;
+    public static final ComposableLambda animatedVisibilityLambda;
 
     static {
         AnimatedVisibilityContent animatedVisibilityLambda$lambda = AnimatedVisibilityContent.INSTANCE;
         // The key identifies this lambda to the composer; the false flag is passed through as
         // given.
-        animatedVisibilityLambda = new ContentLambda(-1036929591, animatedVisibilityLambda$lambda, false);
+        animatedVisibilityLambda = new ComposableLambda(-1036929591, animatedVisibilityLambda$lambda, false);
     }
 }

@@ -17,7 +17,7 @@ import avatar.AvatarSlotLambda;
 
 import box.BoxLayout;
 
-import composables.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ContentLambdas;
 
 import core.UnitResult;
@@ -115,7 +115,7 @@ public final class HomeScreenContent implements Callback2 {
                     // Passed as the changed flags for the nav host content call.
                     Integer changedFlags = 48;
                     NavHostController navController = (NavHostController) this.target;
-                    ((ContentLambda) this.state).invoke(navController, (SnackbarHostState) this.extra, composer, changedFlags);
+                    ((ComposableLambda) this.state).invoke(navController, (SnackbarHostState) this.extra, composer, changedFlags);
                     boolean headerVisible = ((HomeUiState) this.viewModel).disconnected;
                     // Both offset callbacks sit in separate groups with the same key, so each
                     // keeps its own remembered slot; neither depends on inputs, so they are built
@@ -240,10 +240,10 @@ public final class HomeScreenContent implements Callback2 {
                     AvatarSpec avatarSpec = (AvatarSpec) this.extra;
                     // Each slot is remembered under its own fixed key so the lambdas persist
                     // across recompositions.
-                    ContentLambda leadingContent = ContentLambdas.rememberLambda(903654937, new ActionLambdas(onLeading, avatarSpec, 0), composer);
-                    ContentLambda trailingContent = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Callback1) this.viewModel, avatarSpec, 1), composer);
-                    ContentLambda trailingStyle = ListStyles.listItemTrailing;
-                    ContentLambda avatarSlot = ContentLambdas.rememberLambda(-993818380, new AvatarSlotLambda(1, avatarSpec), composer);
+                    ComposableLambda leadingContent = ContentLambdas.rememberLambda(903654937, new ActionLambdas(onLeading, avatarSpec, 0), composer);
+                    ComposableLambda trailingContent = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Callback1) this.viewModel, avatarSpec, 1), composer);
+                    ComposableLambda trailingStyle = ListStyles.listItemTrailing;
+                    ComposableLambda avatarSlot = ContentLambdas.rememberLambda(-993818380, new AvatarSlotLambda(1, avatarSpec), composer);
                     ImageComposables.listItem((Callback0) this.state, leadingContent, null, trailingContent, trailingStyle, avatarSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                 } else {
                     composer.skipToGroupEnd();

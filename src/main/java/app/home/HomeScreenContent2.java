@@ -27,7 +27,7 @@ import insets.InsetsValue;
 
 import io.sentry.util.t_2;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.ArrangementLambda;
@@ -140,7 +140,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                         // PaddingLambda, so the surface keeps clear of the scaffold bars. The
                         // 12582912 flag and the 126 default mask tell surface which arguments are
                         // passed and which take defaults.
-                        SurfaceComposables.surface(ModifierFactories.wrap(padded, new PaddingLambda(0, innerPadding)), null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-1532663705, new HomeScreenContent((ComposableBlock) first, (NavHostController) second, (SnackbarHostState) third, (HomeUiState) fourth, 0), composerL), composerL, 12582912, 126);
+                        SurfaceComposables.surface(ModifierFactories.wrap(padded, new PaddingLambda(0, innerPadding)), null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-1532663705, new HomeScreenContent((ComposableLambda) first, (NavHostController) second, (SnackbarHostState) third, (HomeUiState) fourth, 0), composerL), composerL, 12582912, 126);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Singleton composable lambdas so the same instances are reused.

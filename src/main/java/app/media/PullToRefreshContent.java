@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.login.EventSender;
 import imageloader.ImageLoaderState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Content of a pull-to-refresh box: a scaffold whose scrolling goes through the loader state's
@@ -52,7 +53,7 @@ public final class PullToRefreshContent implements functions.Function3 {
             ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, (material.ScrollConnection) state.connection);
             // The integer keys identify each remembered lambda; changing a key discards the
             // instance remembered under it.
-            composable.ComposableLambda content = composable.ComposableLambdas.remember(-1630163246, new topbar.TopBarContent(this.state, this.uiState, this.topPadding, this.onRefresh, 2), $composer);
+            ComposableLambda content = composable.ComposableLambdas.remember(-1630163246, new topbar.TopBarContent(this.state, this.uiState, this.topPadding, this.onRefresh, 2), $composer);
             ScaffoldKt.Scaffold(
                     nestedScroll,
                     content,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda: the plain composable lambda the project's names extend.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda: the plain composable lambda.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function5;
  * flags last, it opens a group with its key and calls the block with the same arguments.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ComposableLambda implements Function2, Function3, Function4, Function5 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5 {
     public final int key;
     private Object block;
 
     /** Argument order (key, block, tracked), as every constructor call in the project has it. */
-    protected ComposableLambda(int key, Object block, boolean tracked) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
