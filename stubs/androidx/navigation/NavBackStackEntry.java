@@ -41,7 +41,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
         this.savedState = viewModelStoreProvider;
         this.id = id;
         this.savedStateArgs = savedState;
-        this.entryState = new navigation.BackStackEntryState((navgraph.NavHostState) this);
+        this.entryState = new navigation.BackStackEntryState(this);
     }
 
     /** The highest state the controller lets this entry reach. */

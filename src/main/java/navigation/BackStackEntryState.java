@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import navgraph.NavDestination;
-import navgraph.NavHostState;
+import androidx.navigation.NavBackStackEntry;
 import navgraph.SavedStateProvider;
 
 import registry.StateRegistry;
@@ -34,7 +34,7 @@ import savedstate.SavedStateController;
 public final class BackStackEntryState {
     public final Bundle arguments;
     public final Lazy viewModelProvider;
-    public final NavHostState backStackEntry;
+    public final NavBackStackEntry backStackEntry;
     public final NavDestination destination;
     public final String entryId;
     public Lifecycle.State hostLifecycleState;
@@ -46,7 +46,7 @@ public final class BackStackEntryState {
     public final SavedStateController savedStateController;
     public final SavedStateViewModelFactory viewModel;
 
-    public BackStackEntryState(NavHostState navHostState) {
+    public BackStackEntryState(NavBackStackEntry navHostState) {
         Intrinsics.checkNotNullParameter(navHostState, "entry");
         this.backStackEntry = navHostState;
         this.destination = navHostState.destination;

@@ -45,7 +45,7 @@ import lazygrid.GridScope;
 import mapping.KeyLambda;
 
 import navgraph.NavDestination;
-import navgraph.NavHostState;
+import androidx.navigation.NavBackStackEntry;
 
 import picker.ItemContent;
 
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NavHostState navHostState = (NavHostState) obj;
+                NavBackStackEntry navHostState = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(navHostState, "entry");
                 ((Ref.BooleanRef) this.state).element = true;
                 List arrayList = (ArrayList) this.list;

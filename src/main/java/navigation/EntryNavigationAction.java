@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import navgraph.NavHostState;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Pop callback: marks both shared flags and then pops the given entry with the stored pop options.
@@ -30,7 +30,7 @@ public final class EntryNavigationAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavHostState navHostState = (NavHostState) obj;
+        NavBackStackEntry navHostState = (NavBackStackEntry) obj;
         Intrinsics.checkNotNullParameter(navHostState, "entry");
         // The flags are set before the pop, so the caller sees them even if popEntry throws.
         this.entryFlag.element = true;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.r_2;
 
-import navgraph.NavHostState;
+import androidx.navigation.NavBackStackEntry;
 
 import registry.StateRegistry;
 
@@ -34,7 +34,7 @@ public final class LifecycleEventObserver implements r_2 {
                     // Iterates over the list returned by D0 on the back stack rather than over the
                     // stack itself.
                     for (Object item : d5.l_2.D0(lifecycleBinder.backStack)) {
-                        NavHostState navHostState = (NavHostState) item;
+                        NavBackStackEntry navHostState = (NavBackStackEntry) item;
                         BackStackEntryState backStackEntryState = navHostState.entryState;
                         backStackEntryState.hostLifecycleState = event.getTargetState();
                         backStackEntryState.performLifecycleUpdate();

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.JobKt;
 
 import navgraph.NavDestination;
-import navgraph.NavHostState;
+import androidx.navigation.NavBackStackEntry;
 
 import io.ktor.client.request.HttpRequestData;
 
@@ -52,7 +52,7 @@ public final class NavigatorDispatch implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    NavHostState navHostState = (NavHostState) obj;
+                    NavBackStackEntry navHostState = (NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(navHostState, "it");
                     ((Ref.BooleanRef) this.ref).element = true;
                     EmptyList listEmptyList = EmptyList.INSTANCE;

@@ -16,7 +16,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.fields.ProfileFields;
 
-import app.navigation.NavHostState;
+import androidx.navigation.NavBackStackEntry;
 
 import z3.Q_2;
 
@@ -146,7 +146,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Builds a kind 4 invoker, which falls through to the default branch.
      */
-    public ComposableInvoker(NavHostState navHost, Q_2 viewModel,
+    public ComposableInvoker(NavBackStackEntry navHost, Q_2 viewModel,
             SnackbarHostState innerPadding, Function1 onProfileClick, int flags) {
         this.kind = 4;
         this.first = navHost;

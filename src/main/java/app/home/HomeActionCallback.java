@@ -17,7 +17,7 @@ import files.FileUris;
 
 import androidx.navigation.NavHostController;
 import navigation.RouteDestination;
-import navigation.NavHostState;
+import androidx.navigation.NavBackStackEntry;
 
 import java.io.File;
 
@@ -63,7 +63,7 @@ public final class HomeActionCallback implements Callback0 {
         switch (this.kind) {
             case 0:
                 // With no current navigation entry or destination, the tap does nothing.
-                NavHostState navHostState = (NavHostState) valueState.getValue();
+                NavBackStackEntry navHostState = (NavBackStackEntry) valueState.getValue();
                 if (navHostState != null) {
                     RouteDestination navDestination = navHostState.destination;
                     if (navDestination != null) {

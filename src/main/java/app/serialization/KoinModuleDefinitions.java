@@ -58,7 +58,7 @@ import modules.SerializerModules;
 
 import nav.NavBackStackEntryState;
 import nav.NavController;
-import nav.NavHostState;
+import androidx.navigation.NavBackStackEntry;
 import nav.RouteNavigator;
 
 import navigation.BackStackEntryState;
@@ -220,12 +220,12 @@ public final class KoinModuleDefinitions implements Function2 {
                         bundle = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
-                    Iterator<NavHostState> it4 = currentBackStack.iterator();
+                    Iterator<NavBackStackEntry> it4 = currentBackStack.iterator();
                     while (it4.hasNext()) {
-                        NavHostState entry2 = it4.next();
+                        NavBackStackEntry entry2 = it4.next();
                         Intrinsics.checkNotNullParameter(entry2, "entry");
                         int i2 = entry2.destination.node.id;
-                        BackStackEntryState backStackEntryState = entry2.stateHolder;
+                        BackStackEntryState backStackEntryState = entry2.entryState;
                         Bundle bundleCopyArguments = backStackEntryState.copyArguments();
                         Bundle bundleY2 = io.sentry.config.a_2.y(new kotlin.Pair[0]);
                         // performSave writes the entry's saved state into its own bundle, kept
