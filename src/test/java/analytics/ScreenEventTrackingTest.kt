@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.ComposeHost
 import app.util.NosaraClient
 import com.jalvonor.app.MainActivity
 import com.jalvonor.app.Launcher
-import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -32,15 +31,15 @@ class ScreenEventTrackingTest {
 
     @Test
     fun eachScreenShownQueuesItsScreenEvent() {
-        val logout = GlobalContext.koin.rootScope.get(Reflection.getOrCreateKotlinClass(app.auth.LogoutHandler::class.java), null, null) as app.auth.LogoutUseCase
+        val logout = GlobalContext.koin.rootScope.get(app.auth.LogoutHandler::class, null, null) as app.auth.LogoutUseCase
         runBlocking { logout.logout() }
         RuntimeEnvironment.getApplication().onTerminate()
         RuntimeEnvironment.getApplication().onCreate()
         server.addUser("demo", "Demo User", "demo@example.com")
         val koin = GlobalContext.koin.rootScope
-        val client = koin.get(Reflection.getOrCreateKotlinClass(NosaraClient::class.java), null, null) as NosaraClient
+        val client = koin.get(NosaraClient::class, null, null) as NosaraClient
         client.extraData = JSONObject().put("locale", "en")
-        val logger = koin.get(Reflection.getOrCreateKotlinClass(tracking.ObserverRegistry::class.java), null, null) as NosaraEventLogger
+        val logger = koin.get(tracking.ObserverRegistry::class, null, null) as NosaraEventLogger
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Launcher.waitFor(activity, "Log in")

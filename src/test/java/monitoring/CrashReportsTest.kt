@@ -20,7 +20,7 @@ class CrashReportsTest {
     fun reportsFollowTheCrashReportsConsent() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         SentryAndroid.keptReports.clear()
-        val consent = GlobalContext.koin.rootScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStatusRepository::class.java), null, null) as SessionStatusRepository
+        val consent = GlobalContext.koin.rootScope.get(SessionStatusRepository::class, null, null) as SessionStatusRepository
 
         runBlocking { consent.update(SessionFlags(true, false)) }
         Sentry.captureException(IllegalStateException("not sent"))
