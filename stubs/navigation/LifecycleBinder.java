@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import androidx.navigation.NavHostController;
 
 /**
  * The back stack of a NavHostController: entries of graphs and destinations, bottom first. Navigating adds
