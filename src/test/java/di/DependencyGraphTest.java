@@ -16,6 +16,9 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.ResolutionContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** Every definition the app's modules register, once the app has started, resolves to an object of its types. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,12 +26,12 @@ public class DependencyGraphTest {
     @Test
     public void everyRegisteredDefinitionResolves() {
         RuntimeEnvironment.getApplication();
-        C6.a_2 scope = q6.a_2.b.rootScope;
+        Scope scope = GlobalContext.koin.rootScope;
         assertFalse(scope.instances.isEmpty());
         List<String> failures = new ArrayList<>();
         for (Map.Entry<String, InstanceFactory> entry : scope.instances.entrySet()) {
             try {
-                Object instance = entry.getValue().get(new ResolutionContext(scope, new y6.a_2()));
+                Object instance = entry.getValue().get(new ResolutionContext(scope, new ParametersHolder()));
                 List<KClass<?>> types = new ArrayList<>(entry.getValue().beanDefinition.secondaryTypes);
                 types.add(entry.getValue().beanDefinition.primaryType);
                 for (KClass<?> type : types) {

@@ -12,9 +12,9 @@ import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import app.layout.RouteScope;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.chips.ChipConfig;
 
@@ -24,7 +24,7 @@ import app.buttons.IconButtons;
 
 import app.navutils.NavUtils;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One Function2 that re-invokes a composable per kind, with the captured changed mask.
@@ -75,7 +75,7 @@ public final class ComposableDispatcher implements Function2 {
                 // NullPointerException on null.
                 changedValue.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                io.sentry.util.i_2.e((NavController) this.first, (RouteScope) this.second,
+                io.sentry.util.i_2.e((NavHostController) this.first, (SnackbarHostState) this.second,
                         (Function1) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -12,11 +12,11 @@ import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-import app.layout.RouteScope;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.fields.ProfileFields;
 
-import app.navigation.NavHostState;
+import androidx.navigation.NavBackStackEntry;
 
 import z3.ShareViewModel;
 
@@ -108,7 +108,7 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) changed).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
                 e2.j_2 navHost = (e2.j_2) first;
-                RouteScope innerPadding = (RouteScope) third;
+                SnackbarHostState innerPadding = (SnackbarHostState) third;
                 r5.c_2 onProfileClick = (r5.c_2) callback;
                 io.sentry.util.r_2.ShareScreen(navHost, (ShareViewModel) second,
                         innerPadding, onProfileClick, composer, flags);
@@ -146,8 +146,8 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Builds a kind 4 invoker, which falls through to the default branch.
      */
-    public ComposableInvoker(NavHostState navHost, ShareViewModel viewModel,
-            RouteScope innerPadding, Function1 onProfileClick, int flags) {
+    public ComposableInvoker(NavBackStackEntry navHost, ShareViewModel viewModel,
+            SnackbarHostState innerPadding, Function1 onProfileClick, int flags) {
         this.kind = 4;
         this.first = navHost;
         this.second = viewModel;

@@ -17,6 +17,10 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.module.Module;
 
 /**
  * One Function1 whose behaviour is chosen by id: 0 is a DisposableEffect body, 1 restores
@@ -137,7 +141,7 @@ public final class ContextLambda implements Function1 {
                 return navController;
             default:
                 // Registers the context as a singleton; an Application is also bound to Context.
-                v6.a_2 module = (v6.a_2) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 Context moduleContext = this.context;
                 // An Application is registered once under Application with Context added as a
@@ -146,10 +150,10 @@ public final class ContextLambda implements Function1 {
                     n6.a_2 definition = new n6.a_2(moduleContext, 0);
                     org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                     kotlin.reflect.KClass primaryType = s5.v_2.a(Application.class);
-                    z6.b_2 scopeQualifier = A6.a_2.e;
+                    StringQualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
                     r6.a_2 beanDefinition = new r6.a_2(scopeQualifier, primaryType, null, definition, kind);
-                    t6.d_2 factory = new t6.d_2(beanDefinition);
-                    module.b(factory);
+                    SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(factory);
                     kotlin.reflect.KClass secondaryType = s5.v_2.a(Context.class);
                     beanDefinition.f = d5.l_2.r0((Collection) beanDefinition.f, secondaryType);
                     // The mapping key is the type name, "::", then the scope qualifier; it must
@@ -157,15 +161,15 @@ public final class ContextLambda implements Function1 {
                     // this factory.
                     String mapping = D6.a_2.a(secondaryType) + "::" + scopeQualifier;
                     Intrinsics.checkNotNullParameter(mapping, "mapping");
-                    module.c.put(mapping, factory);
+                    module.mappings.put(mapping, factory);
                     return Unit.INSTANCE;
                 }
                 n6.a_2 contextDefinition = new n6.a_2(moduleContext, 1);
                 org.koin.core.definition.Kind contextKind = org.koin.core.definition.Kind.Singleton;
                 kotlin.reflect.KClass contextType = s5.v_2.a(Context.class);
-                z6.b_2 contextScopeQualifier = A6.a_2.e;
+                StringQualifier contextScopeQualifier = ScopeRegistry.rootScopeQualifier;
                 r6.a_2 contextBeanDefinition = new r6.a_2(contextScopeQualifier, contextType, null, contextDefinition, contextKind);
-                module.b(new t6.d_2(contextBeanDefinition));
+                module.indexPrimaryType(new SingleInstanceFactory(contextBeanDefinition));
                 return Unit.INSTANCE;
         }
     }

@@ -70,6 +70,8 @@ import app.usecase.ProfileFormHandler;
 
 import s5.j_2;
 import s5.v_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition lambdas, picked by classId. receiver is the resolving scope and parameters the definition
@@ -86,66 +88,66 @@ public final class ModuleDefinitions implements r5.e_2 {
     public final Object j(Object receiver, Object parameters) {
         switch (this.classId) {
             case 0: {
-                C6.a_2 scope = (C6.a_2) receiver;
+                Scope scope = (Scope) receiver;
                 // The r helper checks that the receiver and params are non-null under the given
                 // names, then returns the class key for the first dependency.
-                Object useCase = scope.a(G0.b_2.r(scope, "$this$viewModel", (y6.a_2) parameters, "it", AuthRepository.class), null, null);
-                AvatarCache avatarCache = (AvatarCache) scope.a(v_2.a(AvatarCache.class), null, null);
+                Object useCase = scope.get(G0.b_2.r(scope, "$this$viewModel", (ParametersHolder) parameters, "it", AuthRepository.class), null, null);
+                AvatarCache avatarCache = (AvatarCache) scope.get(v_2.a(AvatarCache.class), null, null);
                 AuthRepository loginUseCase = (AuthRepository) useCase;
                 return new LoginViewModel(loginUseCase, avatarCache);
             }
             case 1: {
-                C6.a_2 scope = (C6.a_2) receiver;
+                Scope scope = (Scope) receiver;
                 // In a single definition, the Context and coroutine scope are resolved only once, when
                 // the first instance is created.
-                Object dependency = scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) parameters, "it", Context.class), null, null);
-                CoroutineScope coroutineScope = (CoroutineScope) scope.a(v_2.a(CoroutineScope.class), null, null);
+                Object dependency = scope.get(G0.b_2.r(scope, "$this$single", (ParametersHolder) parameters, "it", Context.class), null, null);
+                CoroutineScope coroutineScope = (CoroutineScope) scope.get(v_2.a(CoroutineScope.class), null, null);
                 Context context = (Context) dependency;
                 return new PreferencesStorage(context, coroutineScope);
             }
             case 2: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", TokenStore.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", TokenStore.class), null, null);
                 // Dependencies are resolved from the scope before any casts, so a missing
-                // definition fails inside scope.a rather than on the cast.
-                Object service = scope.a(v_2.a(ProfileSession.class), null, null);
-                b3.Config imageProcessor = (b3.Config) scope.a(v_2.a(b3.Config.class), null, null);
+                // definition fails inside scope.get rather than on the cast.
+                Object service = scope.get(v_2.a(ProfileSession.class), null, null);
+                b3.Config imageProcessor = (b3.Config) scope.get(v_2.a(b3.Config.class), null, null);
                 ProfileSession avatarService = (ProfileSession) service;
                 TokenStore avatarRepository = (TokenStore) repository;
                 return new AvatarPicker(avatarRepository, avatarService, imageProcessor);
             }
             case 3: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", TokenStore.class), null, null);
-                ProfileSession avatarService = (ProfileSession) scope.a(v_2.a(ProfileSession.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", TokenStore.class), null, null);
+                ProfileSession avatarService = (ProfileSession) scope.get(v_2.a(ProfileSession.class), null, null);
                 TokenStore avatarRepository = (TokenStore) repository;
                 return new AvatarSelector(avatarRepository, avatarService);
             }
             case 4: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                ProfileService profileService = (ProfileService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ProfileService.class), null, null);
+                Scope scope = (Scope) receiver;
+                ProfileService profileService = (ProfileService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", ProfileService.class), null, null);
                 return new GetProfileUseCase(profileService);
             }
             case 5: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                ProfileService profileService = (ProfileService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ProfileService.class), null, null);
+                Scope scope = (Scope) receiver;
+                ProfileService profileService = (ProfileService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", ProfileService.class), null, null);
                 return new UpdateProfileUseCase(profileService);
             }
             case 6: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                AccountService accountService = (AccountService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", AccountService.class), null, null);
+                Scope scope = (Scope) receiver;
+                AccountService accountService = (AccountService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", AccountService.class), null, null);
                 return new GetAccountUseCase(accountService);
             }
             case 7: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                AccountService accountService = (AccountService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", AccountService.class), null, null);
+                Scope scope = (Scope) receiver;
+                AccountService accountService = (AccountService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", AccountService.class), null, null);
                 return new UpdateAccountUseCase(accountService);
             }
             case 8: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object client = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ApiClient.class), null, null);
-                Object session = scope.a(v_2.a(TokenExchanger.class), null, null);
-                LogoutUseCase logoutUseCase = (LogoutUseCase) scope.a(v_2.a(LogoutUseCase.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object client = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", ApiClient.class), null, null);
+                Object session = scope.get(v_2.a(TokenExchanger.class), null, null);
+                LogoutUseCase logoutUseCase = (LogoutUseCase) scope.get(v_2.a(LogoutUseCase.class), null, null);
                 TokenExchanger sessionRepository = (TokenExchanger) session;
                 ApiClient apiClient = (ApiClient) client;
                 // Constructor argument order must match the AuthenticatedAction parameters; all
@@ -153,139 +155,139 @@ public final class ModuleDefinitions implements r5.e_2 {
                 return new AuthenticatedAction(apiClient, sessionRepository, logoutUseCase);
             }
             case 9: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object form = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ProfileFormUseCase.class), null, null);
-                ValidationUseCase validationUseCase = (ValidationUseCase) scope.a(v_2.a(ValidationUseCase.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object form = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", ProfileFormUseCase.class), null, null);
+                ValidationUseCase validationUseCase = (ValidationUseCase) scope.get(v_2.a(ValidationUseCase.class), null, null);
                 ProfileFormUseCase profileFormUseCase = (ProfileFormUseCase) form;
                 return new ProfileFormHandler(profileFormUseCase, validationUseCase);
             }
             case 10: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object contactInfo = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ContactInfoUseCase.class), null, null);
-                SaveContactInfoUseCase saveContactInfoUseCase = (SaveContactInfoUseCase) scope.a(v_2.a(SaveContactInfoUseCase.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object contactInfo = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", ContactInfoUseCase.class), null, null);
+                SaveContactInfoUseCase saveContactInfoUseCase = (SaveContactInfoUseCase) scope.get(v_2.a(SaveContactInfoUseCase.class), null, null);
                 ContactInfoUseCase contactInfoUseCase = (ContactInfoUseCase) contactInfo;
                 return new ContactInfoHandler(contactInfoUseCase, saveContactInfoUseCase);
             }
             case 11: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                IdentityService identityService = (IdentityService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", IdentityService.class), null, null);
+                Scope scope = (Scope) receiver;
+                IdentityService identityService = (IdentityService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", IdentityService.class), null, null);
                 return new GetIdentityUseCase(identityService);
             }
             case 12: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object interceptor = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ProfileApiService.class), null, null);
-                Object store = scope.a(v_2.a(SessionStore.class), null, null);
-                VerifiedAccountLoader verifiedAccountLoader = (VerifiedAccountLoader) scope.a(v_2.a(VerifiedAccountLoader.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object interceptor = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", ProfileApiService.class), null, null);
+                Object store = scope.get(v_2.a(SessionStore.class), null, null);
+                VerifiedAccountLoader verifiedAccountLoader = (VerifiedAccountLoader) scope.get(v_2.a(VerifiedAccountLoader.class), null, null);
                 SessionStore sessionStore = (SessionStore) store;
                 ProfileApiService authInterceptor = (ProfileApiService) interceptor;
                 return new ProfileRepository(authInterceptor, sessionStore, verifiedAccountLoader);
             }
             case 13: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                IdentityService identityService = (IdentityService) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", IdentityService.class), null, null);
+                Scope scope = (Scope) receiver;
+                IdentityService identityService = (IdentityService) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", IdentityService.class), null, null);
                 return new SyncIdentityUseCase(identityService);
             }
             case 14: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object client = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", OAuthLoginClient.class), null, null);
-                SessionStore sessionStore = (SessionStore) scope.a(v_2.a(SessionStore.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object client = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", OAuthLoginClient.class), null, null);
+                SessionStore sessionStore = (SessionStore) scope.get(v_2.a(SessionStore.class), null, null);
                 OAuthLoginClient oAuthLoginClient = (OAuthLoginClient) client;
                 return new TokenExchanger(oAuthLoginClient, sessionStore);
             }
             case 15: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object provider = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", SessionProvider.class), null, null);
-                Object store = scope.a(v_2.a(SessionStore.class), null, null);
-                ProfileRepository userRepository = (ProfileRepository) scope.a(v_2.a(ProfileRepository.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object provider = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", SessionProvider.class), null, null);
+                Object store = scope.get(v_2.a(SessionStore.class), null, null);
+                ProfileRepository userRepository = (ProfileRepository) scope.get(v_2.a(ProfileRepository.class), null, null);
                 SessionStore sessionStore = (SessionStore) store;
                 SessionProvider sessionProvider = (SessionProvider) provider;
                 return new TokenStore(sessionProvider, sessionStore, userRepository);
             }
             case 16: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object session = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", TokenExchanger.class), null, null);
-                Object users = scope.a(v_2.a(ProfileRepository.class), null, null);
-                ProfileEventSource profileEventSource = (ProfileEventSource) scope.a(v_2.a(ProfileEventSource.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object session = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", TokenExchanger.class), null, null);
+                Object users = scope.get(v_2.a(ProfileRepository.class), null, null);
+                ProfileEventSource profileEventSource = (ProfileEventSource) scope.get(v_2.a(ProfileEventSource.class), null, null);
                 ProfileRepository userRepository = (ProfileRepository) users;
                 TokenExchanger sessionRepository = (TokenExchanger) session;
                 return new AuthRepository(sessionRepository, userRepository, profileEventSource);
             }
             case 17: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object users = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ProfileRepository.class), null, null);
-                Object store = scope.a(v_2.a(ProfileSessionStore.class), null, null);
-                ProfileEventSource profileEventSource = (ProfileEventSource) scope.a(v_2.a(ProfileEventSource.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object users = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", ProfileRepository.class), null, null);
+                Object store = scope.get(v_2.a(ProfileSessionStore.class), null, null);
+                ProfileEventSource profileEventSource = (ProfileEventSource) scope.get(v_2.a(ProfileEventSource.class), null, null);
                 ProfileSessionStore profileSessionStore = (ProfileSessionStore) store;
                 ProfileRepository userRepository = (ProfileRepository) users;
                 return new LogoutHandler(userRepository, profileSessionStore, profileEventSource);
             }
             case 18: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                ProfileEventSource profileEventSource = (ProfileEventSource) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ProfileEventSource.class), null, null);
+                Scope scope = (Scope) receiver;
+                ProfileEventSource profileEventSource = (ProfileEventSource) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", ProfileEventSource.class), null, null);
                 return new ObserveProfileEventsUseCase(profileEventSource);
             }
             case 19: {
                 // Factory definitions such as this one create a new instance on each request, so
                 // no state is shared between callers.
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object users = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ProfileRepository.class), null, null);
-                ProfileSession avatarService = (ProfileSession) scope.a(v_2.a(ProfileSession.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object users = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", ProfileRepository.class), null, null);
+                ProfileSession avatarService = (ProfileSession) scope.get(v_2.a(ProfileSession.class), null, null);
                 ProfileRepository userRepository = (ProfileRepository) users;
                 return new RefreshUserUseCase(userRepository, avatarService);
             }
             case 20: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", TokenStore.class), null, null);
-                ProfileSession avatarService = (ProfileSession) scope.a(v_2.a(ProfileSession.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", TokenStore.class), null, null);
+                ProfileSession avatarService = (ProfileSession) scope.get(v_2.a(ProfileSession.class), null, null);
                 TokenStore avatarRepository = (TokenStore) repository;
                 return new TokenFetcher(avatarRepository, avatarService);
             }
             case 21: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", TokenStore.class), null, null);
-                Object service = scope.a(v_2.a(ProfileSession.class), null, null);
-                b3.Config imageProcessor = (b3.Config) scope.a(v_2.a(b3.Config.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", TokenStore.class), null, null);
+                Object service = scope.get(v_2.a(ProfileSession.class), null, null);
+                b3.Config imageProcessor = (b3.Config) scope.get(v_2.a(b3.Config.class), null, null);
                 ProfileSession avatarService = (ProfileSession) service;
                 TokenStore avatarRepository = (TokenStore) repository;
                 return new CacheWriter(avatarRepository, avatarService, imageProcessor);
             }
             case 22: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object client = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", io.ktor.client.HttpClient.class), null, null);
-                app.login2.DispatcherProvider dispatchers = (app.login2.DispatcherProvider) scope.a(v_2.a(dispatching.AppDispatchers.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object client = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", io.ktor.client.HttpClient.class), null, null);
+                app.login2.DispatcherProvider dispatchers = (app.login2.DispatcherProvider) scope.get(v_2.a(dispatching.AppDispatchers.class), null, null);
                 io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) client;
                 return new OAuthLoginClient(httpClient, dispatchers);
             }
             case 23: {
-                C6.a_2 scope = (C6.a_2) receiver;
+                Scope scope = (Scope) receiver;
                 // Single definition: ProfileEventBus keeps the coroutine scope and dispatchers it got on its first
                 // creation for the life of the scope.
-                Object users = scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) parameters, "it", app.profile.ProfileSource.class), null, null);
-                Object coroutineScopeDependency = scope.a(v_2.a(CoroutineScope.class), null, null);
-                app.core.DispatcherProvider dispatchers = (app.core.DispatcherProvider) scope.a(v_2.a(dispatching.AppDispatchers.class), null, null);
+                Object users = scope.get(G0.b_2.r(scope, "$this$single", (ParametersHolder) parameters, "it", app.profile.ProfileSource.class), null, null);
+                Object coroutineScopeDependency = scope.get(v_2.a(CoroutineScope.class), null, null);
+                app.core.DispatcherProvider dispatchers = (app.core.DispatcherProvider) scope.get(v_2.a(dispatching.AppDispatchers.class), null, null);
                 CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeDependency;
                 app.profile.ProfileSource userRepository = (app.profile.ProfileSource) users;
                 return new ProfileEventBus(userRepository, coroutineScope, dispatchers);
             }
             case 24: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object provider = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", ShareLinkProvider.class), null, null);
-                Object repository = scope.a(v_2.a(TokenStore.class), null, null);
-                AvatarUploadUseCase avatarUploadUseCase = (AvatarUploadUseCase) scope.a(v_2.a(AvatarUploadUseCase.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object provider = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", ShareLinkProvider.class), null, null);
+                Object repository = scope.get(v_2.a(TokenStore.class), null, null);
+                AvatarUploadUseCase avatarUploadUseCase = (AvatarUploadUseCase) scope.get(v_2.a(AvatarUploadUseCase.class), null, null);
                 TokenStore avatarRepository = (TokenStore) repository;
                 ShareLinkProvider shareLinkProvider = (ShareLinkProvider) provider;
                 return new ShareUseCase(shareLinkProvider, avatarRepository, avatarUploadUseCase);
             }
             case 25: {
-                C6.a_2 scope = (C6.a_2) receiver;
+                Scope scope = (Scope) receiver;
                 // Wraps the resolved analytics client; as a single definition, every caller gets the
                 // same wrapper.
-                app.util.NosaraClient analyticsClient = (app.util.NosaraClient) scope.a(G0.b_2.r(scope, "$this$single", (y6.a_2) parameters, "it", app.util.NosaraClient.class), null, null);
+                app.util.NosaraClient analyticsClient = (app.util.NosaraClient) scope.get(G0.b_2.r(scope, "$this$single", (ParametersHolder) parameters, "it", app.util.NosaraClient.class), null, null);
                 return new analytics.NosaraEventLogger(analyticsClient);
             }
             case 26: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                y6.a_2 params = (y6.a_2) parameters;
+                Scope scope = (Scope) receiver;
+                ParametersHolder params = (ParametersHolder) parameters;
                 // No dependencies are needed, but the receiver and params are still null-checked,
                 // just as r does in the other cases.
                 j_2.f(scope, "$this$factory");
@@ -293,21 +295,21 @@ public final class ModuleDefinitions implements r5.e_2 {
                 return new DefaultImageProcessor();
             }
             case 27: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Context context = (Context) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", Context.class), null, null);
+                Scope scope = (Scope) receiver;
+                Context context = (Context) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", Context.class), null, null);
                 return new ClipboardHelper(context);
             }
             case 28: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Context context = (Context) scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) parameters, "it", Context.class), null, null);
+                Scope scope = (Scope) receiver;
+                Context context = (Context) scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", Context.class), null, null);
                 return new ShareSheetLauncher(context);
             }
             // Any classId above 28 builds ProfileViewModel, so adding a new id requires a new case
             // before default.
             default: {
-                C6.a_2 scope = (C6.a_2) receiver;
-                Object useCase = scope.a(G0.b_2.r(scope, "$this$viewModel", (y6.a_2) parameters, "it", ProfileUseCase.class), null, null);
-                TokenStore avatarRepository = (TokenStore) scope.a(v_2.a(TokenStore.class), null, null);
+                Scope scope = (Scope) receiver;
+                Object useCase = scope.get(G0.b_2.r(scope, "$this$viewModel", (ParametersHolder) parameters, "it", ProfileUseCase.class), null, null);
+                TokenStore avatarRepository = (TokenStore) scope.get(v_2.a(TokenStore.class), null, null);
                 ProfileUseCase profileUseCase = (ProfileUseCase) useCase;
                 return new ProfileViewModel(profileUseCase, avatarRepository);
             }

@@ -15,9 +15,9 @@ import errors.NoWhenBranchException;
 
 import files.FileUris;
 
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
 import navigation.RouteDestination;
-import navigation.NavHostState;
+import androidx.navigation.NavBackStackEntry;
 
 import java.io.File;
 
@@ -63,7 +63,7 @@ public final class HomeActionCallback implements Callback0 {
         switch (this.kind) {
             case 0:
                 // With no current navigation entry or destination, the tap does nothing.
-                NavHostState navHostState = (NavHostState) valueState.getValue();
+                NavBackStackEntry navHostState = (NavBackStackEntry) valueState.getValue();
                 if (navHostState != null) {
                     RouteDestination navDestination = navHostState.destination;
                     if (navDestination != null) {
@@ -72,7 +72,7 @@ public final class HomeActionCallback implements Callback0 {
                         // Skips navigation when the current destination already matches the item's
                         // route class, so repeat taps don't stack duplicate entries.
                         if (!NavUtils.hasRoute(navDestination, ClassRefs.classOf(event.getClass()))) {
-                            RouteNavigator navController = (RouteNavigator) target;
+                            NavHostController navController = (NavHostController) target;
                             navController.navigate(event, new ContactInfoLambda(24, navController));
                         }
                     }

@@ -17,7 +17,7 @@ import avatar.AvatarSlotLambda;
 
 import box.BoxLayout;
 
-import composables.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ContentLambdas;
 
 import core.UnitResult;
@@ -35,12 +35,12 @@ import material.Dialogs;
 import material.FetchProfileContinuation;
 import material.ImageComposables;
 import material.ProgressIndicator;
-import material.RouteScope;
+import androidx.compose.material3.SnackbarHostState;
 import material.ThemeLocals;
 
 import measure.LayoutPolicy;
 
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
 
 import node.NodeFactory;
 import node.NodeSetters;
@@ -114,8 +114,8 @@ public final class HomeScreenContent implements Callback2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // Passed as the changed flags for the nav host content call.
                     Integer changedFlags = 48;
-                    RouteNavigator navController = (RouteNavigator) this.target;
-                    ((ContentLambda) this.state).invoke(navController, (RouteScope) this.extra, composer, changedFlags);
+                    NavHostController navController = (NavHostController) this.target;
+                    ((ComposableLambda) this.state).invoke(navController, (SnackbarHostState) this.extra, composer, changedFlags);
                     boolean headerVisible = ((HomeUiState) this.viewModel).disconnected;
                     // Both offset callbacks sit in separate groups with the same key, so each
                     // keeps its own remembered slot; neither depends on inputs, so they are built
@@ -240,10 +240,10 @@ public final class HomeScreenContent implements Callback2 {
                     AvatarUploadFailure uploadFailure = (AvatarUploadFailure) this.extra;
                     // Each slot is remembered under its own fixed key so the lambdas persist
                     // across recompositions.
-                    ContentLambda retryButton = ContentLambdas.rememberLambda(903654937, new ActionLambdas(onRetry, uploadFailure, 0), composer);
-                    ContentLambda removeButton = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Callback1) this.viewModel, uploadFailure, 1), composer);
-                    ContentLambda title = ListStyles.failedUploadTitle;
-                    ContentLambda avatarSlot = ContentLambdas.rememberLambda(-993818380, new AvatarSlotLambda(1, uploadFailure), composer);
+                    ComposableLambda retryButton = ContentLambdas.rememberLambda(903654937, new ActionLambdas(onRetry, uploadFailure, 0), composer);
+                    ComposableLambda removeButton = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Callback1) this.viewModel, uploadFailure, 1), composer);
+                    ComposableLambda title = ListStyles.failedUploadTitle;
+                    ComposableLambda avatarSlot = ContentLambdas.rememberLambda(-993818380, new AvatarSlotLambda(1, uploadFailure), composer);
                     ImageComposables.listItem((Callback0) this.state, retryButton, null, removeButton, title, avatarSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                 } else {
                     composer.skipToGroupEnd();

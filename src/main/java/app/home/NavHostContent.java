@@ -9,9 +9,9 @@ import functions.Callback4;
 
 import intrinsics.NullChecks;
 
-import material.RouteScope;
+import androidx.compose.material3.SnackbarHostState;
 
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
 
 import runtime.ComposeContext;
 import runtime.ComposerEmpty;
@@ -30,8 +30,8 @@ public final class NavHostContent implements Callback4 {
     @Override
     public final Object invoke(Object navArg, Object snackbarArg, Object composerArg, Object changedArg) {
         int changed;
-        RouteNavigator navController = (RouteNavigator) navArg;
-        RouteScope snackbarHostState = (RouteScope) snackbarArg;
+        NavHostController navController = (NavHostController) navArg;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarArg;
         ComposeContext composer = (ComposeContext) composerArg;
         changed = ((Number) changedArg).intValue();
         NullChecks.checkParameter(navController, "navController");

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import runtime.Composer;
 
-import buttons.IconButtons;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
-import di.CreationExtras;
+import org.koin.core.scope.Scope;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function2;
 
-import injection.ExtrasProvider;
+import org.koin.compose.KoinApplicationKt;
 
 import internal.Reflection;
 
@@ -44,11 +44,11 @@ public final class LoginScreen implements Function2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = IconButtons.defaultFactory(owner);
-            CreationExtras creationExtras = ExtrasProvider.current(composer);
+            CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer);
             // Resolving through the owner's store returns the same instance across recompositions
             // for that owner.
-            ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), factory, creationExtras);
+            ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.end(false);
             io.sentry.config.a_2.LoginScreen((LoginViewModel) resolved, composer, 0);
         }

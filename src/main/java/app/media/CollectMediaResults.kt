@@ -3,14 +3,14 @@ package app.media
 import android.content.Context
 import app.launcher.ActivityResultLauncher
 import app.login.ImageCropHandler
-import app.ui.RouteScope
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 class CollectMediaResults(
     private val viewModel: AvatarViewModel,
     private val context: Context,
     private val launcher: ActivityResultLauncher,
-    private val snackbarHostState: RouteScope,
+    private val snackbarHostState: SnackbarHostState,
     private val scope: CoroutineScope,
 ) {
     suspend operator fun invoke() {

@@ -65,6 +65,12 @@ import s5.j_2;
 import s5.v_2;
 
 import y5.q_2;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.module.Module;
 
 /**
  * Shared lambda bodies, chosen by {@link #kind}: content negotiation setup,
@@ -108,7 +114,7 @@ public final class ModuleConfigurator implements r5.c_2 {
             }
          case 1:
             {
-               v6.a_2 module = (v6.a_2) o;
+               Module module = (Module) o;
                j_2.f(module, "$this$module");
                // Each implementation is registered in the same four steps: a binds configurator
                // (kind 2 to 22), a factory, a definition in the root scope, and then the binds
@@ -119,111 +125,111 @@ public final class ModuleConfigurator implements r5.c_2 {
                ModuleDefinitions profileRepositoryFactory = new ModuleDefinitions(12);
                org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
                kotlin.reflect.KClass profileRepositoryType = v_2.a(ProfileRepository.class);
-               z6.b_2 rootScope = A6.a_2.e;
-               t6.a_2 profileRepositoryInstance = G0.b_2.s(new r6.a_2(rootScope, profileRepositoryType, null, profileRepositoryFactory, factoryKind), module);
+               StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
+               FactoryInstanceFactory profileRepositoryInstance = G0.b_2.s(new r6.a_2(rootScope, profileRepositoryType, null, profileRepositoryFactory, factoryKind), module);
                // The secondary types are added only after the definition is registered with the
                // module. Running the binds before registration would leave the extra types off the
                // registered definition.
-               h_2.C(new r6.c_2(module, profileRepositoryInstance), profileRepositoryBinds);
+               h_2.C(new KoinDefinition(module, profileRepositoryInstance), profileRepositoryBinds);
                ModuleDefinitions loginClientFactory = new ModuleDefinitions(22);
                kotlin.reflect.KClass loginClientType = v_2.a(OAuthLoginClient.class);
-               t6.a_2 loginClientInstance = G0.b_2.s(new r6.a_2(rootScope, loginClientType, null, loginClientFactory, factoryKind), module);
+               FactoryInstanceFactory loginClientInstance = G0.b_2.s(new r6.a_2(rootScope, loginClientType, null, loginClientFactory, factoryKind), module);
                ModuleConfigurator tokenExchangerBinds = new ModuleConfigurator(6);
                ModuleDefinitions tokenExchangerFactory = new ModuleDefinitions(14);
                kotlin.reflect.KClass tokenExchangerType = v_2.a(TokenExchanger.class);
-               t6.a_2 tokenExchangerInstance = G0.b_2.s(new r6.a_2(rootScope, tokenExchangerType, null, tokenExchangerFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, tokenExchangerInstance), tokenExchangerBinds);
+               FactoryInstanceFactory tokenExchangerInstance = G0.b_2.s(new r6.a_2(rootScope, tokenExchangerType, null, tokenExchangerFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, tokenExchangerInstance), tokenExchangerBinds);
                ModuleConfigurator authRepositoryBinds = new ModuleConfigurator(7);
                ModuleDefinitions authRepositoryFactory = new ModuleDefinitions(16);
                // From here on the class each definition builds is the primary type and its interface is
                // added by the binds. Callers can resolve either the class or the interface.
                kotlin.reflect.KClass authRepositoryType = v_2.a(AuthRepository.class);
-               t6.a_2 authRepositoryInstance = G0.b_2.s(new r6.a_2(rootScope, authRepositoryType, null, authRepositoryFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, authRepositoryInstance), authRepositoryBinds);
+               FactoryInstanceFactory authRepositoryInstance = G0.b_2.s(new r6.a_2(rootScope, authRepositoryType, null, authRepositoryFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, authRepositoryInstance), authRepositoryBinds);
                ModuleConfigurator logoutHandlerBinds = new ModuleConfigurator(8);
                ModuleDefinitions logoutHandlerFactory = new ModuleDefinitions(17);
                kotlin.reflect.KClass logoutHandlerType = v_2.a(LogoutHandler.class);
-               t6.a_2 logoutHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, logoutHandlerType, null, logoutHandlerFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, logoutHandlerInstance), logoutHandlerBinds);
+               FactoryInstanceFactory logoutHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, logoutHandlerType, null, logoutHandlerFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, logoutHandlerInstance), logoutHandlerBinds);
                ModuleConfigurator observeProfileEventsUseCaseBinds = new ModuleConfigurator(9);
                ModuleDefinitions observeProfileEventsUseCaseFactory = new ModuleDefinitions(18);
                kotlin.reflect.KClass observeProfileEventsUseCaseType = v_2.a(ObserveProfileEventsUseCase.class);
-               t6.a_2 observeProfileEventsUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, observeProfileEventsUseCaseType, null, observeProfileEventsUseCaseFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, observeProfileEventsUseCaseInstance), observeProfileEventsUseCaseBinds);
+               FactoryInstanceFactory observeProfileEventsUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, observeProfileEventsUseCaseType, null, observeProfileEventsUseCaseFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, observeProfileEventsUseCaseInstance), observeProfileEventsUseCaseBinds);
                ModuleDefinitions refreshUserUseCaseFactory = new ModuleDefinitions(19);
                kotlin.reflect.KClass refreshUserUseCaseType = v_2.a(RefreshUserUseCase.class);
-               t6.a_2 refreshUserUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, refreshUserUseCaseType, null, refreshUserUseCaseFactory, factoryKind), module);
+               FactoryInstanceFactory refreshUserUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, refreshUserUseCaseType, null, refreshUserUseCaseFactory, factoryKind), module);
                ModuleConfigurator tokenFetcherBinds = new ModuleConfigurator(11);
                ModuleDefinitions tokenFetcherFactory = new ModuleDefinitions(20);
                kotlin.reflect.KClass tokenFetcherType = v_2.a(TokenFetcher.class);
-               t6.a_2 tokenFetcherInstance = G0.b_2.s(new r6.a_2(rootScope, tokenFetcherType, null, tokenFetcherFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, tokenFetcherInstance), tokenFetcherBinds);
+               FactoryInstanceFactory tokenFetcherInstance = G0.b_2.s(new r6.a_2(rootScope, tokenFetcherType, null, tokenFetcherFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, tokenFetcherInstance), tokenFetcherBinds);
                ModuleConfigurator cacheWriterBinds = new ModuleConfigurator(13);
                ModuleDefinitions cacheWriterFactory = new ModuleDefinitions(21);
                kotlin.reflect.KClass cacheWriterType = v_2.a(CacheWriter.class);
-               t6.a_2 cacheWriterInstance = G0.b_2.s(new r6.a_2(rootScope, cacheWriterType, null, cacheWriterFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, cacheWriterInstance), cacheWriterBinds);
+               FactoryInstanceFactory cacheWriterInstance = G0.b_2.s(new r6.a_2(rootScope, cacheWriterType, null, cacheWriterFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, cacheWriterInstance), cacheWriterBinds);
                ModuleConfigurator avatarPickerBinds = new ModuleConfigurator(14);
                ModuleDefinitions avatarPickerFactory = new ModuleDefinitions(2);
                kotlin.reflect.KClass avatarPickerType = v_2.a(AvatarPicker.class);
-               t6.a_2 avatarPickerInstance = G0.b_2.s(new r6.a_2(rootScope, avatarPickerType, null, avatarPickerFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, avatarPickerInstance), avatarPickerBinds);
+               FactoryInstanceFactory avatarPickerInstance = G0.b_2.s(new r6.a_2(rootScope, avatarPickerType, null, avatarPickerFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, avatarPickerInstance), avatarPickerBinds);
                ModuleConfigurator avatarSelectorBinds = new ModuleConfigurator(15);
                ModuleDefinitions avatarSelectorFactory = new ModuleDefinitions(3);
                kotlin.reflect.KClass avatarSelectorType = v_2.a(AvatarSelector.class);
-               t6.a_2 avatarSelectorInstance = G0.b_2.s(new r6.a_2(rootScope, avatarSelectorType, null, avatarSelectorFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, avatarSelectorInstance), avatarSelectorBinds);
+               FactoryInstanceFactory avatarSelectorInstance = G0.b_2.s(new r6.a_2(rootScope, avatarSelectorType, null, avatarSelectorFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, avatarSelectorInstance), avatarSelectorBinds);
                ModuleConfigurator getProfileUseCaseBinds = new ModuleConfigurator(16);
                ModuleDefinitions getProfileUseCaseFactory = new ModuleDefinitions(4);
                kotlin.reflect.KClass getProfileUseCaseType = v_2.a(GetProfileUseCase.class);
-               t6.a_2 getProfileUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, getProfileUseCaseType, null, getProfileUseCaseFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, getProfileUseCaseInstance), getProfileUseCaseBinds);
+               FactoryInstanceFactory getProfileUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, getProfileUseCaseType, null, getProfileUseCaseFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, getProfileUseCaseInstance), getProfileUseCaseBinds);
                ModuleConfigurator updateProfileUseCaseBinds = new ModuleConfigurator(17);
                ModuleDefinitions updateProfileUseCaseFactory = new ModuleDefinitions(5);
                kotlin.reflect.KClass updateProfileUseCaseType = v_2.a(UpdateProfileUseCase.class);
-               t6.a_2 updateProfileUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, updateProfileUseCaseType, null, updateProfileUseCaseFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, updateProfileUseCaseInstance), updateProfileUseCaseBinds);
+               FactoryInstanceFactory updateProfileUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, updateProfileUseCaseType, null, updateProfileUseCaseFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, updateProfileUseCaseInstance), updateProfileUseCaseBinds);
                ModuleConfigurator getAccountUseCaseBinds = new ModuleConfigurator(18);
                ModuleDefinitions getAccountUseCaseFactory = new ModuleDefinitions(6);
                kotlin.reflect.KClass getAccountUseCaseType = v_2.a(GetAccountUseCase.class);
-               t6.a_2 getAccountUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, getAccountUseCaseType, null, getAccountUseCaseFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, getAccountUseCaseInstance), getAccountUseCaseBinds);
+               FactoryInstanceFactory getAccountUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, getAccountUseCaseType, null, getAccountUseCaseFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, getAccountUseCaseInstance), getAccountUseCaseBinds);
                ModuleDefinitions updateAccountUseCaseFactory = new ModuleDefinitions(7);
                kotlin.reflect.KClass updateAccountUseCaseType = v_2.a(UpdateAccountUseCase.class);
-               t6.a_2 updateAccountUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, updateAccountUseCaseType, null, updateAccountUseCaseFactory, factoryKind), module);
+               FactoryInstanceFactory updateAccountUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, updateAccountUseCaseType, null, updateAccountUseCaseFactory, factoryKind), module);
                ModuleConfigurator authenticatedActionBinds = new ModuleConfigurator(20);
                ModuleDefinitions authenticatedActionFactory = new ModuleDefinitions(8);
                kotlin.reflect.KClass authenticatedActionType = v_2.a(AuthenticatedAction.class);
-               t6.a_2 authenticatedActionInstance = G0.b_2.s(new r6.a_2(rootScope, authenticatedActionType, null, authenticatedActionFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, authenticatedActionInstance), authenticatedActionBinds);
+               FactoryInstanceFactory authenticatedActionInstance = G0.b_2.s(new r6.a_2(rootScope, authenticatedActionType, null, authenticatedActionFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, authenticatedActionInstance), authenticatedActionBinds);
                ModuleConfigurator profileFormHandlerBinds = new ModuleConfigurator(21);
                ModuleDefinitions profileFormHandlerFactory = new ModuleDefinitions(9);
                kotlin.reflect.KClass profileFormHandlerType = v_2.a(ProfileFormHandler.class);
-               t6.a_2 profileFormHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, profileFormHandlerType, null, profileFormHandlerFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, profileFormHandlerInstance), profileFormHandlerBinds);
+               FactoryInstanceFactory profileFormHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, profileFormHandlerType, null, profileFormHandlerFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, profileFormHandlerInstance), profileFormHandlerBinds);
                ModuleConfigurator contactInfoHandlerBinds = new ModuleConfigurator(22);
                ModuleDefinitions contactInfoHandlerFactory = new ModuleDefinitions(10);
                kotlin.reflect.KClass contactInfoHandlerType = v_2.a(ContactInfoHandler.class);
-               t6.a_2 contactInfoHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, contactInfoHandlerType, null, contactInfoHandlerFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, contactInfoHandlerInstance), contactInfoHandlerBinds);
+               FactoryInstanceFactory contactInfoHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, contactInfoHandlerType, null, contactInfoHandlerFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, contactInfoHandlerInstance), contactInfoHandlerBinds);
                // The identity use cases (bound as ProfileMapper and LoginStateHolder) come after the
                // services that may depend on them. Definitions are only declared here, so the order
                // of these lines does not decide the order in which instances are created.
                ModuleConfigurator getIdentityUseCaseBinds = new ModuleConfigurator(2);
                ModuleDefinitions getIdentityUseCaseFactory = new ModuleDefinitions(11);
                kotlin.reflect.KClass getIdentityUseCaseType = v_2.a(GetIdentityUseCase.class);
-               t6.a_2 getIdentityUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, getIdentityUseCaseType, null, getIdentityUseCaseFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, getIdentityUseCaseInstance), getIdentityUseCaseBinds);
+               FactoryInstanceFactory getIdentityUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, getIdentityUseCaseType, null, getIdentityUseCaseFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, getIdentityUseCaseInstance), getIdentityUseCaseBinds);
                ModuleConfigurator syncIdentityUseCaseBinds = new ModuleConfigurator(3);
                ModuleDefinitions syncIdentityUseCaseFactory = new ModuleDefinitions(13);
                kotlin.reflect.KClass syncIdentityUseCaseType = v_2.a(SyncIdentityUseCase.class);
-               t6.a_2 syncIdentityUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, syncIdentityUseCaseType, null, syncIdentityUseCaseFactory, factoryKind), module);
-               h_2.C(new r6.c_2(module, syncIdentityUseCaseInstance), syncIdentityUseCaseBinds);
+               FactoryInstanceFactory syncIdentityUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, syncIdentityUseCaseType, null, syncIdentityUseCaseFactory, factoryKind), module);
+               h_2.C(new KoinDefinition(module, syncIdentityUseCaseInstance), syncIdentityUseCaseBinds);
                // Registered without extra bound types
                ModuleDefinitions tokenStoreFactory = new ModuleDefinitions(15);
                kotlin.reflect.KClass tokenStoreType = v_2.a(TokenStore.class);
                r6.a_2 tokenStoreDefinition = new r6.a_2(rootScope, tokenStoreType, null, tokenStoreFactory, factoryKind);
-               module.b(new t6.a_2(tokenStoreDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(tokenStoreDefinition));
                // Single shared instance
                ModuleConfigurator eventBusBinds = new ModuleConfigurator(5);
                ModuleDefinitions eventBusFactory = new ModuleDefinitions(23);
@@ -233,17 +239,17 @@ public final class ModuleConfigurator implements r5.c_2 {
                org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
                kotlin.reflect.KClass eventBusType = v_2.a(ProfileEventBus.class);
                r6.a_2 eventBusDefinition = new r6.a_2(rootScope, eventBusType, null, eventBusFactory, singletonKind);
-               t6.d_2 eventBusInstance = new t6.d_2(eventBusDefinition);
-               module.b(eventBusInstance);
+               SingleInstanceFactory eventBusInstance = new SingleInstanceFactory(eventBusDefinition);
+               module.indexPrimaryType(eventBusInstance);
                // The bind here adds ProfileEventSource through kind 5, which checks the
                // "$this$singleOf" receiver.
-               h_2.C(new r6.c_2(module, eventBusInstance), eventBusBinds);
+               h_2.C(new KoinDefinition(module, eventBusInstance), eventBusBinds);
                // The included modules are added after this module's own definitions.
                // BaseModule.module must be fully built by its static initializer before this line
                // runs.
-               module.a(BaseModule.module);
-               module.a(DataModule.module);
-               module.a(NetworkModule.module);
+               module.includes(BaseModule.module);
+               module.includes(DataModule.module);
+               module.includes(NetworkModule.module);
                return unit;
             }
          case 2:

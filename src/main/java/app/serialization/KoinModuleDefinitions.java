@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherDefaults;
 import coroutines.SuspendRunner;
 
-import di.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import dispatching.AppDispatchers;
 
@@ -58,7 +58,7 @@ import modules.SerializerModules;
 
 import nav.NavBackStackEntryState;
 import nav.NavController;
-import nav.NavHostState;
+import androidx.navigation.NavBackStackEntry;
 import nav.RouteNavigator;
 
 import navigation.BackStackEntryState;
@@ -68,7 +68,7 @@ import net.garrobex.ListHolder;
 import net.garrobex.Url;
 import net.garrobex.UrlBuilder;
 
-import params.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import platform.InsetsController;
 
@@ -142,8 +142,8 @@ public final class KoinModuleDefinitions implements Function2 {
                 // wrapped codec.
                 return valueCodecO != null ? io.sentry.config.a_2.nullable(valueCodecO) : bundle;
             case 1:
-                InjectionScope single = (InjectionScope) obj;
-                DefinitionParameters it = (DefinitionParameters) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Application resolvedApplication;
@@ -160,10 +160,10 @@ public final class KoinModuleDefinitions implements Function2 {
                 }
                 return new AppShareLinkProvider(resolvedApplication);
             case 2:
-                InjectionScope single2 = (InjectionScope) obj;
+                Scope single2 = (Scope) obj;
                 // Application, Notifier and CoroutineScope must all resolve in this scope
                 // before OwnerHolder is built.
-                Application application = (Application) single2.get(ScopeChecks.checkedClass(single2, "$this$single", (DefinitionParameters) obj2, "it", Application.class), null, null);
+                Application application = (Application) single2.get(ScopeChecks.checkedClass(single2, "$this$single", (ParametersHolder) obj2, "it", Application.class), null, null);
                 Notifier notifier = (Notifier) single2.get(ClassRefs.of(Notifier.class), null, null);
                 CoroutineScope dispatchers = (CoroutineScope) single2.get(ClassRefs.of(CoroutineScope.class), null, null);
                 io.sentry.hints.i_2 primaryHint = new io.sentry.hints.i_2(17);
@@ -171,8 +171,8 @@ public final class KoinModuleDefinitions implements Function2 {
                 int flags = application.getApplicationInfo().flags;
                 return new OwnerHolder(application, notifier, primaryHint, dispatchers, secondaryHint);
             case 3:
-                InjectionScope single3 = (InjectionScope) obj;
-                Context context = (Context) single3.get(ScopeChecks.checkedClass(single3, "$this$single", (DefinitionParameters) obj2, "it", Context.class), null, null);
+                Scope single3 = (Scope) obj;
+                Context context = (Context) single3.get(ScopeChecks.checkedClass(single3, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null);
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
                 // checkPermission returns 0 when the permission is granted. If INTERNET or
@@ -220,12 +220,12 @@ public final class KoinModuleDefinitions implements Function2 {
                         bundle = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                     }
                     ArrayList backStackBundles = new ArrayList();
-                    Iterator<NavHostState> backStackIterator = currentBackStack.iterator();
+                    Iterator<NavBackStackEntry> backStackIterator = currentBackStack.iterator();
                     while (backStackIterator.hasNext()) {
-                        NavHostState backStackEntry = backStackIterator.next();
+                        NavBackStackEntry backStackEntry = backStackIterator.next();
                         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                         int destinationId = backStackEntry.destination.node.id;
-                        BackStackEntryState backStackEntryState = backStackEntry.stateHolder;
+                        BackStackEntryState backStackEntryState = backStackEntry.entryState;
                         Bundle arguments = backStackEntryState.copyArguments();
                         Bundle savedState = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                         // performSave writes the entry's saved state into its own bundle, kept
@@ -354,8 +354,8 @@ public final class KoinModuleDefinitions implements Function2 {
                 }
                 return result;
             case 7:
-                InjectionScope single4 = (InjectionScope) obj;
-                DefinitionParameters it6 = (DefinitionParameters) obj2;
+                Scope single4 = (Scope) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 ArrayList arrayList6 = new ArrayList();
@@ -390,8 +390,8 @@ public final class KoinModuleDefinitions implements Function2 {
                 // Both factory lists are wrapped as unmodifiable, so adding to them later fails.
                 return new RestClient(httpClient, baseUrl, Collections.unmodifiableList(arrayList10), Collections.unmodifiableList(arrayList9), executor);
             case 8:
-                InjectionScope single5 = (InjectionScope) obj;
-                RestClient restClient = (RestClient) single5.get(ScopeChecks.checkedClass(single5, "$this$single", (DefinitionParameters) obj2, "it", RestClient.class), null, null);
+                Scope single5 = (Scope) obj;
+                RestClient restClient = (RestClient) single5.get(ScopeChecks.checkedClass(single5, "$this$single", (ParametersHolder) obj2, "it", RestClient.class), null, null);
                 // Proxy.newProxyInstance accepts only interfaces, so a non-interface is rejected
                 // here with a clearer message.
                 if (!ProfileApi.class.isInterface()) {
@@ -420,15 +420,15 @@ public final class KoinModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(objNewProxyInstance, "create(...)");
                 return (ProfileApi) objNewProxyInstance;
             case 9:
-                InjectionScope single6 = (InjectionScope) obj;
-                DefinitionParameters it8 = (DefinitionParameters) obj2;
+                Scope single6 = (Scope) obj;
+                ParametersHolder it8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Depends on ProfileApi and AppDispatchers definitions in the same scope.
                 return new ProfileRepository((ProfileApi) single6.get(ClassRefs.of(ProfileApi.class), null, null), (AppDispatchers) single6.get(ClassRefs.of(AppDispatchers.class), null, null));
             case 10:
-                InjectionScope single7 = (InjectionScope) obj;
-                DefinitionParameters it9 = (DefinitionParameters) obj2;
+                Scope single7 = (Scope) obj;
+                ParametersHolder it9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 CoroutineDispatcher dispatcher = DispatcherDefaults.IO;
@@ -439,16 +439,16 @@ public final class KoinModuleDefinitions implements Function2 {
                 // order.
                 return new AppDispatchers(viewHost, scheduler, backgroundDispatcher);
             case 11:
-                InjectionScope single8 = (InjectionScope) obj;
-                DefinitionParameters it10 = (DefinitionParameters) obj2;
+                Scope single8 = (Scope) obj;
+                ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single8, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 // A new job is created on each call and combined with the IO context from
                 // AppDispatchers.
                 return SuspendRunner.createScope(InsetsController.combine(SuspendRunner.newJob(), ((AppDispatchers) single8.get(ClassRefs.of(AppDispatchers.class), null, null)).ioContext));
             case 12:
-                InjectionScope factory = (InjectionScope) obj;
-                DefinitionParameters it11 = (DefinitionParameters) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 return new ContextStore(io.sentry.util.t_2.h(factory));

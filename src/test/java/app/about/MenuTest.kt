@@ -22,12 +22,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import org.koin.core.context.GlobalContext
 
 /** The home top bar's menu from the app's start with a stored session: privacy settings, the web site and profile page, log out, and account deletion from the about dialog; the profile header's menu and its about item. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
     private val server = StandInServer.startForApp()
-    private val koin get() = q6.a_2.b.rootScope
+    private val koin get() = GlobalContext.koin.rootScope
     private lateinit var host: ComposeHost
 
     @Before
@@ -44,7 +45,7 @@ class MenuTest {
     fun privacyFlagsAreStoredTheWebSiteOpensAndLogOutReturnsToLogin() {
         menu("Privacy settings")
         host.await { "Send crash reports" in host.screen() }
-        val consents = SessionStatusRepository(koin.a(ProfileSession::class, null, null) as ProfileSession)
+        val consents = SessionStatusRepository(koin.get(ProfileSession::class, null, null) as ProfileSession)
         host.click("Send crash reports")
         host.await { runBlocking { consents.flow().first() } == SessionFlags(true, false) }
         host.click("Share usage statistics")
@@ -54,14 +55,14 @@ class MenuTest {
 
         menu("Visit the web site")
         assertEquals("https://www.jalvonor.com", opened())
-        val profile = runBlocking { (koin.a(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first() }!!
+        val profile = runBlocking { (koin.get(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first() }!!
         menu("View profile")
         assertEquals(profile.profileUrl.toString(), opened())
 
         menu("Log out")
         host.await { "Log in" in host.screen() }
-        assertNull(runBlocking { (koin.a(SessionStore::class, null, null) as SessionStore).token() })
-        assertNull(runBlocking { (koin.a(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first() })
+        assertNull(runBlocking { (koin.get(SessionStore::class, null, null) as SessionStore).token() })
+        assertNull(runBlocking { (koin.get(ProfileRepository::class, null, null) as ProfileRepository).observeProfile().first() })
     }
 
     @Test

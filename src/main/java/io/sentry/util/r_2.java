@@ -19,7 +19,7 @@ import I.U_2;
 import I.g0_2;
 
 import R.D_2;
-import R.E1_2;
+import androidx.compose.material3.SnackbarHostState;
 import R.F_2;
 import R.Q1_2;
 import R.V1_2;
@@ -73,6 +73,8 @@ import s.J_2;
 import s5.v_2;
 
 import w.n0_2;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 
 public abstract class r_2 {
     public static final void AboutFieldList(String title, Set items, boolean enabled, r5.c_2 onValueChange, h0.p_2 modifier,
@@ -355,7 +357,7 @@ public abstract class r_2 {
         return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
-    public static final void ShareScreen(e2.j_2 backStackEntry, z3.ShareViewModel viewModel, E1_2 snackbarHostState,
+    public static final void ShareScreen(e2.j_2 backStackEntry, z3.ShareViewModel viewModel, SnackbarHostState snackbarHostState,
             r5.c_2 onShouldShowBottomBar, V.o_2 composer, int changed) {
         s5.j_2.f(snackbarHostState, "snackbarHostState");
         s5.j_2.f(onShouldShowBottomBar, "onShouldShowBottomBar");
@@ -375,7 +377,7 @@ public abstract class r_2 {
             } else {
                 composer.T(-1614864554);
                 androidx.lifecycle.viewmodel.CreationExtras extras = t6.c_2.B(backStackEntry);
-                C6.a_2 koinScope = o6.b_2.a(composer);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer);
                 androidx.lifecycle.S_2 resolved = u5.a_2.S(v_2.a(z3.ShareViewModel.class), backStackEntry.g(), extras,
                         koinScope);
                 composer.p(false);
