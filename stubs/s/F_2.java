@@ -15,6 +15,6 @@ public final class F_2 implements r5.c_2 {
 
     @Override
     public Object m(Object scope) {
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class x0_2 implements r5.c_2 {
     public Object m(Object scope) {
         o0.g_2 p = kind == 4 ? ((o0.C_2) path).e : (o0.g_2) path;
         q0.d_2.h((q0.d_2) scope, p, (o0.o_2) brush, 0f, null, 60);
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static final r5.c_2 g = scope -> c5.z_2.a;
+    public static final r5.c_2 g = scope -> kotlin.Unit.INSTANCE;
 }

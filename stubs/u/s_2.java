@@ -22,6 +22,6 @@ public final class s_2 implements r5.c_2 {
 
     @Override
     public Object m(Object scope) {
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package M3;
 
-import c5.z_2;
+import kotlin.Unit;
 
 import s5.j_2;
 
@@ -24,7 +24,7 @@ public final class DeleteVerifiedAccounts implements r5.c_2 {
             try {
                 _stmt.l(1, this.profileUserId);
                 _stmt.k0();
-                return z_2.a;
+                return Unit.INSTANCE;
             } finally {
                 // The statement is closed even when stepping fails, so the connection is not left
                 // holding it.

@@ -19,7 +19,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import grid.Grid;
 
-import c5.z_2;
+import kotlin.Unit;
 
 import f0.s_2;
 import f0.t_2;
@@ -85,7 +85,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
 
     @Override
     public final Object m(final Object p) {
-        // Every case returns a value. Cases that only run side effects return z_2.a, and cases
+        // Every case returns a value. Cases that only run side effects return Unit.INSTANCE, and cases
         // that compute something return the result, such as a color, an offset, a float or a
         // traversal decision.
         switch (caseIndex) {
@@ -122,7 +122,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         entry.c(p, hash, key, values);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final b6.j_2 response = (b6.j_2) p;
@@ -141,7 +141,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         span.b(F2_2.fromHttpStatusCode(response.h));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final J_2 draw = (J_2) p;
@@ -188,7 +188,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         draw.a(update.p);
                     }
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -200,14 +200,14 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     final j1.l_2 result = new j1.l_2(imageSizeBytes, 0L, true);
                     ((F5.i_2) data.h).o(result);
                     session.a();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 6: {
                 final long newSize = ((n0.b_2) p).a;
                 {
                     ((B0.e_2) captured).b();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -216,7 +216,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     final kotlin.reflect.KProperty delegate = j1.v_2.a[0];
                     final j1.s_2 property = (j1.s_2) captured;
                     j1.v_2.b.a(obj, property);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -255,7 +255,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     drawOp.e(effect.c);
                     drawOp.d(effect.d);
                     drawOp.s(effect.e);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -287,7 +287,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     drawOp.g(null);
                     drawOp.d(layer.A);
                     drawOp.s(layer.B);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -542,7 +542,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     n0.e_2.d(view.k(drawScope));
                     renderer.c.b.getClass();
                     final q4.o_2 decoration2 = renderer.c.b;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 12: {
@@ -568,7 +568,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         receiver.c(scope);
                     }
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -616,7 +616,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                 {
                     final t0_2 isClamped = (t0_2) captured;
                     drawOp.a(((Number) isClamped.n.getValue()).floatValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 15: {
@@ -627,7 +627,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     final Float velocity = ((t.o_2) response.f).a;
                     final r5.e_2 onNewValue = (r5.e_2) captured;
                     onNewValue.j(value, velocity);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 16: {
@@ -960,7 +960,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         velocityTracker.z.b();
                     }
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 18: {
@@ -998,7 +998,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         ((r5.c_2) listener).m(state);
                     }
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -1006,7 +1006,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                 {
                     final c0_2 handler = (c0_2) captured;
                     handler.b();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 21: {
@@ -1029,7 +1029,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     }
 
                     scheduler.y = false;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {

@@ -20,12 +20,12 @@ public final class CancelOnFailure implements c_2 {
             case 0: {
                 Throwable cause = (Throwable) obj;
                 this.job.cancel();
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) obj;
                 this.job.cancel();
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.about;
 
 import G5.f0_2;
 
-import c5.z_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose kind selects which view-model event or state change it runs.
@@ -21,10 +21,10 @@ public final class AboutAppCallback implements r5.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.onEvent(HideDeleteConfirmation.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.onEvent(SessionStore.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Retries the compare-and-set until no concurrent update intervened, so no state
             // change is lost.
             case 2: {
@@ -34,7 +34,7 @@ public final class AboutAppCallback implements r5.a_2 {
                 do {
                     flow = model.stateFlow;
                 } while (!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default((AboutAppDialogState) value, false, false, false, 1)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 2 and 3 and any other value behave identically.
             default: {
@@ -44,7 +44,7 @@ public final class AboutAppCallback implements r5.a_2 {
                 do {
                     flow = model.stateFlow;
                 } while (!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default((AboutAppDialogState) value, false, false, false, 1)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

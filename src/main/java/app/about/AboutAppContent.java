@@ -15,7 +15,7 @@ import V.j0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import c5.z_2;
+import kotlin.Unit;
 
 /**
  * Composable body whose kind picks the inner column content or the outer surface that hosts it.
@@ -80,7 +80,7 @@ public final class AboutAppContent implements r5.e_2 {
                 } else {
                     $composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.o_2 $composer2 = (V.o_2) composerObject;
@@ -91,7 +91,7 @@ public final class AboutAppContent implements r5.e_2 {
                     // surface.
                     Q1_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.p()), ((o1_2) $composer2.k(p1_2.a)).d, 0L, 0L, R.a_2.a, 0.0f, d0.e_2.d(723511272, new AboutAppContent(this.viewModel, 0), $composer2), $composer2, 12582918, 108);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import R.u1_2;
 
-import c5.z_2;
+import kotlin.Unit;
 
 /**
  * Launches a settings job on the given scope; kind 0 updates, other kinds restore.
@@ -28,11 +28,11 @@ public final class DeleteAccountAction implements r5.a_2 {
         switch(this.kind) {
             case 0: {
                 A_2.u(this.scope, null, new SettingsUpdateJob(this.settings, this.onDone, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A_2.u(this.scope, null, new SettingsRestoreJob(this.settings, this.onDone, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.about;
 
-import c5.z_2;
+import kotlin.Unit;
 
 /**
  * Passes both callbacks to one of two composables chosen by kind; the flags argument is not
@@ -27,12 +27,12 @@ public final class DualComposable implements r5.e_2 {
                 // value.
                 int updatedFlags = V.b_2.z(1);
                 io.sentry.util.i_2.d(this.first, this.second, $composer, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = V.b_2.z(1);
                 j.a_2.a(this.first, this.second, $composer, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

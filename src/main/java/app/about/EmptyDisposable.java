@@ -4,7 +4,7 @@ import R.D_2;
 import R.F_2;
 import R.V1_2;
 
-import c5.z_2;
+import kotlin.Unit;
 
 /**
  * Three shared composable label renderers; kind picks the text and, for kind 1, a theme colour.
@@ -38,7 +38,7 @@ public final class EmptyDisposable implements r5.f_2 {
                 else {
                     V1_2.b(y0.c_2.T(2131755078, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.o_2 composer = (V.o_2)composerObject;
@@ -48,7 +48,7 @@ public final class EmptyDisposable implements r5.f_2 {
                 else {
                     V1_2.b(y0.c_2.T(2131755037, composer), null, ((D_2)composer.k(F_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer = (V.o_2)composerObject;
@@ -58,7 +58,7 @@ public final class EmptyDisposable implements r5.f_2 {
                 else {
                     V1_2.b(y0.c_2.T(2131755038, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import r5.Function2;
 
 import app.media.AvatarSpec;
 
-import c5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable list-item actions; each remembers a UriCallback tied to the callback and source.

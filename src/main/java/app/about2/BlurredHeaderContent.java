@@ -3,7 +3,7 @@ package app.about2;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.LayoutModifiers;
 

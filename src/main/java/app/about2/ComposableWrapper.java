@@ -1,6 +1,6 @@
 package app.about2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

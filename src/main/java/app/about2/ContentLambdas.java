@@ -12,7 +12,7 @@ import o0.O;
 
 import r5.Function3;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import s5.Intrinsics;
 

@@ -6,7 +6,7 @@ import V.c0_2;
 import V.j0_2;
 import V.o_2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import d0.d_2;
 

@@ -6,7 +6,7 @@ import V.o_2;
 
 import r5.Function2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class covers four composable bodies chosen by kind; kinds above 2 run the default

@@ -6,7 +6,7 @@ import q3.ResetTarget;
 
 import r5.Function0;
 
-import c5.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the state to true and kind 1 sets it to false; kind 2 runs the reset target's

@@ -7,7 +7,7 @@ import r5.Function1;
 
 import app.media.AvatarSpec;
 
-import c5.Unit;
+import kotlin.Unit;
 
 /**
  * Passes source.uri to the callback; both kinds do the same thing, so kind only tells instances

@@ -6,7 +6,7 @@ import frames.SuspendFrame;
 
 import motion.FloatTarget;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import specs.AnimSpec;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import V.Composer;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import h0.Modifier;
 

@@ -10,7 +10,7 @@ import app.runtime.ComposerUtils;
 
 import app.rows.RowLayout;
 
-import app.kernel.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the row composable with its captured parameters.

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.kernel.LazyValue;
-import app.kernel.Unit;
+import kotlin.Unit;
 
 import app.modifier.Modifier;
 

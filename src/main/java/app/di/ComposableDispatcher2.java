@@ -26,7 +26,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
 
     @Override
     public final Object j(Object arg, Object arg2) {
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
         case 0:
             final V.o_2 composer = (V.o_2) arg;

@@ -48,6 +48,6 @@ public final class ComposableInvoker2 implements r5.e_2 {
             io.sentry.util.h_2.h(this.modifier, composer5, flags5);
             break;
         }
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

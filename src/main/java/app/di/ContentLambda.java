@@ -31,7 +31,7 @@ public final class ContentLambda implements r5.e_2 {
                 } else {
                     q3.b_2.a((String) this.first, androidx.compose.foundation.layout.c_2.b, d0.e_2.d(-190348305, new ScreenLambda(0, (r5.a_2) this.third, (String) this.second), composer), composer, 432);
                 }
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 barComposer = (V.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && barComposer.x()) {
@@ -39,7 +39,7 @@ public final class ContentLambda implements r5.e_2 {
                 } else if (((app.home.HomeUiState) this.first).showBottomBar) {
                     Y0_2.a(null, 0L, 0L, 0.0f, null, d0.e_2.d(-1405217644, new ScreenLambda(2, (X_2) this.second, (e2.B_2) this.third), barComposer), barComposer, 196608);
                 }
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

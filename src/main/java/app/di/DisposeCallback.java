@@ -76,7 +76,7 @@ public final class DisposeCallback implements E_2 {
             kotlin.Unit launched;
             if (launcher != null) {
                 launcher.unregister();
-                launched = c5.z_2.a;
+                launched = kotlin.Unit.INSTANCE;
             } else {
                 launched = null;
             }

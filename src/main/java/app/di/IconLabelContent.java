@@ -1,6 +1,6 @@
 package app.di;
 
-import app.kernel.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

@@ -56,7 +56,7 @@ import app.functions.Function2;
 
 import app.intrinsics.Intrinsics;
 
-import app.kernel.Unit;
+import kotlin.Unit;
 
 import app.sequences.SequenceUtils;
 

@@ -21,7 +21,7 @@ import android.provider.MediaStore;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.H_2;
 

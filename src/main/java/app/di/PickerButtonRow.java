@@ -3,7 +3,7 @@ package app.di;
 import V.Composer;
 import V.X_2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import h0.Modifier;
 

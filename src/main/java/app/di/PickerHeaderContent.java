@@ -21,7 +21,7 @@ import V.j0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import h0.Modifier;
 

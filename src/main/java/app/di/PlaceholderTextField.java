@@ -11,7 +11,7 @@ import V.Composer;
 import V.U0_2;
 import V.j0_2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import h0.Modifier;
 

@@ -141,7 +141,7 @@ public final class ScreenLambda implements r5.f_2 {
                     // Closes the column node.
                     composer.p(true);
                 }
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -173,7 +173,7 @@ public final class ScreenLambda implements r5.f_2 {
                     composer.p(false);
                     io.sentry.config.a_2.k(state, (r5.c_2) remembered, androidx.compose.foundation.layout.a_2.f(h0.m_2.a, innerPadding), composer, 0, 0);
                 }
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -253,7 +253,7 @@ public final class ScreenLambda implements r5.f_2 {
                         Y0_2.b(rowScope, selected, onClick, d0.e_2.d(-1099630281, new app.home.TopBarContent(destination, 0), composer), null, false, d0.e_2.d(1087072058, new app.home.TopBarContent(destination, 1), composer), false, itemColors, composer, (changed & 14) | 1575936);
                     }
                 }
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -269,7 +269,7 @@ public final class ScreenLambda implements r5.f_2 {
                 } else {
                     composer.N();
                 }
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -295,7 +295,7 @@ public final class ScreenLambda implements r5.f_2 {
                 r5.a_2 rememberedAction = (r5.a_2) remembered;
                 composer.p(false);
                 Q2.c_2.c(title, description, rememberedAction, composer, 0);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class SimpleComposable implements r5.e_2 {
             io.sentry.util.t_2.e(this.content, composer2, V.b_2.z(1));
             break;
         }
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.compose.runtime.MutableState;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

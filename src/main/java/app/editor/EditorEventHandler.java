@@ -5,7 +5,7 @@ import focus.FocusManagerRef;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.InputEvent;
 import platform.InputSessionHolder;
 import platform.SessionCallback;

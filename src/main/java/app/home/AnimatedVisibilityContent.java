@@ -2,7 +2,7 @@ package app.home;
 
 import animation.VisibilityScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback3;
 
@@ -30,6 +30,6 @@ public final class AnimatedVisibilityContent implements Callback3 {
         // The header gets the empty modifier filled to full width with fraction 1.0f; the trailing
         // 6 is the changed-flags mask passed through.
         GravatarAppHeaderKt.GravatarAppHeader(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), composer, 6);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

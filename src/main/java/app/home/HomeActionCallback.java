@@ -7,7 +7,7 @@ import app.image.dispatch.ContactInfoLambda;
 import android.content.Context;
 import android.net.Uri;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import com.jalvonor.app.homeUi.GravatarFileProvider;
 
@@ -56,7 +56,7 @@ public final class HomeActionCallback implements Callback0 {
     // kind 0: navigate to the item's route unless already there; 1: prepare a camera image URI; else: handle an about-dialog event
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValueState valueState = this.state;
         Object target = this.target;
         Object payload = this.payload;

@@ -20,7 +20,7 @@ import box.BoxLayout;
 import composables.ContentLambda;
 import composables.ContentLambdas;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -250,6 +250,6 @@ public final class HomeScreenContent implements Callback2 {
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

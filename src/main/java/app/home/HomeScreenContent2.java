@@ -4,7 +4,7 @@ import checks.Checks;
 
 import com.jalvonor.restapi.models.Profile;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -112,7 +112,7 @@ public final class HomeScreenContent2 implements Lambda3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         EmptySentinel empty = ComposerEmpty.sentinel;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = fourthArg;
         Object third = thirdArg;
         Object second = secondArg;

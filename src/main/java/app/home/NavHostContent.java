@@ -2,7 +2,7 @@ package app.home;
 
 import app.image.dispatch.ContactInfoLambda;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback1;
 import functions.Callback4;
@@ -52,6 +52,6 @@ public final class NavHostContent implements Callback4 {
         composer.endGroup(false);
         // Masking with 126 forwards only the change bits of the first two parameters to the child.
         io.sentry.util.i_2.e(navController, snackbarHostState, onEventCallback, composer, (changed & 126) | 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

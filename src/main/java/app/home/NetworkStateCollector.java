@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutinesimpl.SuspendBlock;
 
@@ -35,7 +35,7 @@ public final class NetworkStateCollector extends SuspendBlock implements Lambda2
         // A fresh collector is made per emission, so the status in networkState belongs to that
         // one call only.
         NetworkStateCollector collector = (NetworkStateCollector) create((Continuation) cont, status);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class NetworkStateCollector extends SuspendBlock implements Lambda2
             showBottom = state.showBottomBar;
             state.getClass();
         } while (!flow.compareAndSet(expected, new HomeUiState(status, showBottom)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

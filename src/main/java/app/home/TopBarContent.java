@@ -5,7 +5,7 @@ import material.TextViews;
 
 import runtime.ComposeContext;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -79,6 +79,6 @@ public final class TopBarContent implements Callback2 {
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

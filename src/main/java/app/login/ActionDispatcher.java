@@ -67,7 +67,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
     @Override
     public final Object m(final Object p0) {
         Rect boundsInParent = null;
-        final kotlin.Unit unit = c5.z_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object f = this.f;
         // Kinds 0 to 11 are handled explicitly; any other value falls into the default branch,
         // which builds an HTTP client configuration.

@@ -18,128 +18,128 @@ public final class EventSender implements r5.a_2 {
         switch (this.$sendKind) {
             default: {
                 this.handler.m((Object)z3.m_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 this.handler.m((Object)z3.h_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 this.handler.m((Object)z3.l_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 this.handler.m((Object)z3.f_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 this.handler.m((Object)w3.e_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 this.handler.m((Object)w3.e_2.f);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 this.handler.m((Object)w3.e_2.b);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 this.handler.m((Object)w3.e_2.h);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 this.handler.m((Object)w3.e_2.e);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 // This kind sends two events in order, d before c; swapping them changes what the
                 // handler sees last.
                 this.handler.m((Object)w3.e_2.d);
                 this.handler.m((Object)w3.e_2.c);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 this.handler.m((Object)w3.e_2.c);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 this.handler.m((Object)w3.e_2.g);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 this.handler.m((Object)v3.e_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 this.handler.m((Object)v3.f_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 this.handler.m((Object)v3.g_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 this.handler.m((Object)u3.t_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 this.handler.m((Object)u3.r_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 this.handler.m((Object)u3.n_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.handler.m((Object)u3.z_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.handler.m((Object)u3.y_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // Kinds 7 and 14 create a new event each call, carrying true and false
                 // respectively; the other kinds send shared single instances.
                 this.handler.m((Object)new app.media.B_2(false));
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.handler.m((Object)u3.q_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.handler.m((Object)new app.media.B_2(true));
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.handler.m((Object)t3.c_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 this.handler.m((Object)ExchangeTokenEvent.INSTANCE);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.handler.m((Object)LoadProfileEvent.INSTANCE);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.handler.m((Object)ResetStateEvent.INSTANCE);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.handler.m((Object)s3.f_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.handler.m((Object)s3.g_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.handler.m((Object)s3.d_2.a);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

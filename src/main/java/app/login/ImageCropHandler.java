@@ -35,7 +35,7 @@ import app.media.ShowSuccessToast;
 
 import internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector with two modes picked by the constructor: the first constructor sets variant 0,

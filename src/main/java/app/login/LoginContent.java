@@ -8,7 +8,7 @@ import ui.Modifier;
 import functions.Function1;
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls the login content again with the captured state, handler,

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Preview wrapper; both variants currently render the same content from the state holder.

@@ -21,7 +21,7 @@ import resolution.ViewModelResolver;
 
 import viewmodel.LocalStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable entry for the login screen: resolves the LoginViewModel from the current store owner

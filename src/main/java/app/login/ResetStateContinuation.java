@@ -1,7 +1,7 @@
 package app.login;
 
 import flow.MutableStateFlow;
-import base.Unit;
+import kotlin.Unit;
 import navigation.NavControllerFactory;
 import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;

@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
 
 import internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the text button: a single text label with the current content style.

@@ -23,7 +23,7 @@ public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
         CacheClearContinuation continuation = (CacheClearContinuation) s((g5.c_2) completion, preferences);
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body straight away with Unit, because the body never suspends.
         continuation.u(unit);
         return unit;
@@ -36,6 +36,6 @@ public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
         MutablePreferences preferences = (MutablePreferences) this.cache;
         // Every key is removed from the preferences, not just the ones this class owns.
         preferences.clear();
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

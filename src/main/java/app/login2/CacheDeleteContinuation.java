@@ -28,7 +28,7 @@ public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
         CacheDeleteContinuation cacheDeleteContinuation = (CacheDeleteContinuation) s((g5.c_2) completion, preferences);
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheDeleteContinuation.u(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
         Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
         ((MutablePreferences) this.cache).set(this.repository.getValueKey(), this.email);
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CacheSyncContinuation extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
         CacheSyncContinuation cacheSyncContinuation = (CacheSyncContinuation) s((g5.c_2) completion, preferences);
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheSyncContinuation.u(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class CacheSyncContinuation extends i5.i_2 implements r5.e_2 {
         // Both values of the request are written in the same edit, so they are stored together.
         preferences.set(firstKey, syncRequest.getAnalyticsEnabled());
         preferences.set(authSession.getSecondSessionFlagKey(), syncRequest.getCrashReportsEnabled());
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

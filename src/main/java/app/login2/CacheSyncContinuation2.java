@@ -29,7 +29,7 @@ public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
         CacheSyncContinuation2 cacheSyncContinuation2 = (CacheSyncContinuation2) s((g5.c_2) completion, preferences);
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheSyncContinuation2.u(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
         // pair.
         preferences.set(firstKey, linkedSyncRequest.getPhone());
         preferences.set(authSession.getSecondStringKey(), linkedSyncRequest.getEmail());
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

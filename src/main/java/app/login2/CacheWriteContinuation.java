@@ -28,7 +28,7 @@ public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
         CacheWriteContinuation cacheWriteContinuation = (CacheWriteContinuation) s((g5.c_2) completion, preferences);
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheWriteContinuation.u(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
         // Rethrows if the resume result carries a failure, before any write happens.
         f6.l_2.u0(result);
         ((MutablePreferences) this.cache).set(this.repository.getKeys(), this.email);
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

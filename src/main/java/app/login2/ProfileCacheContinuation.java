@@ -33,7 +33,7 @@ public final class ProfileCacheContinuation extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
         ProfileCacheContinuation profileCacheContinuation = (ProfileCacheContinuation) s((g5.c_2) completion, preferences);
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         profileCacheContinuation.u(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class ProfileCacheContinuation extends i5.i_2 implements r5.e_2 {
         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         // The map is stored as a JSON string
         preferences.set(flagsKey, json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(o0_2.a, T5.g_2.a), flags));
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ImageUrlUpdater extends continuations.SuspendLambda implement
     @Override
     public final Object invoke(Object p0, Object p1) {
         URL url = (URL) p0;
-        return ((ImageUrlUpdater) create((kotlin.coroutines.Continuation) p1, url)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ImageUrlUpdater) create((kotlin.coroutines.Continuation) p1, url)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ImageUrlUpdater extends continuations.SuspendLambda implement
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 GravatarUiState.copy((GravatarUiState) value, false, string, false, null, null, null, null, null, null, null, false, false, 4093))) {
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

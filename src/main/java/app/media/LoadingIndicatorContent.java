@@ -49,6 +49,6 @@ public final class LoadingIndicatorContent implements functions.Function3 {
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,6 +114,6 @@ public final class PullToRefreshContent implements functions.Function3 {
                 io.sentry.util.t_2.e(onClose, $composer, 0);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import T5.b0_2;
 
 import kotlinx.serialization.json.Json;
 
-import c5.z_2;
+import kotlin.Unit;
 
 import d5.l_2;
 
@@ -89,7 +89,7 @@ public final class ModuleConfigurator implements r5.c_2 {
     */
    @Override
    public final Object m(Object o) {
-      kotlin.Unit unit = z_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             {

@@ -22,7 +22,7 @@ import composition.ComposerUtils;
 
 import converter.JsonConverterFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;

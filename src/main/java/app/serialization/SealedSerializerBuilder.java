@@ -1,6 +1,6 @@
 package app.serialization;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.SerialDescriptor;

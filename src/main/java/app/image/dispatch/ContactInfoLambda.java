@@ -72,7 +72,7 @@ public final class ContactInfoLambda implements r5.c_2 {
         // Nothing here is caught to recover. Every throwable, including checked ones, leaves
         // unchanged through sneakyThrow.
         try {
-            kotlin.Unit unit = c5.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object captured = this.captured;
             switch (this.mainSwitchId) {
                 // A null cause means the engine job completed normally and a non-null cause means

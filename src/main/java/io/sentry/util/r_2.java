@@ -387,7 +387,7 @@ public abstract class r_2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(Y1.d_2.a);
             X_2 uiState = V.b_2.j(viewModel.g, composer);
-            kotlin.Unit unit = c5.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(-1224400529);
             // The effect is rebuilt when onShouldShowBottomBar's slot reads changed (2048) or when
             // lifecycleOwner, viewModel or context differ.

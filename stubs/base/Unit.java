@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Unit under its renamed name.
-package base;
-
-public final class Unit extends core.Unit {
-}

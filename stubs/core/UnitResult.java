@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Unit under its renamed name.
-package core;
-
-public final class UnitResult extends core.Unit {
-}
