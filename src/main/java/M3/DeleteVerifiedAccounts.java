@@ -2,7 +2,7 @@ package M3;
 
 import kotlin.Unit;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes every verified account row of one profile; running it with a user id that has no rows
@@ -19,7 +19,7 @@ public final class DeleteVerifiedAccounts implements r5.c_2 {
     public final Object m(Object _connection) {
         try {
             t2.a_2 _connection2 = (t2.a_2) _connection;
-            j_2.f(_connection2, "_connection");
+            Intrinsics.checkNotNullParameter(_connection2, "_connection");
             t2.c_2 _stmt = _connection2.v0("DELETE FROM verified_accounts WHERE profile_user_id = ?");
             try {
                 _stmt.l(1, this.profileUserId);

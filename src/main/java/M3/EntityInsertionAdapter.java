@@ -2,7 +2,7 @@ package M3;
 
 import io.sentry.util.t_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N3.ProfileHeader;
 
@@ -25,8 +25,8 @@ public final class EntityInsertionAdapter extends t_2 {
         switch (this.kind) {
             case 0:
                 ProfileHeader entity = (ProfileHeader) value;
-                j_2.f(statement, "statement");
-                j_2.f(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Columns 2 to 12 are NOT NULL in the table, so they are bound directly without a
                 // null branch.
                 statement.l(1, entity.userId);
@@ -72,7 +72,7 @@ public final class EntityInsertionAdapter extends t_2 {
                 // Unlike the profile branch, the entity is not null-checked here; a null value
                 // fails on the first field read.
                 VerifiedAccountModel entity_1 = (VerifiedAccountModel) value;
-                j_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.l(1, entity_1.id);
                 statement.l(2, entity_1.profileUserId);
                 statement.W(3, entity_1.serviceType);

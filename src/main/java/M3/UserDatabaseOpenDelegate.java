@@ -25,7 +25,7 @@ import p2.l_2;
 import p2.m_2;
 import p2.o_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates, drops, validates and opens the user database schema at version 2; the identity hash
@@ -41,7 +41,7 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
 
     @Override
     public final void a(t2.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         io.sentry.util.d_2.l(connection, "CREATE TABLE IF NOT EXISTS `user_profiles` (`user_id` INTEGER NOT NULL, `hash` TEXT NOT NULL, `display_name` TEXT NOT NULL, `profile_url` TEXT NOT NULL, `avatar_url` TEXT NOT NULL, `avatar_alt_text` TEXT NOT NULL, `description` TEXT NOT NULL, `pronouns` TEXT NOT NULL, `pronunciation` TEXT NOT NULL, `location` TEXT NOT NULL, `job_title` TEXT NOT NULL, `company` TEXT NOT NULL, `first_name` TEXT, `last_name` TEXT, `contact_cell_phone` TEXT, `contact_email` TEXT, PRIMARY KEY(`user_id`))");
         io.sentry.util.d_2.l(connection, "CREATE TABLE IF NOT EXISTS `verified_accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `profile_user_id` INTEGER NOT NULL, `service_type` TEXT NOT NULL, `service_label` TEXT NOT NULL, `service_icon` TEXT NOT NULL, `url` TEXT NOT NULL, `is_hidden` INTEGER NOT NULL, FOREIGN KEY(`profile_user_id`) REFERENCES `user_profiles`(`user_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         io.sentry.util.d_2.l(connection, "CREATE INDEX IF NOT EXISTS `index_verified_accounts_profile_user_id` ON `verified_accounts` (`profile_user_id`)");
@@ -53,7 +53,7 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
 
     @Override
     public final void b(t2.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         io.sentry.util.d_2.l(connection, "DROP TABLE IF EXISTS `user_profiles`");
         // Dropping is not ordered around the foreign key from verified_accounts to user_profiles.
         io.sentry.util.d_2.l(connection, "DROP TABLE IF EXISTS `verified_accounts`");
@@ -61,12 +61,12 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
 
     @Override
     public final void c(t2.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(t2.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Foreign keys are off by default in SQLite per connection, so without this the ON DELETE
         // CASCADE from user_profiles to verified_accounts is not enforced.
         io.sentry.util.d_2.l(connection, "PRAGMA foreign_keys = ON");
@@ -129,12 +129,12 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
 
     @Override
     public final void e(t2.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(t2.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         e5.b_2 _result = a.a_2.q();
         t2.c_2 _stmt = connection.v0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -167,7 +167,7 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
      */
     @Override
     public final io.sentry.android.core.F_2 g(t2.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map map = new LinkedHashMap();
         map.put("user_id", new l_2("user_id", "INTEGER", true, 1, null, 1));
         map.put("hash", new l_2("hash", "TEXT", true, 0, null, 1));

@@ -8,7 +8,7 @@ import k2.z_2;
 
 import q.q_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N3.ProfileHeader;
 import N3.VerifiedAccountModel;
@@ -97,7 +97,7 @@ public final class VerifiedAccountLoader {
         }
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
-        j_2.e(_sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");
         t2.c_2 _stmt = connection.v0(_sql);
         int _argIndex = 1;
         for (int i2 = 0; i2 < map.h(); i2++) {
@@ -105,7 +105,7 @@ public final class VerifiedAccountLoader {
             _argIndex++;
         }
         try {
-            j_2.f(_stmt, "stmt");
+            Intrinsics.checkNotNullParameter(_stmt, "stmt");
             int _cursorIndexOfKey = l_2.g(_stmt, "profile_user_id");
             // If the key column is missing from the result, nothing is added.
             if (_cursorIndexOfKey == -1) {

@@ -105,11 +105,11 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     // with the call to entry.c.
                     synchronized (map.g) {
                         final s_2 entry = map.i;
-                        // entry and key must not be null here. s5.j_2.c is called on each before
+                        // entry and key must not be null here. kotlin.jvm.internal.Intrinsics.checkNotNull is called on each before
                         // use.
-                        s5.j_2.c(entry);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                         final Object key = entry.b;
-                        s5.j_2.c(key);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(key);
                         final int hash = entry.d;
                         C_2 values = entry.c;
                         // The C_2 is created the first time and stored on the entry, then
@@ -126,12 +126,12 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
             }
             case 2: {
                 final b6.j_2 response = (b6.j_2) p;
-                s5.j_2.f(response, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                 return ((I1.e_2) captured).f;
             }
             case 3: {
                 final f0_2 span = (f0_2) p;
-                s5.j_2.f(span, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "it");
                 final G_2 response = (G_2) captured;
                 {
                     // The status code is recorded on the span every time. A status is derived from
@@ -293,7 +293,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
             case 11: {
                 final q0.d_2 drawScope = (q0.d_2) p;
                 {
-                    s5.j_2.f(drawScope, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$null");
                     final p4.c_2 view = (p4.c_2) captured;
                     view.getClass();
                     // The code is fit into the shorter side of the draw area, and each of the qr.size
@@ -339,7 +339,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     final o0.g_2 path2 = o0.j_2.a();
                     for (int row = 0; row < qr.size; ++row) {
                         for (int col = 0; col < qr.size; ++col) {
-                            s5.j_2.f(qr, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qr, "<this>");
                             // The eight neighbour results are passed to q4.b_2 in the fixed order
                             // of this call. shape.a receives them as pixelData, so reordering the
                             // arguments changes which neighbours a shape sees.
@@ -433,7 +433,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 view.l();
                                 if (qr.cellAt(row, col) == q4.j_2.DarkPixel) {
                                     final u_2 shape = shapeStyle2;
-                                    s5.j_2.f(shape, "$shape");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "$shape");
                                     // dataPath and path2 are shared by every cell, so they are
                                     // rewound before each shape is written. Each cell's path is
                                     // then added to the combined paint path at its own offset.
@@ -448,7 +448,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                             row,
                                             col) == q4.j_2.LightPixel) {
                                         final u_2 shape = shapeStyle3;
-                                        s5.j_2.f(shape, "$shape");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "$shape");
                                         path2.a.rewind();
                                         shape.a(path2, cellSize, pixelData);
                                         opaquePaint1.a(path2, io.sentry.util.r_2.d(
@@ -694,7 +694,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 }
 
                                 final q_2 cache = shape.u;
-                                s5.j_2.c(cache);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                                 o0.g_2 bufferPath = cache.d;
                                 if (bufferPath == null) {
                                     bufferPath = o0.j_2.a();
@@ -723,7 +723,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 final long totalSize = (int) (float) Math.ceil(bottom - top) & 0xffffffffL
                                         | (long) bitmapWidth << 32;
                                 final q_2 cache1 = shape.u;
-                                s5.j_2.c(cache1);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache1);
                                 o0.e_2 colorBuffer = cache1.a;
                                 o0.b_2 canvas = cache1.b;
                                 final y_2 requestedConfig;
@@ -899,7 +899,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 }
 
                                 final q_2 cache = shape.u;
-                                s5.j_2.c(cache);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                                 o0.g_2 bufferPath = cache.d;
                                 if (bufferPath == null) {
                                     bufferPath = o0.j_2.a();

@@ -2,7 +2,7 @@ package paths;
 
 import D6.a_2;
 import kotlin.reflect.KClass;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedPath implements Path
 {
@@ -24,14 +24,14 @@ public final class NamedPath implements Path
 
 	final NamedPath other = (NamedPath) obj;
 
-	if (!j_2.b(this.path, other.path))
+	if (!Intrinsics.areEqual(this.path, other.path))
 	    return false;
 	return true;
     }
 
     public final int hashCode()
     {
-	// This must stay consistent with the j_2.b comparison in equals.
+	// This must stay consistent with the Intrinsics.areEqual comparison in equals.
 	return this.path.hashCode();
     }
 

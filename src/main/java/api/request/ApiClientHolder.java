@@ -6,7 +6,7 @@ import com.jalvonor.restapi.infrastructure.URIAdapter;
 
 import g4.K_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApiClientHolder {
     public static final kotlin.Lazy apiClient;
@@ -23,7 +23,7 @@ public abstract class ApiClientHolder {
     public static final K_2 getApiClient() {
         // The value is checked, then cast to K_2, so any other type throws ClassCastException.
         Object value = apiClient.getValue();
-        j_2.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (K_2) value;
     }
 }

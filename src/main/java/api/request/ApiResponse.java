@@ -3,7 +3,7 @@ package api.request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiResponse {
     public final Object body;
@@ -31,7 +31,7 @@ public final class ApiResponse {
         if (this != obj) {
             if (obj instanceof ApiResponse) {
                 ApiResponse apiResponse = (ApiResponse) obj;
-                if (this.rawResponse.equals(apiResponse.rawResponse) && j_2.b(this.body, apiResponse.body) && j_2.b(this.errorBody, apiResponse.errorBody)) {
+                if (this.rawResponse.equals(apiResponse.rawResponse) && Intrinsics.areEqual(this.body, apiResponse.body) && Intrinsics.areEqual(this.errorBody, apiResponse.errorBody)) {
                     return true;
                 }
             }

@@ -8,7 +8,7 @@ import d5.l_2;
 
 import java.util.List;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JoinUtils {
     public static final ModuleInitializer joinPolicy = new ModuleInitializer(6);
@@ -18,8 +18,8 @@ public abstract class JoinUtils {
      * map.
      */
     public static final List joinMapped(Iterable items, kotlin.jvm.functions.Function1 map) {
-        j_2.f(items, "items");
-        j_2.f(map, "map");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(map, "map");
         return Wrappers.wrapList(l_2.l0(items, ",", null, null, map, 30));
     }
 }

@@ -26,7 +26,7 @@ import java.net.URLConnection;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MultipartSupport {
     public static final ListBuilder clientBuilder;
@@ -45,9 +45,9 @@ public abstract class MultipartSupport {
     public static final void addFilePart(MultipartSupport multipartSupport, ScopedDelegate scopedDelegate, String name, Map headers, File file) {
         // Throws NullPointerException if multipartSupport is null.
         multipartSupport.getClass();
-        j_2.f(name, "name");
-        j_2.f(headers, "headers");
-        j_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(file, "file");
         // Caller headers are copied and Content-Disposition is added. For example, name avatar and
         // file me.png give form-data; name="avatar"; filename="me.png".
         Map mapPlus = d5.z_2.X(d5.z_2.b0(headers), new c5.j_2("Content-Disposition", "form-data; name=\"" + name + "\"; filename=\"" + file.getName() + '\"'));
@@ -58,8 +58,8 @@ public abstract class MultipartSupport {
 
     public static final void addFieldPart(MultipartSupport multipartSupport, ScopedDelegate scopedDelegate, String name, Map headers, Object value) {
         multipartSupport.getClass();
-        j_2.f(name, "name");
-        j_2.f(headers, "headers");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         // The value is turned into text by stringify, so null becomes an empty body.
         scopedDelegate.addHeaderChecked(ProfileCard.toHeaders(d5.z_2.X(d5.z_2.b0(headers), new c5.j_2("Content-Disposition", G0.b_2.e('\"', "form-data; name=\"", name)))), Wrappers.toRequestBody(stringify(value), null));
     }
@@ -74,7 +74,7 @@ public abstract class MultipartSupport {
 
     public static final String guessContentType(MultipartSupport multipartSupport, byte[] byteArray) {
         multipartSupport.getClass();
-        j_2.f(byteArray, "byteArray");
+        Intrinsics.checkNotNullParameter(byteArray, "byteArray");
         try {
             // Unrecognised bytes, including an empty array, and any IOException both yield
             // application/octet-stream.
@@ -86,7 +86,7 @@ public abstract class MultipartSupport {
     }
 
     public static String guessFileContentType(File file) {
-        j_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         // A name with no known extension falls back to application/octet-stream.
         String contentType = URLConnection.guessContentTypeFromName(file.getName());
         return contentType == null ? "application/octet-stream" : contentType;

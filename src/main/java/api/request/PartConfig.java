@@ -2,7 +2,7 @@ package api.request;
 
 import java.util.LinkedHashMap;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartConfig {
     public final Object body;
@@ -23,7 +23,7 @@ public final class PartConfig {
                 PartConfig partConfig = (PartConfig) obj;
                 // LinkedHashMap equality compares entries, not insertion order, so reordered
                 // headers still match.
-                if (this.headers.equals(partConfig.headers) && j_2.b(this.body, partConfig.body)) {
+                if (this.headers.equals(partConfig.headers) && Intrinsics.areEqual(this.body, partConfig.body)) {
                     return true;
                 }
             }

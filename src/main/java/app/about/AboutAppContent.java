@@ -56,7 +56,7 @@ public final class AboutAppContent implements r5.e_2 {
                     G0.h_2 setCompositeKeyHash = G0.i_2.f;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value.
-                    if ($composer.O || !s5.j_2.b($composer.H(), Integer.valueOf(iCompositeKeyHash))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), Integer.valueOf(iCompositeKeyHash))) {
                         l1.a_2.l(iCompositeKeyHash, $composer, iCompositeKeyHash, setCompositeKeyHash);
                     }
                     V.b_2.w($composer, materializedModifier, G0.i_2.c);

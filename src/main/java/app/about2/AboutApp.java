@@ -9,7 +9,7 @@ import foundation.InsetsProvider;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.PlatformLocals;
 

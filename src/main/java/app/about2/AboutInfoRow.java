@@ -10,7 +10,7 @@ import functions.Function2;
 
 import helper.NodeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorLocals;
 import material.IconViews;

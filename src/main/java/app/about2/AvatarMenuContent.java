@@ -15,7 +15,7 @@ import helper.NodeHelpers;
 
 import image.ContextHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import material.ImageComposables;

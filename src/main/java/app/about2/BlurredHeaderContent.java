@@ -14,7 +14,7 @@ import header.HeaderState;
 import header.HeaderStyle;
 import header.LoadState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.Ref;
 

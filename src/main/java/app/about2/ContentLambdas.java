@@ -14,7 +14,7 @@ import r5.Function3;
 
 import kotlin.Unit;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -12,7 +12,7 @@ import d0.d_2;
 
 import r5.Function2;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content slot that lays out one node whose measure policy is a cached

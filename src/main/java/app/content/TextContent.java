@@ -6,7 +6,7 @@ import io.ktor.http.ContentType;
 
 import java.nio.charset.Charset;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 import strings.TextCharsets;

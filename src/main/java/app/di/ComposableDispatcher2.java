@@ -70,8 +70,8 @@ public final class ComposableDispatcher2 implements r5.e_2 {
         case 6:
             final Avatar avatar = (Avatar) arg;
             final v3.h_2 option = (v3.h_2) arg2;
-            s5.j_2.f(avatar, "avatar");
-            s5.j_2.f(option, "option");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatar, "avatar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
             // The g and e options are sent to the second callback with the image id. The f option
             // sends the whole avatar to the first callback.
             if (option.equals(v3.g_2.a)) {

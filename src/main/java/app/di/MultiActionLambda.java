@@ -54,7 +54,7 @@ import navigation.LifecycleEventObserver;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -32,7 +32,7 @@ import java.util.Map;
 import r5.Function0;
 import r5.Function1;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.AvatarState;
 

@@ -30,7 +30,7 @@ import profile.header.ProfileHeaderKt;
 import r5.Function0;
 import r5.Function3;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t6.IconButtons;
 

@@ -18,7 +18,7 @@ import h0.Modifier;
 import r5.Function2;
 import r5.Function3;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for a text field decoration box: draws a full-width rounded background, shows

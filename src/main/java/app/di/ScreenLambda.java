@@ -51,7 +51,7 @@ public final class ScreenLambda implements r5.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s5.j_2.f(scope, "$this$BlurredHeaderBackground");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BlurredHeaderBackground");
                 // When the caller left the receiver's change bits (mask 6) unset, they are
                 // computed here: 4 means the scope changed, 2 means it did not.
                 if ((changed & 6) == 0) {
@@ -88,7 +88,7 @@ public final class ScreenLambda implements r5.f_2 {
                     G0.h_2 applyKey = G0.i_2.f;
                     // The key is reapplied only when inserting, or when the cached key differs
                     // from the current key.
-                    if (composer.O || !s5.j_2.b(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         l1.a_2.l(rowKey, composer, rowKey, applyKey);
                     }
                     G0.h_2 applyModifier = G0.i_2.c;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements r5.f_2 {
                     }
                     V.b_2.w(composer, columnPolicy, applyPolicy);
                     V.b_2.w(composer, columnLocals, applyLocals);
-                    if (composer.O || !s5.j_2.b(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         l1.a_2.l(columnKey, composer, columnKey, applyKey);
                     }
                     V.b_2.w(composer, materializedColumn, applyModifier);
@@ -148,7 +148,7 @@ public final class ScreenLambda implements r5.f_2 {
                 W_2 innerPadding = (W_2) receiver;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s5.j_2.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(innerPadding) ? 4 : 2;
                 }
@@ -180,7 +180,7 @@ public final class ScreenLambda implements r5.f_2 {
                 e0_2 rowScope = (e0_2) receiver;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s5.j_2.f(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(rowScope) ? 4 : 2;
                 }
@@ -260,7 +260,7 @@ public final class ScreenLambda implements r5.f_2 {
                 D.k_2 itemScope = (D.k_2) receiver;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s5.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This uses the inverse of the skip test. The 17 mask with the value 16 means the
                 // item scope is unchanged.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -276,7 +276,7 @@ public final class ScreenLambda implements r5.f_2 {
                 s.t_2 visibilityScope = (s.t_2) receiver;
                 V.o_2 composer = (V.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                s5.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 z3.F_2 item = (z3.F_2) this.first;
                 String title = item.k.toVCard(false);
                 String description = item.b;

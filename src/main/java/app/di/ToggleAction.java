@@ -11,7 +11,7 @@ import profile.header.ProfileHeaderKt;
 
 import r5.Function0;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One small action class covering several callbacks over a single state holder; kind selects the

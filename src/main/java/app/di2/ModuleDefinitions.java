@@ -68,7 +68,7 @@ import app.storage.PreferencesStorage;
 import app.usecase.ContactInfoHandler;
 import app.usecase.ProfileFormHandler;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s5.v_2;
 
 /**
@@ -288,8 +288,8 @@ public final class ModuleDefinitions implements r5.e_2 {
                 y6.a_2 params = (y6.a_2) obj2;
                 // No dependencies are needed, but the receiver and params are still null-checked,
                 // just as r does in the other cases.
-                j_2.f(scope, "$this$factory");
-                j_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DefaultImageProcessor();
             }
             case 27: {

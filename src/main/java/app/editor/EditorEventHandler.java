@@ -3,7 +3,7 @@ package app.editor;
 import focus.FocusManager;
 import focus.FocusManagerRef;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import kotlin.Unit;
 import layout.InputEvent;
@@ -76,7 +76,7 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                     if (focusManagerRef != null) {
                         ((FocusManager) focusManagerRef).moveFocus(1);
                     } else {
-                        Intrinsics.throwUninitialized("focusManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                         throw null;
                     }
                 } else if (i == 5) {
@@ -84,7 +84,7 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                     if (focusManagerRef2 != null) {
                         ((FocusManager) focusManagerRef2).moveFocus(2);
                     } else {
-                        Intrinsics.throwUninitialized("focusManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                         throw null;
                     }
                 } else if (i == 7) {

@@ -8,7 +8,7 @@ import functions.Callback3;
 
 import header.GravatarAppHeaderKt;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeContext;
 
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityContent implements Callback3 {
         VisibilityScope animatedContent = (VisibilityScope) scope;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
-        NullChecks.checkParameter(animatedContent, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedVisibility");
         // The header gets the empty modifier filled to full width with fraction 1.0f; the trailing
         // 6 is the changed-flags mask passed through.
         GravatarAppHeaderKt.GravatarAppHeader(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), composer, 6);

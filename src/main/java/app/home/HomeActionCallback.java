@@ -28,7 +28,7 @@ import navutil.NavUtils;
 import functions.Callback0;
 
 import intrinsics.ClassRefs;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValueState;
 
@@ -81,7 +81,7 @@ public final class HomeActionCallback implements Callback0 {
             case 1:
                 int providerStable = GravatarFileProvider.stable;
                 Context context = (Context) payload;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 File cacheDir = context.getCacheDir();
                 File file = new File(cacheDir, "images");
                 // The images folder must exist before a URI is made for a file inside it; mkdirs
@@ -92,7 +92,7 @@ public final class HomeActionCallback implements Callback0 {
                 // The authority is the package name plus ".fileprovider"; it has to match the
                 // provider declared for the app, or the call fails.
                 Uri imageUri = FileUris.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
-                NullChecks.checkExpression(imageUri, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(imageUri, "getUriForFile(...)");
                 // The URI is stored before launching so it is still available when the camera
                 // result returns.
                 valueState.setValue(imageUri);

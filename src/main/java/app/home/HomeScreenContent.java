@@ -29,7 +29,7 @@ import functions.Callback2;
 import helpers.CompositionHelpers;
 
 import intrinsics.FunctionRef;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Dialogs;
 import material.FetchProfileContinuation;
@@ -107,7 +107,7 @@ public final class HomeScreenContent implements Callback2 {
                     NodeUpdater setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids needless node updates.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.update(composer, materialized, NodeSetters.setModifier);
@@ -173,7 +173,7 @@ public final class HomeScreenContent implements Callback2 {
                         ComposerUtils.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
                         ComposerUtils.update(composer, locals, NodeSetters.setLocals);
                         NodeUpdater setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.update(composer, materialized, NodeSetters.setModifier);

@@ -1,6 +1,6 @@
 package app.home;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvonor.restapi.models.Profile;
 
@@ -126,7 +126,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                     InnerPadding innerPadding = (InnerPadding) scope;
                     ComposerHost composerL = (ComposerHost) composer;
                     int intValue = ((Number) changed).intValue();
-                    Checks.checkParameter(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the caller has not already settled the receiver bits (low two bits zero),
                     // they are filled in here: 4 when innerPadding changed, 2 when unchanged.
                     // Masking with 0x13 and getting 18 means "receiver unchanged, no other
@@ -149,7 +149,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                     ModalSheetScope sheetScope = (ModalSheetScope) scope;
                     ComposerHost composerL = (ComposerHost) composer;
                     int intValue = ((Number) changed).intValue();
-                    Checks.checkParameter(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // This branch has no stable receiver check; only the "nothing changed" pattern
                     // 16 under mask 0x11 lets it skip.
                     if ((intValue & 0x11) == 16 && composerL.getSkipping()) {
@@ -183,7 +183,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                         ComposeSetter setKey = ComposeNodes.setCompositeKey;
                         // The composite key is rewritten only on insert or when the remembered
                         // hash differs, so an unchanged key costs no node update.
-                        if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), keyHash)) {
+                        if (composerL.inserting || !Intrinsics.areEqual(composerL.rememberedValue(), keyHash)) {
                             ComposeUtils.updateCompositeKey(keyHash, composerL, keyHash, setKey);
                         }
                         ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -214,7 +214,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                         }
                         ComposerUtils.updateNode(composerL, rowPolicy, setPolicy);
                         ComposerUtils.updateNode(composerL, rowLocalMap, setLocals);
-                        if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), rowKeyHash)) {
+                        if (composerL.inserting || !Intrinsics.areEqual(composerL.rememberedValue(), rowKeyHash)) {
                             ComposeUtils.updateCompositeKey(rowKeyHash, composerL, rowKeyHash, setKey);
                         }
                         ComposerUtils.updateNode(composerL, rowModifier, setModifier);
@@ -266,7 +266,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
                     ComposerHost composerL = (ComposerHost) composer;
                     int intValue = ((Number) changed).intValue();
-                    Checks.checkParameter(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // Same receiver-bit check as the padding branch, keyed on the pull-to-refresh
                     // box scope.
                     if ((((intValue & 6) == 0 ? intValue | (composerL.changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composerL.getSkipping()) {
@@ -305,7 +305,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                 ComposeSetter setLocals = ComposeNodes.setLocalMap;
                                 ComposerUtils.updateNode(composerL, localMap, setLocals);
                                 ComposeSetter setKey = ComposeNodes.setCompositeKey;
-                                if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), keyHash)) {
+                                if (composerL.inserting || !Intrinsics.areEqual(composerL.rememberedValue(), keyHash)) {
                                     ComposeUtils.updateCompositeKey(keyHash, composerL, keyHash, setKey);
                                 }
                                 ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -373,7 +373,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                 }
                                 ComposerUtils.updateNode(composerL, innerPolicy, setPolicy);
                                 ComposerUtils.updateNode(composerL, innerLocalMap, setLocals);
-                                if (composerL.inserting || !Checks.areEqual(composerL.rememberedValue(), innerKeyHash)) {
+                                if (composerL.inserting || !Intrinsics.areEqual(composerL.rememberedValue(), innerKeyHash)) {
                                     ComposeUtils.updateCompositeKey(innerKeyHash, composerL, innerKeyHash, setKey);
                                 }
                                 ComposerUtils.updateNode(composerL, innerModifier, setModifier);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Callback1;
 import functions.Callback4;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.RouteScope;
 
@@ -34,8 +34,8 @@ public final class NavHostContent implements Callback4 {
         RouteScope snackbarHostState = (RouteScope) snackbarArg;
         ComposeContext composer = (ComposeContext) composerArg;
         changed = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(navController, "navController");
-        NullChecks.checkParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         // Group wraps the remember lookup so its slot stays aligned across recompositions.
         composer.startGroup(5004770);
         HomeViewModel homeViewModel = this.homeViewModel;

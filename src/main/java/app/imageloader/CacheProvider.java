@@ -43,7 +43,7 @@ public final class CacheProvider implements r5.a_2 {
                 double d = 0.2d;
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
-                    s5.j_2.c(systemService);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
                         d = 0.15d;
                     }
@@ -57,7 +57,7 @@ public final class CacheProvider implements r5.a_2 {
                     int i2 = 256;
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
-                        s5.j_2.c(systemService2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // Apps with the large-heap flag get the large memory class instead of the
                         // normal one.

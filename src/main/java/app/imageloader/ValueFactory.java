@@ -79,11 +79,11 @@ public final class ValueFactory implements r5.a_2 {
                 V4.f_2[] values = V4.f_2.values();
                 // Checks the values array before it is wrapped in the enum serializer, which
                 // rejects null with a clear message.
-                s5.j_2.f(values, "values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
                 return new z_2("io.ktor.util.date.WeekDay", values);
             case 14:
                 V4.e_2[] values2 = V4.e_2.values();
-                s5.j_2.f(values2, "values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values2, "values");
                 return new z_2("io.ktor.util.date.Month", values2);
             case 15:
                 return new UiStateHolder();

@@ -14,7 +14,7 @@ import display.DisplayContext;
 import functions.Function1;
 import functions.Function2;
 import graphics.Insets;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import app.readiness.ReadinessChecker;
 import app.readiness.SessionStatus;

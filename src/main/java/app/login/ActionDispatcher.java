@@ -74,7 +74,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
         switch (this.$dispatchKind) {
             case 0: {
                 final LoginEvent event = (LoginEvent) p0;
-                s5.j_2.f(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 ((LoginViewModel) f).onEvent(event);
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                         action.m(preparedSelection);
                         // The new value is published only if the selection or text actually
                         // changed, so a no-op command sends no update.
-                        if (!J_2.a(preparedSelection.f, value.b) || !s5.j_2.b(annotatedString, value.a)) {
+                        if (!J_2.a(preparedSelection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(annotatedString, value.a)) {
                             final W0.u_2 newValue = W0.u_2.a(value, annotatedString, preparedSelection.f, 4);
                             keyHandler.k.m(newValue);
                         }
@@ -231,7 +231,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
             }
             case 6: {
                 final Set set = (Set) p0;
-                s5.j_2.f(set, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "p0");
                 final k2.i_2 tracker = (k2.i_2) f;
                 final ReentrantLock lock = tracker.e;
                 lock.lock();
@@ -273,7 +273,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                     if (!((Collection) invalidated).isEmpty()) {
                         final io.sentry.internal.debugmeta.c_2 client = observer.a;
                         client.getClass();
-                        s5.j_2.f(invalidated, "tables");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invalidated, "tables");
                         final k2.n_2 multiInstance = (k2.n_2) client.g;
                         // Once the flag in e is set, nothing more is broadcast for this observer.
                         if (multiInstance.e.get()) {
@@ -296,7 +296,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
             }
             case 7: {
                 final r3.i_2 event = (r3.i_2) p0;
-                s5.j_2.f(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 final r3.l_2 viewModel = (r3.l_2) f;
                 viewModel.getClass();
                 final boolean isFirstKind = event instanceof r3.g_2;
@@ -326,7 +326,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
             }
             case 8: {
                 final s3.h_2 action = (s3.h_2) p0;
-                s5.j_2.f(action, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p0");
                 final s3.r_2 viewModel = (s3.r_2) f;
                 viewModel.getClass();
                 if (action.equals(s3.e_2.a)) {
@@ -360,7 +360,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
             }
             case 9: {
                 final app.about.AboutAppEvent event = (app.about.AboutAppEvent) p0;
-                s5.j_2.f(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 ((app.about.AboutAppViewModel) f).onEvent(event);
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
             }
             case 11: {
                 final app.media.AvatarEvent event = (app.media.AvatarEvent) p0;
-                s5.j_2.f(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 ((AvatarViewModel) f).onEvent(event);
                 return unit;
             }
@@ -440,7 +440,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                         else {
                             timeout = longValue;
                         }
-                        s5.j_2.f(TimeUnit.MILLISECONDS, "unit");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.v = Y5.b_2.b("timeout", timeout);
                     }
                     final Number socketTimeout = timeoutConfig.c;
@@ -454,7 +454,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                         else {
                             timeout = longValue;
                         }
-                        s5.j_2.f(TimeUnit.MILLISECONDS, "unit");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.w = Y5.b_2.b("timeout", timeout);
                         // The socket timeout also sets the value in builder.x, using the same
                         // mapping of Long.MAX_VALUE to 0.

@@ -33,7 +33,7 @@ import app.media.ShowNoticeMessage;
 import app.media.ShowSecondErrorToast;
 import app.media.ShowSuccessToast;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

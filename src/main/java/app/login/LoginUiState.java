@@ -25,7 +25,7 @@ public final class LoginUiState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!s5.j_2.b(error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ import dispatch.MainDispatcherLoader;
 
 import kotlin.coroutines.CoroutineContext;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds login UI state as a state flow and one-off events as a channel exposed as a flow, so each

@@ -2,7 +2,7 @@ package app.login;
 
 import oauth.OAuthResult;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event wrapping an OAuth result; two events are equal when their results are equal.

@@ -14,7 +14,7 @@ import resources.ProfileCard;
 
 import ui.ModifierCompanion;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

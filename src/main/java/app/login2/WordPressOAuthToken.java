@@ -37,7 +37,7 @@ public final class WordPressOAuthToken {
             return false;
         }
         WordPressOAuthToken other = (WordPressOAuthToken) obj;
-        if (!s5.j_2.b(this.accessToken, other.accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, other.accessToken)) {
             return false;
         }
         return true;

@@ -20,11 +20,11 @@ public final class WordPressOAuthTokenSerializer implements kotlinx.serializatio
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         WordPressOAuthToken token = (WordPressOAuthToken) value;
-        s5.j_2.f(token, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         String accessToken = token.accessToken;
-        s5.j_2.f(accessToken, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessToken, "value");
         // Element index 0 must match the single field declared in the descriptor.
         output.encodeStringElement(desc, 0, accessToken);
         output.endStructure(desc);

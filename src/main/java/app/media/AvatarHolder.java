@@ -3,7 +3,7 @@ package app.media;
 import com.jalvonor.restapi.models.Avatar;
 
 import common.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for an avatar from the API, flagged as selected and/or loading.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import quarora.AuthSession;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed upload: the image URI plus its error, which may be null. The URI is required.

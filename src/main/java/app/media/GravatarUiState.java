@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.jalvonor.restapi.models.Avatar;
 
 import common.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

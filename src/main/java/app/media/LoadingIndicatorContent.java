@@ -16,7 +16,7 @@ public final class LoadingIndicatorContent implements functions.Function3 {
         lazy.LazyItemScope item = (lazy.LazyItemScope) p0;
         runtime.Composer composer = (runtime.Composer) p1;
         int $changed = ((Number) p2).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -41,7 +41,7 @@ public final class LoadingIndicatorContent implements functions.Function3 {
             node.NodeUpdater setCompositeKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs,
             // avoiding redundant updates.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 common.Helpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             runtime.Updaters.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);

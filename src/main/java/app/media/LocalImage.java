@@ -2,7 +2,7 @@ package app.media;
 
 import android.net.Uri;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device-side list item: the pending upload when isLoading is true, a failed upload when false.

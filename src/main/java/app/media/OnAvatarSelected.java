@@ -1,6 +1,6 @@
 package app.media;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for an avatar being picked. Equality and hash depend only on avatarId, so two events for

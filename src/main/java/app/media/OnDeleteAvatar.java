@@ -1,6 +1,6 @@
 package app.media;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event requesting removal of an avatar. Equality and hash depend only on avatarId, so repeated

@@ -2,7 +2,7 @@ package app.media;
 
 import android.net.Uri;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a failed upload being dismissed, keyed by its URI. Two events with equal URIs are

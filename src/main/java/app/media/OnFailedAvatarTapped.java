@@ -2,7 +2,7 @@ package app.media;
 
 import android.net.Uri;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a tap on a failed upload, keyed by its URI. Equal URIs give equal events and hashes.

@@ -2,7 +2,7 @@ package app.media;
 
 import android.net.Uri;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the URI of a cropped image. Equality and hash depend only on the URI.

@@ -39,7 +39,7 @@ public final class PullToRefreshContent implements functions.Function3 {
         androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) p0;
         runtime.Composer $composer = (runtime.Composer) p1;
         int $changed = ((Number) p2).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // When the change bits report no change and the composer allows skipping, the earlier
         // output is kept and nothing below runs.
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {

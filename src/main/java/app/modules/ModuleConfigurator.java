@@ -61,7 +61,7 @@ import io.sentry.util.h_2;
 import java.util.Collection;
 import java.util.Map;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s5.v_2;
 
 import y5.q_2;
@@ -94,12 +94,12 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 0:
             {
                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig config = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) o;
-               j_2.f(config, "$this$install");
+               Intrinsics.checkNotNullParameter(config, "$this$install");
                // The JSON instance is configured by ModuleSetup(28), so JSON options are changed
                // there and not in this branch.
                Json json = q_2.g(new ModuleSetup(28));
                io.ktor.http.ContentType contentType = io.ktor.http.ContentType.Application.INSTANCE.getJson();
-               j_2.f(contentType, "contentType");
+               Intrinsics.checkNotNullParameter(contentType, "contentType");
                io.ktor.serialization.kotlinx.KotlinxSerializationConverter converter = new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json);
                // Registering for application/json uses the shared JSON matcher. Appends rather than
                // replaces, so installing twice leaves two registrations for the same content type.
@@ -109,7 +109,7 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 1:
             {
                v6.a_2 module = (v6.a_2) o;
-               j_2.f(module, "$this$module");
+               Intrinsics.checkNotNullParameter(module, "$this$module");
                // Each implementation is registered in the same four steps: a binds configurator
                // (kind 2 to 22), a factory, a definition in the root scope, and then the binds
                // applied to the registered instance. The binds configurator kind and the
@@ -249,7 +249,7 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 2:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                // r0 gives back a new collection with the interface appended. The field is
                // reassigned, so earlier bound types stay in place, for example [] becomes
                // [ProfileMapper].
@@ -259,21 +259,21 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 3:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(LoginStateHolder.class));
                return unit;
             }
          case 5:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$singleOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(ProfileEventSource.class));
                return unit;
             }
          case 6:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(TokenExchangeStep.class));
                definition.f = l_2.r0((Collection) definition.f, v_2.a(app.login2.IdentityService.class));
                return unit;
@@ -281,42 +281,42 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 7:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(AuthUseCase.class));
                return unit;
             }
          case 8:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(LogoutUseCase.class));
                return unit;
             }
          case 9:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(AvatarUploader.class));
                return unit;
             }
          case 10:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(AvatarPicker.class));
                return unit;
             }
          case 11:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(FetchTokenUseCase.class));
                return unit;
             }
          case 12:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(ProfileSource.class));
                // The profile tab's view model looks the repository up as its ProfileUseCase.
                definition.f = l_2.r0((Collection) definition.f, v_2.a(app.auth.ProfileUseCase.class));
@@ -329,21 +329,21 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 13:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(CacheWithTimestampUseCase.class));
                return unit;
             }
          case 14:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(PickSelectedAvatarUseCase.class));
                return unit;
             }
          case 15:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(SelectAvatarUseCase.class));
                definition.f = l_2.r0((Collection) definition.f, v_2.a(app.auth.AvatarUploadUseCase.class));
                return unit;
@@ -351,56 +351,56 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 16:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(ProfileSync.class));
                return unit;
             }
          case 17:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(RegistrationHandler.class));
                return unit;
             }
          case 18:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(SessionValidator.class));
                return unit;
             }
          case 19:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(TokenFetcher.class));
                return unit;
             }
          case 20:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(RequireLoginUseCase.class));
                return unit;
             }
          case 21:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(SessionService.class));
                return unit;
             }
          case 22:
             {
                r6.a_2 definition = (r6.a_2) o;
-               j_2.f(definition, "$this$factoryOf");
+               Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                definition.f = l_2.r0((Collection) definition.f, v_2.a(AccountService.class));
                return unit;
             }
          case 23:
             {
                kotlin.reflect.KClass type = (kotlin.reflect.KClass) o;
-               j_2.f(type, "it");
+               Intrinsics.checkNotNullParameter(type, "it");
                kotlinx.serialization.KSerializer serializer = q_2.U(type);
                // A registered serializer is tried first. If none is found, a d_2 is built only
                // when b0_2.g accepts the type, otherwise the result is null.
@@ -409,7 +409,7 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 24:
             {
                kotlin.reflect.KClass type = (kotlin.reflect.KClass) o;
-               j_2.f(type, "it");
+               Intrinsics.checkNotNullParameter(type, "it");
                kotlinx.serialization.KSerializer serializer = q_2.U(type);
                if (serializer == null) {
                   if (b0_2.g(type)) {
@@ -425,7 +425,7 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 25:
             {
                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) o;
-               j_2.f(builder, "$this$Json");
+               Intrinsics.checkNotNullParameter(builder, "$this$Json");
                // Sets four builder flags on the JSON builder. Changing any of them changes how
                // every value handled through this configuration is encoded or decoded.
                builder.setEncodeDefaults(true);
@@ -437,7 +437,7 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 26:
             {
                Map.Entry entry = (Map.Entry) o;
-               j_2.f(entry, "$this$DelegatingMutableSet");
+               Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                // Kinds 26 to 28 and the default branch form two inverse pairs between T4.c_2 keys
                // and plain String keys. Kind 26 and kind 28 read the key through field a, while
                // kind 27 and the default branch rebuild the key with O.
@@ -450,7 +450,7 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 27:
             {
                Map.Entry entry = (Map.Entry) o;
-               j_2.f(entry, "$this$DelegatingMutableSet");
+               Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                T4.c_2 key = f6.l_2.O((String) entry.getKey());
                Object value = entry.getValue();
                return new T4.h_2(0, key, value);
@@ -458,13 +458,13 @@ public final class ModuleConfigurator implements r5.c_2 {
          case 28:
             {
                T4.c_2 key = (T4.c_2) o;
-               j_2.f(key, "$this$DelegatingMutableSet");
+               Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
                return key.a;
             }
          default:
             {
                String key = (String) o;
-               j_2.f(key, "$this$DelegatingMutableSet");
+               Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
                return f6.l_2.O(key);
             }
       }

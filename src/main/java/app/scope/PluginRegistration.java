@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import attributes.AttributeMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gathers one plugin's hooks for one client, kept in the order addHook is called. It also holds an

@@ -7,7 +7,7 @@ import functions.Function1;
 
 import attributes.AttributeMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginSession implements Closeable {
     public final Object config;

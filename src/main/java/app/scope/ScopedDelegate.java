@@ -184,7 +184,7 @@ import registry.MapUtils;
 
 import resources.ContextHelper;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sizing.Measurer;
 
@@ -243,7 +243,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
         boolean online = false;
         for (Network candidate : allNetworks) {
             boolean connected;
-            if (j_2.b(candidate, network)) {
+            if (Intrinsics.areEqual(candidate, network)) {
                 connected = available;
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) scopedDelegate.first).getNetworkCapabilities(candidate);
@@ -311,7 +311,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * or a null result both give null.
      */
     public Object getScopedInstance(NamedQualifier qualifier, ClassRef type, ScopeQualifier scopeQualifier, ResolutionParams params) throws ResolutionException {
-        j_2.f(scopeQualifier, "scopeQualifier");
+        Intrinsics.checkNotNullParameter(scopeQualifier, "scopeQualifier");
         StringBuilder sb = new StringBuilder();
         sb.append(ClassNames.fullName(type));
         sb.append(':');
@@ -425,8 +425,8 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
         // Runs the plugin body against a fresh builder, keeps its close handler, then installs
         // each collected hook into the client scope in order.
         PluginSession plugin = (PluginSession) obj;
-        j_2.f(plugin, "plugin");
-        j_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         PluginRegistration pipeline = new PluginRegistration(plugin.key, scope, plugin.config);
         plugin.scope.invoke(pipeline);
         plugin.resources = pipeline.attributes;
@@ -466,7 +466,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * Only a "multipart" primary type is accepted.
      */
     public final void setMultipartType(MediaType type) {
-        j_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         if (!type.type().equals("multipart")) {
             String message = "multipart != " + type;
             throw new IllegalArgumentException(message.toString());
@@ -756,7 +756,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * carry them.
      */
     public final void addHeaderChecked(Headers headers, RequestContent body) {
-        j_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         if (headers.get("Content-Type") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Type".toString());
         }
@@ -1173,9 +1173,9 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
     public final ApiService getKeyboardActions() {
         ApiService keyboardActions = (ApiService) this.second;
         if (keyboardActions == null) {
-            // j_2.j throws for an uninitialised property, so the throw null after it is never
+            // Intrinsics.throwUninitializedPropertyAccessException throws for an uninitialised property, so the throw null after it is never
             // reached.
-            j_2.j("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return keyboardActions;
@@ -1395,7 +1395,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
         // valid.
         if (i <= subSequence.length()) {
             Matcher localMatcher = matcher.pattern().matcher(subSequence);
-            j_2.e(localMatcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(localMatcher, "matcher(...)");
             if (localMatcher.find(i)) {
                 return new ScopedDelegate(localMatcher, subSequence);
             }
@@ -1452,7 +1452,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
 
                 sb.append(" }");
                 String result = sb.toString();
-                j_2.e(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             }
         }
@@ -1679,7 +1679,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
 
     public ScopedDelegate(DependencyContainer koin) {
         this.kind = 2;
-        j_2.f(koin, "_koin");
+        Intrinsics.checkNotNullParameter(koin, "_koin");
         this.first = koin;
         this.second = new ConcurrentHashMap<>();
         this.third = new ConcurrentHashMap<>();
@@ -1694,7 +1694,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
 
     public ScopedDelegate(String name, Producer createConfiguration, Receiver body) {
         this.kind = 0;
-        j_2.f(createConfiguration, "createConfiguration");
+        Intrinsics.checkNotNullParameter(createConfiguration, "createConfiguration");
         this.first = createConfiguration;
         this.second = body;
         // Builds the key's type from the PluginSession class with a star-projected argument.
@@ -1859,7 +1859,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
             default: {
                 // The default builder uses a random UUID as the boundary and the mixed type.
                 String boundary = UUID.randomUUID().toString();
-                j_2.e(boundary, "randomUUID().toString()");
+                Intrinsics.checkNotNullExpressionValue(boundary, "randomUUID().toString()");
                 ByteString empty = ByteString.EMPTY;
                 this.first = androidx.lifecycle.L_2.s(boundary);
                 this.second = MultipartBody.MIXED;
@@ -1871,7 +1871,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
 
     public ScopedDelegate(Matcher matcher, String input) {
         this.kind = 1;
-        j_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.first = matcher;
         this.second = input;
         this.third = new MatchGroups(0, this);

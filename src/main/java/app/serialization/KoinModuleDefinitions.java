@@ -88,7 +88,7 @@ import rest.RestPlatform;
 import rest.ServiceProxyHandler;
 
 import runtime.ClassRefs;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.SaverScope;
 

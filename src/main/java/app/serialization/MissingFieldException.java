@@ -2,7 +2,7 @@ package app.serialization;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldException extends SerializationError {
     public final ArrayList missingFields;

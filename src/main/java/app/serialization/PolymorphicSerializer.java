@@ -12,7 +12,7 @@ import platform.InsetsController;
 
 import reflect.ClassRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolymorphicSerializer extends PolymorphicSerializerBase {
     public final ClassRef baseClass;

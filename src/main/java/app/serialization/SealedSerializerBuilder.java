@@ -12,7 +12,7 @@ import internal.PrimitiveDescriptors;
 
 import profile.ProfileCard;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

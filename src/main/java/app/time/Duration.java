@@ -8,7 +8,7 @@ import io.sentry.util.c_2;
 
 import layout.RowLayout;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.UnitConverter;
 

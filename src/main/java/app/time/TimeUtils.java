@@ -4,7 +4,7 @@ import kotlin.time.DurationUnit;
 
 import session.SessionStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeUtils implements Comparable {
     /**

@@ -1,6 +1,6 @@
 package app.vcard;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode both depend on label and url together.

@@ -24,7 +24,7 @@ import kotlin.Result.Failure;
 
 import collections.CollectionUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact record rendered as vCard 3.0 text. Every field may be null except categories, which is

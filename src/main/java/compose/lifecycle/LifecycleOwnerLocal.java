@@ -12,7 +12,7 @@ import f6.l_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerLocal {
     public static final m0_2 defaultLifecycleOwner;
@@ -24,7 +24,7 @@ public abstract class LifecycleOwnerLocal {
         try {
             // The class is looked up by name, so no compile-time link to it is needed.
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            j_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             boolean annotated = false;
             for (Annotation annotation : getter.getAnnotations()) {

@@ -2,7 +2,7 @@ package i18n.locale;
 
 import java.util.Locale;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleTag {
     public final Locale locale;
@@ -25,7 +25,7 @@ public final class LocaleTag {
         }
         if (this != obj) {
             LocaleTag localeTag = (LocaleTag) obj;
-            return j_2.b(this.locale.toLanguageTag(), localeTag.locale.toLanguageTag());
+            return Intrinsics.areEqual(this.locale.toLanguageTag(), localeTag.locale.toLanguageTag());
         }
         return true;
     }

@@ -19,7 +19,7 @@ import app.adapters.SentryWrapperAdapter;
 import app.input.MultiDispatcher;
 import io.sentry.util.l_2;
 import j6.c_2;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable settings holder with every field public. The constructor fills in defaults, and callers
@@ -71,7 +71,7 @@ public final class ListBuilder extends X5.z_2 {
         this.fallbackAuthenticator = authPolicy;
         // Sockets come from the platform default factory unless this field is replaced.
         SocketFactory socketFactory = SocketFactory.getDefault();
-        j_2.e(socketFactory, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(socketFactory, "getDefault()");
         this.socketFactory = socketFactory;
         this.protocols = A_2.F;
         this.connectionSpecs = A_2.E;

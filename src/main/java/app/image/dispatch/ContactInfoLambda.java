@@ -103,7 +103,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 }
                 case 4: {
                     oauth.OAuthResult result = (oauth.OAuthResult) obj;
-                    s5.j_2.f(result, "result");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                     app.login.OAuthResultReceived state = new app.login.OAuthResultReceived(result);
                     ((app.login.LoginViewModel) captured).onEvent(state);
                     return unit;
@@ -117,7 +117,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 case 6: {
                     VerifiedAccountLoader dao = (VerifiedAccountLoader) captured;
                     t2.a_2 connection = (t2.a_2) obj;
-                    s5.j_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     t2.c_2 statement = connection.v0("SELECT * FROM user_profiles LIMIT 1");
                     UserProfileWithAccounts profile;
                     try {
@@ -210,7 +210,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 }
                 case 8: {
                     ProfileContactInfo.Builder builder = (ProfileContactInfo.Builder) obj;
-                    s5.j_2.f(builder, "$this$ProfileContactInfo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$ProfileContactInfo");
                     ProfileHeader entity = (ProfileHeader) captured;
                     builder.setCellPhone(entity.contactCellPhone);
                     builder.setEmail(entity.contactEmail);
@@ -221,7 +221,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // sneakyThrow.
                 case 9: {
                     VerifiedAccount.Builder builder = (VerifiedAccount.Builder) obj;
-                    s5.j_2.f(builder, "$this$VerifiedAccount");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$VerifiedAccount");
                     VerifiedAccountModel account = (VerifiedAccountModel) captured;
                     builder.setServiceType(account.serviceType);
                     builder.setServiceLabel(account.serviceLabel);
@@ -235,7 +235,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 case 10: {
                     kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                    s5.j_2.f(builder, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     R5.a_2.a(builder, "type", o0_2.b);
                     R5.a_2.a(builder, "value",
                             y0.c_2.k("kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().getSimpleName() + ">",
@@ -247,13 +247,13 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // builds get the rest of this configuration.
                 case 11: {
                     SentryAndroidOptions options = (SentryAndroidOptions) obj;
-                    s5.j_2.f(options, "options");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
                     SentryConfigurator configurator = (SentryConfigurator) captured;
                     AppConfig appConfig = configurator.appConfig;
                     options.setDsn(((DefaultAppConfig) appConfig).sentryDsn);
                     options.setEnvironment("release");
                     DefaultAppConfig defaultConfig = (DefaultAppConfig) appConfig;
-                    if (!s5.j_2.b(defaultConfig.buildFlavor, BuildFlavor.RELEASE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(defaultConfig.buildFlavor, BuildFlavor.RELEASE)) {
                         throw new D4.e_2();
                     }
                     options.setDebug(false);
@@ -278,9 +278,9 @@ public final class ContactInfoLambda implements r5.c_2 {
                 }
                 case 12: {
                     kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                    s5.j_2.f(builder, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     List annotations = ((T5.Z_2) captured).b;
-                    s5.j_2.f(annotations, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     builder.setAnnotations(annotations);
                     return unit;
                 }
@@ -292,7 +292,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // indices.
                 case 14: {
                     kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                    s5.j_2.f(builder, "$this$buildClassSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     p0_2 tripleSerializer = (p0_2) captured;
                     R5.a_2.a(builder, "first", tripleSerializer.a.d());
                     R5.a_2.a(builder, "second", tripleSerializer.b.d());
@@ -304,7 +304,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 case 15: {
                     p6.a_2 koinApplication = (p6.a_2) obj;
                     int stable = GravatarApplication.$stable;
-                    s5.j_2.f(koinApplication, "$this$startKoin");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                     GravatarApplication application = (GravatarApplication) captured;
                     C2.b_2 koin = koinApplication.a;
                     u6.a_2 infoLevel = u6.a_2.INFO;
@@ -319,7 +319,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     contextDeclaration.invoke(androidModule);
                     koin.t(a.a_2.C(androidModule), true);
                     v6.a_2 appModule = AppModules.appModule;
-                    s5.j_2.f(appModule, "modules");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModule, "modules");
                     List modules = a.a_2.C(appModule);
                     int timingOrder = loggerLevel.compareTo(infoLevel);
                     boolean allowOverride = koinApplication.b;
@@ -332,7 +332,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                         // Elapsed time is taken in microseconds and divided by 1000.0, so 2500 µs
                         // becomes "2.5 ms".
                         int durationInit = B5.a_2.h;
-                        s5.j_2.f(builder.append(B5.a_2.f(elapsed, B5.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(),
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder.append(B5.a_2.f(elapsed, B5.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(),
                                 "msg");
                     } else {
                         koin.t(modules, allowOverride);
@@ -347,7 +347,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // Map)". This prevents the same self-recursion.
                 case 17: {
                     Map.Entry entry = (Map.Entry) obj;
-                    s5.j_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     d5.e_2 map = (d5.e_2) captured;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
@@ -359,7 +359,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // Returns true when there is no bundle or the bundle lacks the key.
                 case 18: {
                     String key = (String) obj;
-                    s5.j_2.f(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     Object bundle = ((s5.u_2) captured).e;
                     return bundle == null || !((Bundle) bundle).containsKey(key);
                 }
@@ -368,7 +368,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // Otherwise a new entry is built from the arguments.
                 case 19: {
                     e2.j_2 entry = (e2.j_2) obj;
-                    s5.j_2.f(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     e2.w_2 destination = entry.f;
                     Object result = null;
                     if (destination != null) {
@@ -403,7 +403,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     return unit;
                 case 22: {
                     u2.a_2 db = (u2.a_2) obj;
-                    s5.j_2.f(db, "db");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                     ((k2.w_2) captured).g = db;
                     return unit;
                 }
@@ -424,7 +424,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 }
                 case 24: {
                     e2.F_2 builder = (e2.F_2) obj;
-                    s5.j_2.f(builder, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.d = ((e2.B_2) captured).b.graph.startDestinationId;
                     builder.e = false;
                     P2.j_2 popUpTo = new P2.j_2();
@@ -440,7 +440,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // unexpected variance throws.
                 case 25: {
                     kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) obj;
-                    s5.j_2.f(projection, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
                     kotlin.reflect.KVariance variance = projection.getVariance();
                     String text;
                     if (variance == null) {
@@ -471,7 +471,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // extra.
                 case 26: {
                     androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
-                    s5.j_2.f(activityResult, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "it");
                     Intent data = activityResult.getData();
                     if (data != null) {
                         Uri outputUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
@@ -487,14 +487,14 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // recorded under the plugin key.
                 case 27: {
                     u4.b_2 scope = (u4.b_2) obj;
-                    s5.j_2.f(scope, "scope");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                     T4.a_2 attributesKey = D_2.a;
                     o6.a_2 attributesFactory = new o6.a_2(5);
                     T4.d_2 attributes = (T4.d_2) scope.l.a(attributesKey, attributesFactory);
                     LinkedHashMap configs = scope.n.b;
                     C_2 plugin = (C_2) captured;
                     Object config = configs.get(plugin.getKey());
-                    s5.j_2.c(config);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(config);
                     Object instance = plugin.X((r5.c_2) config);
                     plugin.F(instance, scope);
                     attributes.e(plugin.getKey(), instance);
@@ -510,7 +510,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // Any id not matched above lands here, including negative ids and ids above 28.
                 default: {
                     t.l_2 animationScope = (t.l_2) obj;
-                    s5.j_2.f(animationScope, "$this$animateTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                     float value = ((Number) animationScope.e.getValue()).floatValue();
                     ((c2_2) captured).b(value);
                     return unit;

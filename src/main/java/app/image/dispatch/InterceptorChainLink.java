@@ -5,7 +5,7 @@ public final class InterceptorChainLink implements f0_2 {
     public final f0_2 next;
 
     public InterceptorChainLink(r5.f_2 interceptor, f0_2 next) {
-        s5.j_2.f(interceptor, "interceptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interceptor, "interceptor");
         this.interceptor = interceptor;
         this.next = next;
     }

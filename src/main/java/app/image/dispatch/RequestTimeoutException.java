@@ -10,7 +10,7 @@ public final class RequestTimeoutException extends IOException implements D5.r_2
         // The url "/a" with a timeout of 5000 gives "[url=/a, request_timeout=5000 ms]". A null
         // timeout prints "unknown".
         super("Request timeout has expired [url=" + url + ", request_timeout=" + (requestTimeoutMs == null ? "unknown" : requestTimeoutMs) + " ms]", cause);
-        s5.j_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.requestTimeoutMs = requestTimeoutMs;
     }

@@ -50,13 +50,13 @@ public final class TimeoutConfig {
             return false;
         }
         TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
-        if (!s5.j_2.b(this.requestTimeoutMillis, timeoutConfig.requestTimeoutMillis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requestTimeoutMillis, timeoutConfig.requestTimeoutMillis)) {
             return false;
         }
-        if (!s5.j_2.b(this.connectTimeoutMillis, timeoutConfig.connectTimeoutMillis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.connectTimeoutMillis, timeoutConfig.connectTimeoutMillis)) {
             return false;
         }
-        return s5.j_2.b(this.socketTimeoutMillis, timeoutConfig.socketTimeoutMillis);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.socketTimeoutMillis, timeoutConfig.socketTimeoutMillis);
     }
 
     @Override

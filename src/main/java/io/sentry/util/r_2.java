@@ -77,7 +77,7 @@ import w.n0_2;
 public abstract class r_2 {
     public static final void a(String title, Set items, boolean enabled, r5.c_2 onValueChange, h0.p_2 modifier,
             V.o_2 composer, int changed) {
-        s5.j_2.f(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.V(783717282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -122,7 +122,7 @@ public abstract class r_2 {
             V.b_2.w(composer, localMap, setLocalMap);
             G0.h_2 setCompositeKey = G0.i_2.f;
             // The composite key is written on insert or when the stored key differs.
-            if (composer.O || !s5.j_2.b(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 l1.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -143,7 +143,7 @@ public abstract class r_2 {
                 }
                 V.b_2.w(composer, titlePolicy, setMeasurePolicy);
                 V.b_2.w(composer, titleLocalMap, setLocalMap);
-                if (composer.O || !s5.j_2.b(composer.H(), titleKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleKey)) {
                     l1.a_2.l(titleKey, composer, titleKey, setCompositeKey);
                 }
                 V.b_2.w(composer, titleModifier, setModifier);
@@ -166,13 +166,13 @@ public abstract class r_2 {
             }
             V.b_2.w(composer, optionsPolicy, setMeasurePolicy);
             V.b_2.w(composer, optionsLocalMap, setLocalMap);
-            if (composer.O || !s5.j_2.b(composer.H(), optionsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), optionsKey)) {
                 l1.a_2.l(optionsKey, composer, optionsKey, setCompositeKey);
             }
             V.b_2.w(composer, optionsModifier, setModifier);
             composer.T(-501968925);
             for (x3.c_2 item : (Set<x3.c_2>) items) {
-                s5.j_2.f(item, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "<this>");
                 x3.e_2 type = item.a;
                 int labelRes;
                 switch (type.ordinal()) {
@@ -357,8 +357,8 @@ public abstract class r_2 {
 
     public static final void e(e2.j_2 backStackEntry, z3.Q_2 viewModel, E1_2 snackbarHostState,
             r5.c_2 onShouldShowBottomBar, V.o_2 composer, int changed) {
-        s5.j_2.f(snackbarHostState, "snackbarHostState");
-        s5.j_2.f(onShouldShowBottomBar, "onShouldShowBottomBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShouldShowBottomBar, "onShouldShowBottomBar");
         composer.V(1689651635);
         int dirty = (composer.i(backStackEntry) ? 4 : 2) | changed | 0x10
                 | (composer.i(onShouldShowBottomBar) ? 2048 : 1024);
@@ -414,8 +414,8 @@ public abstract class r_2 {
     }
 
     public static final void f(z3.F_2 uiState, kotlin.jvm.functions.Function1 onEvent, V.o_2 composer, int changed) {
-        s5.j_2.f(uiState, "uiState");
-        s5.j_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.V(129742728);
         int dirty = (composer.i(uiState) ? 4 : 2) | changed | (composer.i(onEvent) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -491,8 +491,8 @@ public abstract class r_2 {
 
     public static final void g(r5.a_2 onTakePictureClicked, r5.a_2 onChooseFromGalleryClicked, h0.p_2 modifier,
             V.o_2 composer, int changed) {
-        s5.j_2.f(onTakePictureClicked, "onTakePictureClicked");
-        s5.j_2.f(onChooseFromGalleryClicked, "onChooseFromGalleryClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTakePictureClicked, "onTakePictureClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChooseFromGalleryClicked, "onChooseFromGalleryClicked");
         composer.V(-467044557);
         int dirty = changed | (composer.i(onTakePictureClicked) ? 4 : 2)
                 | (composer.i(onChooseFromGalleryClicked) ? 32 : 16);
@@ -517,7 +517,7 @@ public abstract class r_2 {
             G0.h_2 setLocalMap = G0.i_2.d;
             V.b_2.w(composer, localMap, setLocalMap);
             G0.h_2 setCompositeKey = G0.i_2.f;
-            if (composer.O || !s5.j_2.b(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 l1.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -544,7 +544,7 @@ public abstract class r_2 {
             }
             V.b_2.w(composer, rowPolicy, setMeasurePolicy);
             V.b_2.w(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !s5.j_2.b(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 l1.a_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             V.b_2.w(composer, rowModifier, setModifier);
@@ -675,7 +675,7 @@ public abstract class r_2 {
                     int emptySetMarker = q.Q_2.a;
                     I_2 newDependencies = new I_2();
                     r0.b_2 previous = (r0.b_2) tracker.b;
-                    s5.j_2.c(previous);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(previous);
                     newDependencies.a(previous);
                     newDependencies.a(layer);
                     tracker.d = newDependencies;
@@ -782,7 +782,7 @@ public abstract class r_2 {
     }
 
     public static p2.o_2 m(t2.a_2 connection, String tableName) {
-        s5.j_2.f(connection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         t2.c_2 columnsCursor = connection.v0("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {

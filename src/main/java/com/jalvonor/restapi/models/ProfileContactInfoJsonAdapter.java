@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.net.URI;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter that maps ProfileContactInfo to and from a JSON object whose keys are snake_case;
@@ -32,7 +32,7 @@ public final class ProfileContactInfoJsonAdapter extends JsonAdapter<ProfileCont
 
    public ProfileContactInfoJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Key order fixes the indexes used by fromJson's switch and the bit cleared for each key, so
       // adding or reordering keys means changing both.
       this.options = Options.of(new String[]{"home_phone", "work_phone", "cell_phone", "email", "contact_form", "calendar"});
@@ -51,14 +51,14 @@ public final class ProfileContactInfoJsonAdapter extends JsonAdapter<ProfileCont
       builder.append("ProfileContactInfo");
       builder.append(')');
       String result = builder.toString();
-      Intrinsics.e(result, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 
    @Override
    public ProfileContactInfo fromJson(JsonReader reader) {
       try {
-         Intrinsics.f(reader, "reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          reader.h();
          // Each cleared bit marks an optional property that was present in the JSON.
          int mask = -1;
@@ -118,12 +118,12 @@ public final class ProfileContactInfoJsonAdapter extends JsonAdapter<ProfileCont
                Class[] parameterTypes = new Class[]{String.class, String.class, String.class, String.class, URI.class, URI.class, Integer.TYPE, Util.c};
                constructor = ProfileContactInfo.class.getDeclaredConstructor(parameterTypes);
                this.constructorRef = constructor;
-               Intrinsics.e(constructor, "also(...)");
+               Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
 
             Object[] arguments = new Object[]{homePhone, workPhone, cellPhone, email, contactForm, calendar, mask, null};
             Object instance = constructor.newInstance(arguments);
-            Intrinsics.e(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (ProfileContactInfo)instance;
          }
       } catch (Throwable thrown) {
@@ -135,7 +135,7 @@ public final class ProfileContactInfoJsonAdapter extends JsonAdapter<ProfileCont
 
    @Override
    public void toJson(JsonWriter writer, ProfileContactInfo value_) throws IOException {
-      Intrinsics.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // Null is rejected here rather than written as JSON null; wrap the adapter with nullSafe()
       // when a null value is allowed.
       if (value_ != null) {

@@ -2,7 +2,7 @@ package com.jalvonor.restapi.models;
 
 import r5.Function1;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileContactInfoKt {
    /**
@@ -10,7 +10,7 @@ public final class ProfileContactInfoKt {
     * build() gives.
     */
    public static final ProfileContactInfo ProfileContactInfo(Function1 initializer) {
-      Intrinsics.f(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       ProfileContactInfo.Builder builder = new ProfileContactInfo.Builder();
       initializer.invoke(builder);
       return builder.build();

@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 import java.net.URI;
 import java.util.List;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for Profile: the first twelve keys are required and non-null, and the other
@@ -46,7 +46,7 @@ public final class ProfileJsonAdapter extends JsonAdapter<Profile> {
 
    public ProfileJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.f(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The position of a key in this array is its switch case and its mask bit; indexes 0 to 11
       // are required, 12 to 29 optional.
       this.options = Options.of(new String[]{"hash", "display_name", "profile_url", "avatar_url", "avatar_alt_text", "location", "description", "job_title", "company", "verified_accounts", "pronunciation", "pronouns", "user_id", "user_login", "timezone", "languages", "first_name", "last_name", "is_organization", "header_image", "background_color", "links", "interests", "payments", "contact_info", "gallery", "number_verified_accounts", "last_profile_edit", "registration_date", "section_visibility"});
@@ -82,14 +82,14 @@ public final class ProfileJsonAdapter extends JsonAdapter<Profile> {
       builder.append("Profile");
       builder.append(')');
       String result = builder.toString();
-      Intrinsics.e(result, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 
    @Override
    public Profile fromJson(JsonReader reader) {
       try {
-         Intrinsics.f(reader, "reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          reader.h();
          // Each cleared bit marks an optional property that was present in the JSON.
          int mask = -1;
@@ -348,7 +348,7 @@ public final class ProfileJsonAdapter extends JsonAdapter<Profile> {
                Class[] parameterTypes = new Class[]{String.class, String.class, URI.class, URI.class, String.class, String.class, String.class, String.class, String.class, List.class, String.class, String.class, Integer.class, String.class, String.class, List.class, String.class, String.class, Boolean.class, String.class, String.class, List.class, List.class, ProfilePayments.class, ProfileContactInfo.class, List.class, Integer.class, String.class, String.class, ProfileSectionVisibility.class, Integer.TYPE, Util.c};
                constructor = Profile.class.getDeclaredConstructor(parameterTypes);
                this.constructorRef = constructor;
-               Intrinsics.e(constructor, "also(...)");
+               Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
 
             // Required keys are checked in this path too, so a missing required key fails even
@@ -405,7 +405,7 @@ public final class ProfileJsonAdapter extends JsonAdapter<Profile> {
             // each property whose bit is still set; the final marker slot is null.
             Object[] arguments = new Object[]{hash, displayName, profileUrl, avatarUrl, avatarAltText, location, description, jobTitle, company, verifiedAccounts, pronunciation, pronouns, userId, userLogin, timezone, languages, firstName, lastName, isOrganization, headerImage, backgroundColor, links, interests, payments, contactInfo, gallery, numberVerifiedAccounts, lastProfileEdit, registrationDate, sectionVisibility, mask, null};
             Object instance = constructor.newInstance(arguments);
-            Intrinsics.e(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (Profile)instance;
          }
       } catch (Throwable thrown) {
@@ -416,7 +416,7 @@ public final class ProfileJsonAdapter extends JsonAdapter<Profile> {
 
    @Override
    public void toJson(JsonWriter writer, Profile value_) throws IOException {
-      Intrinsics.f(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // Null is rejected here; wrap the adapter with nullSafe() to write a null Profile.
       if (value_ != null) {
          writer.h();

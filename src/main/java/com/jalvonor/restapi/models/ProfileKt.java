@@ -2,7 +2,7 @@ package com.jalvonor.restapi.models;
 
 import r5.Function1;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileKt {
    /**
@@ -10,7 +10,7 @@ public final class ProfileKt {
     * build().
     */
    public static final Profile Profile(Function1 initializer) {
-      Intrinsics.f(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       Profile.Builder builder = new Profile.Builder();
       initializer.invoke(builder);
       return builder.build();

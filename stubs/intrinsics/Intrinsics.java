@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name.
-package intrinsics;
-
-public final class Intrinsics extends s5.Intrinsics {
-}

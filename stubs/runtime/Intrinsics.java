@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name.
-package runtime;
-
-public final class Intrinsics extends s5.Intrinsics {
-}
