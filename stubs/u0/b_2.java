@@ -2,7 +2,7 @@
 package u0;
 
 public class b_2 extends B_2 {
-    public s5.k_2 i;
+    public kotlin.jvm.internal.Lambda i;
     public boolean tinted = true;
 
     /** Marks whether the group keeps a single tint, by the node added. */

@@ -62,7 +62,7 @@ import w.Q0_2;
  * Shared one-argument function body for several lambdas; {@code caseIndex}
  * selects which body runs and {@code captured} holds its captured value.
  */
-public final class g_2 extends s5.k_2 implements r5.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements r5.c_2 {
 
     /**
      * Selects the body that m runs. Values 0 to 21 have their own case, and any other value falls
@@ -993,7 +993,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     // The state is applied locally first, and the optional listener is notified
                     // afterwards.
                     loading.g(state);
-                    final s5.k_2 listener = loading.i;
+                    final kotlin.jvm.internal.Lambda listener = loading.i;
                     if (listener != null) {
                         ((r5.c_2) listener).m(state);
                     }

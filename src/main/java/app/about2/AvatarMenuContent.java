@@ -16,7 +16,7 @@ import helper.NodeHelpers;
 import image.ContextHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ImageComposables;
 

@@ -4,7 +4,7 @@ import focus.FocusManager;
 import focus.FocusManagerRef;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.InputEvent;
 import platform.InputSessionHolder;

@@ -15,7 +15,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Insets;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.readiness.ReadinessChecker;
 import app.readiness.SessionStatus;
 import app.scope.ScopedDelegate;
