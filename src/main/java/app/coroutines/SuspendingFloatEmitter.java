@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import specs.AnimSpec;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards float values to a FloatTarget and shares one default AnimSpec across all instances.
@@ -28,7 +28,7 @@ public final class SuspendingFloatEmitter {
         Object result = this.emitter.emit(completion, new Float(value));
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // result means the emit completed and is reported as Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     static {

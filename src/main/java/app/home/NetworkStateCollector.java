@@ -10,7 +10,7 @@ import flow.StateHolder;
 
 import functions.Lambda2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import network.ConnectionStatus;
 
@@ -49,7 +49,7 @@ public final class NetworkStateCollector extends SuspendBlock implements Lambda2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         ConnectionStatus status = (ConnectionStatus) this.networkState;
         StateHolder flow = this.viewModel.uiState;

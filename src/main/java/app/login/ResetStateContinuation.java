@@ -3,7 +3,7 @@ package app.login;
 import flow.MutableStateFlow;
 import kotlin.Unit;
 import navigation.NavControllerFactory;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Function2;

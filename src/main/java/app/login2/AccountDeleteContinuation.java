@@ -22,6 +22,6 @@ public final class AccountDeleteContinuation extends i5.c_2 {
         Object deleteAccount = this.owner.write(null, this);
         // The null argument is ignored on resume; the suspension marker passes through and other
         // results are wrapped.
-        return deleteAccount == h5.a_2.COROUTINE_SUSPENDED ? deleteAccount : new c5.m_2(deleteAccount);
+        return deleteAccount == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? deleteAccount : new c5.m_2(deleteAccount);
     }
 }

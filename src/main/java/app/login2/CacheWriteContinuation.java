@@ -35,7 +35,7 @@ public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume result carries a failure, before any write happens.
         f6.l_2.u0(result);
         ((MutablePreferences) this.cache).set(this.repository.getKeys(), this.email);

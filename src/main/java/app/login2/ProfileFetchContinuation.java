@@ -24,6 +24,6 @@ public final class ProfileFetchContinuation extends i5.c_2 {
         Object exchangeToken = this.owner.exchangeToken(null, this);
         // Non-suspended results are boxed in c5.m_2 before being returned, while the suspension
         // marker is passed through unchanged so the caller can tell the two apart.
-        return exchangeToken == h5.a_2.COROUTINE_SUSPENDED ? exchangeToken : new c5.m_2(exchangeToken);
+        return exchangeToken == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? exchangeToken : new c5.m_2(exchangeToken);
     }
 }

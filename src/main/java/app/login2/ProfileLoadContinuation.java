@@ -21,6 +21,6 @@ public final class ProfileLoadContinuation extends i5.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object refreshProfile = this.owner.refreshProfile(this);
         // The suspension marker is returned as is; any finished result is wrapped in c5.m_2.
-        return refreshProfile == h5.a_2.COROUTINE_SUSPENDED ? refreshProfile : new c5.m_2(refreshProfile);
+        return refreshProfile == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? refreshProfile : new c5.m_2(refreshProfile);
     }
 }

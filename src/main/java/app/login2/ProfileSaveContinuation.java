@@ -26,6 +26,6 @@ public final class ProfileSaveContinuation extends i5.c_2 {
         Object fetchProfile = this.owner.fetchProfile(this);
         // Only the suspension marker passes through as is; every other result is wrapped in c5.m_2
         // before it is returned.
-        return fetchProfile == h5.a_2.COROUTINE_SUSPENDED ? fetchProfile : new c5.m_2(fetchProfile);
+        return fetchProfile == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchProfile : new c5.m_2(fetchProfile);
     }
 }

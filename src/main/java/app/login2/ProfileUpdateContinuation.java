@@ -25,6 +25,6 @@ public final class ProfileUpdateContinuation extends i5.c_2 {
         // The null argument is ignored on resume; the name and email are restored from this
         // object's fields.
         Object updateProfile = this.owner.updateProfile(null, this);
-        return updateProfile == h5.a_2.COROUTINE_SUSPENDED ? updateProfile : new c5.m_2(updateProfile);
+        return updateProfile == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? updateProfile : new c5.m_2(updateProfile);
     }
 }

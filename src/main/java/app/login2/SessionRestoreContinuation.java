@@ -22,6 +22,6 @@ public final class SessionRestoreContinuation extends i5.c_2 {
         // All four null arguments are ignored on resume, since login reads its state from this
         // continuation.
         Object login = this.owner.login(null, null, null, null, this);
-        return login == h5.a_2.COROUTINE_SUSPENDED ? login : new c5.m_2(login);
+        return login == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? login : new c5.m_2(login);
     }
 }

@@ -21,23 +21,23 @@ public final class ThrottledFlowCollector implements G5.f_2 {
             case 0:
                 SettingsFlowMapper mapper = new SettingsFlowMapper(collector, this.scope2, 0);
                 Object collect = this.upstream.b(mapper, continuation);
-                return collect == h5.a_2.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
             case 1:
                 SettingsFlowMapper mapper2 = new SettingsFlowMapper(collector, this.scope2, 1);
                 Object collect2 = this.upstream.b(mapper2, continuation);
-                return collect2 == h5.a_2.COROUTINE_SUSPENDED ? collect2 : kotlin.Unit.INSTANCE;
+                return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : kotlin.Unit.INSTANCE;
             case 2:
                 SettingsFlowMapper mapper3 = new SettingsFlowMapper(collector, this.scope2, 2);
                 Object collect3 = this.upstream.b(mapper3, continuation);
-                return collect3 == h5.a_2.COROUTINE_SUSPENDED ? collect3 : kotlin.Unit.INSTANCE;
+                return collect3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : kotlin.Unit.INSTANCE;
             case 3:
                 SettingsFlowMapper mapper4 = new SettingsFlowMapper(collector, this.scope2, 3);
                 Object collect4 = this.upstream.b(mapper4, continuation);
-                return collect4 == h5.a_2.COROUTINE_SUSPENDED ? collect4 : kotlin.Unit.INSTANCE;
+                return collect4 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : kotlin.Unit.INSTANCE;
             default:
                 SettingsFlowMapper mapper5 = new SettingsFlowMapper(collector, this.scope2, 4);
                 Object collect5 = this.upstream.b(mapper5, continuation);
-                return collect5 == h5.a_2.COROUTINE_SUSPENDED ? collect5 : kotlin.Unit.INSTANCE;
+                return collect5 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class TokenClearContinuation extends i5.c_2 {
         Object clearToken = this.owner.loadAvatars(this);
         // The suspension marker passes through; any other result is wrapped in c5.m_2 for the
         // caller.
-        return clearToken == h5.a_2.COROUTINE_SUSPENDED ? clearToken : new c5.m_2(clearToken);
+        return clearToken == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? clearToken : new c5.m_2(clearToken);
     }
 }

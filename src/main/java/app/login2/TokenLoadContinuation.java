@@ -24,6 +24,6 @@ public final class TokenLoadContinuation extends i5.c_2 {
         Object loadToken = this.owner.read(null, this);
         // The null key is not used on resume, because the state comes back from this continuation
         // instead.
-        return loadToken == h5.a_2.COROUTINE_SUSPENDED ? loadToken : new c5.m_2(loadToken);
+        return loadToken == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loadToken : new c5.m_2(loadToken);
     }
 }

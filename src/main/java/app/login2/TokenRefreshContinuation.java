@@ -21,6 +21,6 @@ public final class TokenRefreshContinuation extends i5.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object refreshToken = this.owner.refreshProfile(this);
         // The suspension marker passes through; a finished result is wrapped in c5.m_2.
-        return refreshToken == h5.a_2.COROUTINE_SUSPENDED ? refreshToken : new c5.m_2(refreshToken);
+        return refreshToken == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? refreshToken : new c5.m_2(refreshToken);
     }
 }

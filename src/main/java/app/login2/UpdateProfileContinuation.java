@@ -26,6 +26,6 @@ public final class UpdateProfileContinuation extends i5.c_2 {
         Object updateProfile = this.owner.updateProfile(null, this);
         // The null argument is never read on resume, because the high bit of label makes
         // updateProfile reuse this object.
-        return updateProfile == h5.a_2.COROUTINE_SUSPENDED ? updateProfile : new c5.m_2(updateProfile);
+        return updateProfile == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? updateProfile : new c5.m_2(updateProfile);
     }
 }

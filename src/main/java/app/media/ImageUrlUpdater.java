@@ -34,7 +34,7 @@ public final class ImageUrlUpdater extends continuations.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultKt.throwOnFailure(result);
         URL url = (URL) this.url;
         // A null URL clears avatarUrl.

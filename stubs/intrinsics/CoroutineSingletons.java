@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its renamed name.
-package intrinsics;
-
-public final class CoroutineSingletons extends h5.a_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its renamed name.
-package suspension;
-
-public final class CoroutineState extends h5.a_2 {
-}
