@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import network.ConnectionStatus;
 
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Handles each connection status from the flow by writing it into the view model's state while
@@ -50,7 +50,7 @@ public final class NetworkStateCollector extends SuspendBlock implements Lambda2
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ConnectionStatus status = (ConnectionStatus) this.networkState;
         StateHolder flow = this.viewModel.uiState;
         Object expected;

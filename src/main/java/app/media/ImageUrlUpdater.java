@@ -35,7 +35,7 @@ public final class ImageUrlUpdater extends continuations.SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         URL url = (URL) this.url;
         // A null URL clears avatarUrl.
         String string = url != null ? url.toString() : null;

@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import nav.NavControllerFactory;
+import kotlin.ResultKt;
 
 import io.sentry.util.d_2;
 
@@ -192,7 +192,7 @@ public final class VCard {
                     }
                     byteArrayOutputStream.close();
                 } catch (Exception e) {
-                    encoded = NavControllerFactory.createFailure(e);
+                    encoded = ResultKt.createFailure(e);
                 }
                 // At this point encoded is either the Base64 String or a Failure.
                 if (!(encoded instanceof Failure)) {
