@@ -133,7 +133,7 @@ import java.util.regex.Matcher;
 
 import layout.TreeNode;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 import lists.ListUtils;
 
@@ -192,7 +192,7 @@ import tasks.DispatchRunnable;
 
 import text.MatchGroups;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import threadlocal.MainThread;
 import threadlocal.ThreadIds;
@@ -1688,7 +1688,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
     public ScopedDelegate(View view) {
         this.kind = 11;
         this.first = view;
-        this.second = Lazies.create(LazyMode.NONE, new IndexedLambda(28, this));
+        this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedLambda(28, this));
         this.third = new ViewAccessor(view);
     }
 

@@ -2,7 +2,7 @@ package app.serialization;
 
 import app.image.dispatch.DeferredFactory;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import descriptors.SerialDescriptor;
 
@@ -23,7 +23,7 @@ public final class PolymorphicSerializer extends PolymorphicSerializerBase {
         this.baseClass = baseClass;
         // The descriptor is not built here. DeferredFactory(7, this) produces it later, and
         // getDescriptor reads it through the LazyValue held in descriptor$delegate.
-        this.descriptor$delegate = InsetsController.lazy(LazyMode.PUBLICATION, new DeferredFactory(7, this));
+        this.descriptor$delegate = InsetsController.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredFactory(7, this));
     }
 
     @Override // internal.PolymorphicSerializerBase
