@@ -2,7 +2,7 @@ package app.coroutines;
 
 import defaults.SpecDefaults;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.Continuation;
 
 import motion.FloatTarget;
 
@@ -24,7 +24,7 @@ public final class SuspendingFloatEmitter {
         this.emitter = emitter;
     }
 
-    public final Object emitFloat(float value, SuspendFrame completion) {
+    public final Object emitFloat(float value, Continuation completion) {
         Object result = this.emitter.emit(completion, new Float(value));
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // result means the emit completed and is reported as Unit.

@@ -27,7 +27,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
-import coroutine.InterceptorKey;
 import coroutine.IoDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -339,7 +338,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 CoroutineContext emptyContext = IoDispatcher.instance;
                 // When nothing is left, the element alone is the result.
                 if (remainder != emptyContext) {
-                    CoroutineContext.Key interceptorKey = InterceptorKey.INSTANCE;
+                    CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remainder.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(remainder, element2);
