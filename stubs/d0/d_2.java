@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name d0.d_2.
 package d0;
 
-public class d_2 extends app.compose.ComposableLambda implements c5.e_2, app.kernel.LazyValue {
+public class d_2 extends app.compose.ComposableLambda implements kotlin.Function {
     /** Argument order (key, block, tracked), as the project's calls have it. */
     public d_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);

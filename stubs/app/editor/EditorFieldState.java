@@ -8,14 +8,14 @@ public final class EditorFieldState {
     public final app.runtime.MutableValueState inputModeState;
     public final state.BooleanState primaryFlagState;
     public final state.BooleanState fallbackFlagState;
-    public final functions.Function1 valueChangeCallback;
+    public final kotlin.jvm.functions.Function1 valueChangeCallback;
     public final androidx.compose.runtime.ComposerImpl updateScope;
     public FieldLayoutHolder layoutHolder;
     public long highlightRange;
     public long secondaryRange;
 
     public EditorFieldState(app.runtime.MutableValueState toggleState, app.scope.ScopedDelegate keyboardDelegate, app.runtime.MutableValueState inputModeState,
-            state.BooleanState primaryFlagState, state.BooleanState fallbackFlagState, functions.Function1 valueChangeCallback,
+            state.BooleanState primaryFlagState, state.BooleanState fallbackFlagState, kotlin.jvm.functions.Function1 valueChangeCallback,
             androidx.compose.runtime.ComposerImpl updateScope) {
         this.toggleState = toggleState;
         this.keyboardDelegate = keyboardDelegate;

@@ -2,10 +2,10 @@ package di;
 
 /** A value callback of the profile tab that hands its value to onEvent as the tab's event; kind 12 is an edited about field (x3.c_2). */
 public final class DiLambda implements r5.c_2 {
-    public final functions.Lambda1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int kind;
 
-    public DiLambda(functions.Lambda1 onEvent, int kind) {
+    public DiLambda(kotlin.jvm.functions.Function1 onEvent, int kind) {
         this.onEvent = onEvent;
         this.kind = kind;
     }

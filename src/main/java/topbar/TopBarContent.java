@@ -8,10 +8,10 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
     public final imageloader.ImageLoaderState scrollBehavior;
     public final app.media.GravatarUiState uiState;
     public final float topPadding;
-    public final functions.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int kind;
 
-    public TopBarContent(imageloader.ImageLoaderState scrollBehavior, app.media.GravatarUiState uiState, float topPadding, functions.Function1 onEvent, int kind) {
+    public TopBarContent(imageloader.ImageLoaderState scrollBehavior, app.media.GravatarUiState uiState, float topPadding, kotlin.jvm.functions.Function1 onEvent, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.uiState = uiState;
         this.topPadding = topPadding;
@@ -21,7 +21,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.about2.AboutApp.AboutAppScreen(uiState.avatarUrl, scrollBehavior.state.collapsedFraction(), (functions.Function0) new app.login.EventSender(onEvent::invoke, 11),
+        app.about2.AboutApp.AboutAppScreen(uiState.avatarUrl, scrollBehavior.state.collapsedFraction(), (kotlin.jvm.functions.Function0) new app.login.EventSender(onEvent::invoke, 11),
                 ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

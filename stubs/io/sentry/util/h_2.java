@@ -48,12 +48,12 @@ public final class h_2 {
     }
 
     /** The avatars tab's about dialog (the app's own, app.home.AboutDialog), dismissed by onDismiss; its action is not among the app's files. */
-    public static void a(functions.Function0 onDismiss, functions.Function0 onAction, Object modifier, V.o_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction, Object modifier, V.o_2 composer, int changed) {
         app.home.HomeTopBarKt.AboutDialog((app.about.AboutAppViewModel) app.home.HomeScreenKt.koinViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.about.AboutAppViewModel.class)), onDismiss);
     }
 
     /** The about dialog's content (the app's own, app.home.AboutContent): the version, the close action and the about events; the second action is not among the app's files. */
-    public static void b(String version, functions.Callback0 onClose, functions.Callback1 onEvent, functions.Callback0 second, Object modifier, Object composer, int changed) {
+    public static void b(String version, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 second, Object modifier, Object composer, int changed) {
         app.home.HomeTopBarKt.AboutContent(version, () -> {
             onClose.invoke();
             return kotlin.Unit.INSTANCE;

@@ -40,7 +40,7 @@ public abstract class t_2 {
     }
 
     /** The privacy settings sheet (the app's own, app.home.PrivacySettingsSheet), closed by onDismiss. */
-    public static void e(functions.Function0 onDismiss, V.o_2 composer, int changed) {
+    public static void e(kotlin.jvm.functions.Function0 onDismiss, V.o_2 composer, int changed) {
         app.home.HomeTopBarKt.PrivacySettingsSheet((r3.l_2) app.home.HomeScreenKt.koinViewModel(Reflection.getOrCreateKotlinClass(r3.l_2.class)), onDismiss);
     }
 }

@@ -7,7 +7,7 @@ import composable.ComposableLambdas;
 import foundation.InsetsHolder;
 import foundation.InsetsProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

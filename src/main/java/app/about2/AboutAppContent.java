@@ -4,8 +4,8 @@ import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.MutableValueState;
@@ -17,7 +17,7 @@ import ui.Modifier;
 /**
  * Root content for the themed screen: a titled screen whose body is the blurred header.
  */
-public final class AboutAppContent implements Function2 {
+public final class AboutAppContent implements Function2<Object, Object, Object> {
     public final String title;
     public final Modifier modifier;
     public final String version;

@@ -1,7 +1,7 @@
 package app.about2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 import ui.Modifier;
 
 /** Runs AboutApp.AboutAppScreen again with its arguments when its scope recomposes. */
-public final class AboutAppRestart implements Function2 {
+public final class AboutAppRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final float width;
     public final Function0 onAboutAppClicked;

@@ -2,9 +2,9 @@ package app.about2;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Restart lambda for toggleItem that re-invokes it with the captured arguments.
  */
-public final class AboutAppWrapper implements Function2 {
+public final class AboutAppWrapper implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean enabled;
     public final io.sentry.util.c_2 icon;

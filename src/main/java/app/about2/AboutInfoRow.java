@@ -6,7 +6,7 @@ import foundation.Arrangements;
 import foundation.ColumnLayout;
 import foundation.ColumnMeasurePolicy;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helper.NodeHelpers;
 
@@ -47,7 +47,7 @@ import ui.Modifier;
  * Centered column with an icon and a single-line value; label is used as the icon's content
  * description.
  */
-public final class AboutInfoRow implements Function2 {
+public final class AboutInfoRow implements Function2<Object, Object, Object> {
     public final int iconRes;
     public final String label;
     public final String value;

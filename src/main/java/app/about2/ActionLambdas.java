@@ -4,9 +4,9 @@ import R.e1_2;
 
 import V.o_2;
 
-import r5.Function0;
-import r5.Function1;
-import r5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.media.AvatarSpec;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Composable list-item actions; each remembers a UriCallback tied to the callback and source.
  */
-public final class ActionLambdas implements Function2 {
+public final class ActionLambdas implements Function2<Object, Object, Object> {
     public final Function1 callback2;
     public final AvatarSpec source;
     public final int kind;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import foundation.BoxLayout;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import header.HeaderScope;
 import header.HeaderStyle;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import foundation.LayoutModifiers;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import header.HeaderState;
 import header.HeaderStyle;

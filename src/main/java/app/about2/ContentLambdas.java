@@ -10,7 +10,7 @@ import V.o_2;
 
 import o0.O;
 
-import r5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

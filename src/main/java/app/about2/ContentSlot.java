@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import d0.d_2;
 
-import r5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content slot that lays out one node whose measure policy is a cached
  * ContentLambdaBlock, then runs the wrapped content inside it.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements Function2<Object, Object, Object> {
     public final d_2 content;
     public final int padding;
     public final float width;

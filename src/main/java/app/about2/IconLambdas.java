@@ -4,7 +4,7 @@ import R.V1_2;
 
 import V.o_2;
 
-import r5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One Function2 class covers four composable bodies chosen by kind; kinds above 2 run the default
  * branch.
  */
-public final class IconLambdas implements Function2 {
+public final class IconLambdas implements Function2<Object, Object, Object> {
     public static final IconLambdas iconAlpha = new IconLambdas(0);
     public static final IconLambdas iconBeta = new IconLambdas(1);
     public static final IconLambdas iconGamma = new IconLambdas(2);

@@ -2,7 +2,7 @@ package app.about2;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -12,7 +12,7 @@ import ui.EmptyModifier;
 /**
  * Restart lambda shared by two previews; kind selects which one to invoke.
  */
-public final class PreviewWrapper implements Function2 {
+public final class PreviewWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final EmptyModifier modifier;
 

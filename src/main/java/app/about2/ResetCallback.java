@@ -4,7 +4,7 @@ import V.X_2;
 
 import q3.ResetTarget;
 
-import r5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

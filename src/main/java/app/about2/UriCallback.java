@@ -2,8 +2,8 @@ package app.about2;
 
 import android.net.Uri;
 
-import r5.Function0;
-import r5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.media.AvatarSpec;
 

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import h0.Modifier;
 
-import r5.Function0;
-import r5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t6.IconButtons;
 
@@ -15,7 +15,7 @@ import t6.IconButtons;
  * Restart lambda that re-invokes ActionTileContent with the same arguments when that composable's
  * scope recomposes.
  */
-public final class ActionTile implements Function2 {
+public final class ActionTile implements Function2<Object, Object, Object> {
     public final String label;
     public final String subtitle;
     public final Modifier modifier;

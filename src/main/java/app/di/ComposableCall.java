@@ -1,7 +1,7 @@
 package app.di;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.modifier.Modifier;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Re-invokes the row composable with its captured parameters.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.kernel.LazyValue;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.modifier.Modifier;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -29,10 +29,10 @@ import app.compose.ComposableLambda;
 /**
  * One Function2 that re-invokes a composable per kind, with the captured changed mask.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
-    public final LazyValue callback;
+    public final Function callback;
     public final Object second;
     public final int changed;
 
@@ -105,7 +105,7 @@ public final class ComposableDispatcher implements Function2 {
      * any kind other than 0 to 3 falls into the default branch.
      */
     public ComposableDispatcher(Object first, Object second,
-            LazyValue callback, int changed, int kind) {
+            Function callback, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.kernel.LazyValue;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.modifier.Modifier;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -33,17 +33,17 @@ import com.jalvonor.restapi.models.Profile;
  * One Function2 that re-invokes a composable per kind with its captured arguments and the
  * composer.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final LazyValue callback;
+    public final Function callback;
 
     /**
      * The flags argument is not stored; recomposition uses the fixed constants below.
      */
-    public ComposableInvoker(Object first, Object second, LazyValue callback,
+    public ComposableInvoker(Object first, Object second, Function callback,
             Modifier third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
@@ -56,7 +56,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object arg, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
-        LazyValue callback = this.callback;
+        Function callback = this.callback;
         Object third = this.third;
         Object first = this.first;
         switch (this.kind) {

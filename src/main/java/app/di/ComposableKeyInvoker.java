@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import app.modifier.Modifier;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import app.navutils.NavUtils;
 
-public final class ComposableKeyInvoker implements Function2 {
+public final class ComposableKeyInvoker implements Function2<Object, Object, Object> {
     public final int kind;
     public final int code;
     public final Object first;

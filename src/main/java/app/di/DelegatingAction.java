@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a delegate action; every kind does the same thing, calling the delegate and returning

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 
@@ -14,7 +14,7 @@ import app.cards.ProfileCard;
  * Fixed content lambdas that differ only in the icon and label resources; shared instances are
  * exposed as constants.
  */
-public final class IconLabelContent implements Function2 {
+public final class IconLabelContent implements Function2<Object, Object, Object> {
     public static final IconLabelContent FIRST = new IconLabelContent(0);
     public static final IconLabelContent SECOND = new IconLabelContent(1);
     public static final IconLabelContent THIRD = new IconLabelContent(2);

@@ -51,8 +51,8 @@ import app.screens.ScreenStateSaver;
 import navigation.LifecycleBinder;
 import navigation.LifecycleEventObserver;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,14 +9,14 @@ import h0.Modifier;
 
 import q3.TextStyles;
 
-import r5.Function0;
-import r5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that renders a blurred header at full width with the picker header row as its
  * content.
  */
-public final class PickerButtonRow implements Function2 {
+public final class PickerButtonRow implements Function2<Object, Object, Object> {
     public final String text;
     public final Modifier modifier;
     public final String caption;

@@ -27,8 +27,8 @@ import h0.Modifier;
 
 import profile.header.ProfileHeaderKt;
 
-import r5.Function0;
-import r5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import t6.IconButtons;
  */
 public final class PickerHeaderContent implements Function3 {
     public final int kind;
-    public final c5.e_2 content;
+    public final kotlin.Function content;
     public final Object secondary;
     public final String label;
     public final Object icon;

@@ -15,8 +15,8 @@ import kotlin.Unit;
 
 import h0.Modifier;
 
-import r5.Function2;
-import r5.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import profile.header.ProfileHeaderKt;
 
-import r5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

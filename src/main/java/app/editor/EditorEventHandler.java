@@ -2,7 +2,7 @@ package app.editor;
 
 import focus.FocusManager;
 import focus.FocusManagerRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import animation.VisibilityScope;
 
 import kotlin.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import header.GravatarAppHeaderKt;
 
@@ -18,7 +18,7 @@ import ui.EmptyModifier;
  * Content shown inside the header's animated visibility; the single shared instance is stateless,
  * so every composition reuses it.
  */
-public final class AnimatedVisibilityContent implements Callback3 {
+public final class AnimatedVisibilityContent implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
     @Override

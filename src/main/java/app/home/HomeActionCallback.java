@@ -25,7 +25,7 @@ import model.ProfileItem;
 
 import navutil.NavUtils;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ import app.about2.ShowEvent;
  * One callback class serves three actions, chosen by kind; payload, target and state mean
  * different things for each kind.
  */
-public final class HomeActionCallback implements Callback0 {
+public final class HomeActionCallback implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -112,7 +112,7 @@ public final class HomeActionCallback implements Callback0 {
                         break;
                     }
                 } else {
-                    Callback0 onClose = (Callback0) target;
+                    Function0 onClose = (Function0) target;
                     if (onClose != null) {
                         onClose.invoke();
                         break;

@@ -22,9 +22,9 @@ import composables.ContentLambdas;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CompositionHelpers;
 
@@ -64,7 +64,7 @@ import ui.UiModifier;
  * Composable content used by the home and about screens, chosen by kind; the four object fields
  * hold different types for each kind.
  */
-public final class HomeScreenContent implements Callback2 {
+public final class HomeScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -127,7 +127,7 @@ public final class HomeScreenContent implements Callback2 {
                         enterOffset = new RefreshProfileContinuation(2);
                         composer.updateRememberedValue(enterOffset);
                     }
-                    Callback1 enterOffsetCallback = (Callback1) enterOffset;
+                    Function1 enterOffsetCallback = (Function1) enterOffset;
                     composer.endGroup(false);
                     EnterAnimation enter = Transitions.slideIn(enterOffsetCallback, 1);
                     composer.startGroup(1849434622);
@@ -136,7 +136,7 @@ public final class HomeScreenContent implements Callback2 {
                         exitOffset = new RefreshProfileContinuation(2);
                         composer.updateRememberedValue(exitOffset);
                     }
-                    Callback1 exitOffsetCallback = (Callback1) exitOffset;
+                    Function1 exitOffsetCallback = (Function1) exitOffset;
                     composer.endGroup(false);
                     ExitAnimation exit = Transitions.slideOut(exitOffsetCallback, 1);
                     // The header slides in and out at the top centre of the box according to
@@ -207,10 +207,10 @@ public final class HomeScreenContent implements Callback2 {
                         }
                         FunctionRef onEventRef = (FunctionRef) onEvent;
                         composer.endGroup(false);
-                        Callback1 onEventCallback = (Callback1) onEventRef;
+                        Function1 onEventCallback = (Function1) onEventRef;
                         // Renders the about content with the version string "1.0.0" and the two
                         // callbacks taken from target and extra.
-                        io.sentry.util.h_2.b("1.0.0", (Callback0) this.target, onEventCallback, (Callback0) this.extra, modifier, composer, 24576);
+                        io.sentry.util.h_2.b("1.0.0", (Function0) this.target, onEventCallback, (Function0) this.extra, modifier, composer, 24576);
                         composer.endGroup(false);
                     }
                     // This reads the state again after the branch, so the dialog can show on top
@@ -224,7 +224,7 @@ public final class HomeScreenContent implements Callback2 {
                             onDismiss = new AboutAppCallback(aboutViewModel, 2);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Callback0 onDismissCallback = (Callback0) onDismiss;
+                        Function0 onDismissCallback = (Function0) onDismiss;
                         composer.endGroup(false);
                         Dialogs.basicDialog(onDismissCallback, null, null, ContentLambdas.rememberLambda(-494197043, new AboutAppContent(aboutViewModel, 1), composer), composer, 3072, 6);
                     }
@@ -236,15 +236,15 @@ public final class HomeScreenContent implements Callback2 {
                 // Default kind builds a list item: state is the click callback, target and
                 // viewModel are the leading and trailing callbacks, and extra is the avatar spec.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Callback1 onLeading = (Callback1) this.target;
+                    Function1 onLeading = (Function1) this.target;
                     AvatarSpec avatarSpec = (AvatarSpec) this.extra;
                     // Each slot is remembered under its own fixed key so the lambdas persist
                     // across recompositions.
                     ContentLambda leadingContent = ContentLambdas.rememberLambda(903654937, new ActionLambdas(onLeading, avatarSpec, 0), composer);
-                    ContentLambda trailingContent = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Callback1) this.viewModel, avatarSpec, 1), composer);
+                    ContentLambda trailingContent = ContentLambdas.rememberLambda(-714327849, new ActionLambdas((Function1) this.viewModel, avatarSpec, 1), composer);
                     ContentLambda trailingStyle = ListStyles.listItemTrailing;
                     ContentLambda avatarSlot = ContentLambdas.rememberLambda(-993818380, new AvatarSlotLambda(1, avatarSpec), composer);
-                    ImageComposables.listItem((Callback0) this.state, leadingContent, null, trailingContent, trailingStyle, avatarSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
+                    ImageComposables.listItem((Function0) this.state, leadingContent, null, trailingContent, trailingStyle, avatarSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                 } else {
                     composer.skipToGroupEnd();
                 }

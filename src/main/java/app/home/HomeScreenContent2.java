@@ -14,9 +14,9 @@ import font.FontWeights;
 
 import foundation.ScrollPosition;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import profile.header.HeaderScope;
 import profile.header.ProfileHeaderKt;
@@ -90,7 +90,7 @@ import ui.UiModifier;
  * four args are typed per kind and cast inside the matching branch, so a caller must pass them in
  * the order that branch expects.
  */
-public final class HomeScreenContent2 implements Lambda3 {
+public final class HomeScreenContent2 implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -226,7 +226,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                         boolean scopeChanged = composerL.changedInstance(taskScope);
                         ModalSheetState sheetState = (ModalSheetState) second;
                         boolean sheetChanged = scopeChanged | composerL.changed(sheetState);
-                        Lambda0 firstAction = (Lambda0) third;
+                        Function0 firstAction = (Function0) third;
                         // The click lambda is rebuilt only when the scope, sheet state or action
                         // changed, or on first composition when the slot still holds the empty
                         // sentinel; otherwise the remembered instance is reused so the button does
@@ -237,21 +237,21 @@ public final class HomeScreenContent2 implements Lambda3 {
                             firstRemembered = new app.about.DeleteAccountAction(taskScope, sheetState, firstAction::invoke, 0);
                             composerL.updateRememberedValue(firstRemembered);
                         }
-                        Lambda0 firstClick = (Lambda0) firstRemembered;
+                        Function0 firstClick = (Function0) firstRemembered;
                         composerL.endReplaceableGroup(false);
                         ButtonComposables.button(firstClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.firstComposable, composerL, 805306368, 508);
                         composerL.startReplaceableGroup(-1746271574);
                         // The second button repeats the same remember pattern with its own slot,
                         // using the fourth action and variant 1 of DeleteAccountAction.
                         boolean secondBase = composerL.changedInstance(taskScope) | composerL.changed(sheetState);
-                        Lambda0 secondAction = (Lambda0) fourth;
+                        Function0 secondAction = (Function0) fourth;
                         boolean secondChanged = secondBase | composerL.changed(secondAction);
                         Object secondRemembered = composerL.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
                             secondRemembered = new app.about.DeleteAccountAction(taskScope, sheetState, secondAction::invoke, 1);
                             composerL.updateRememberedValue(secondRemembered);
                         }
-                        Lambda0 secondClick = (Lambda0) secondRemembered;
+                        Function0 secondClick = (Function0) secondRemembered;
                         composerL.endReplaceableGroup(false);
                         ButtonComposables.button(secondClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.secondComposable, composerL, 805306368, 508);
                         // These two group ends close the row node and then the column node opened
@@ -315,14 +315,14 @@ public final class HomeScreenContent2 implements Lambda3 {
                                 // each slot is rebuilt only when onEvent changes or the slot is
                                 // empty.
                                 composerL.startReplaceableGroup(5004770);
-                                Lambda1 onEvent = (Lambda1) second;
+                                Function1 onEvent = (Function1) second;
                                 boolean firstChanged = composerL.changed(onEvent);
                                 Object firstRemembered = composerL.rememberedValue();
                                 if (firstChanged || firstRemembered == empty) {
                                     firstRemembered = new EventSender(onEvent, 22);
                                     composerL.updateRememberedValue(firstRemembered);
                                 }
-                                Lambda0 firstAction = (Lambda0) firstRemembered;
+                                Function0 firstAction = (Function0) firstRemembered;
                                 composerL.endReplaceableGroup(false);
                                 composerL.startReplaceableGroup(5004770);
                                 boolean secondChanged = composerL.changed(onEvent);
@@ -331,7 +331,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                     secondRemembered = new EventSender(onEvent, 23);
                                     composerL.updateRememberedValue(secondRemembered);
                                 }
-                                Lambda0 secondAction = (Lambda0) secondRemembered;
+                                Function0 secondAction = (Function0) secondRemembered;
                                 composerL.endReplaceableGroup(false);
                                 composerL.startReplaceableGroup(5004770);
                                 boolean thirdChanged = composerL.changed(onEvent);
@@ -340,7 +340,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                     thirdRemembered = new EventSender(onEvent, 24);
                                     composerL.updateRememberedValue(thirdRemembered);
                                 }
-                                Lambda0 thirdAction = (Lambda0) thirdRemembered;
+                                Function0 thirdAction = (Function0) thirdRemembered;
                                 composerL.endReplaceableGroup(false);
                                 composerL.startReplaceableGroup(5004770);
                                 boolean fourthChanged = composerL.changed(onEvent);
@@ -349,7 +349,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                     fourthRemembered = new EventSender(onEvent, 25);
                                     composerL.updateRememberedValue(fourthRemembered);
                                 }
-                                Lambda0 fourthAction = (Lambda0) fourthRemembered;
+                                Function0 fourthAction = (Function0) fourthRemembered;
                                 composerL.endReplaceableGroup(false);
                                 HeaderScope headerScope = (HeaderScope) third;
                                 // The header is placed above the scrolling column, so it stays
@@ -386,7 +386,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                     changeRemembered = new DiLambda(onEvent, 12);
                                     composerL.updateRememberedValue(changeRemembered);
                                 }
-                                Lambda1 onChange = (Lambda1) changeRemembered;
+                                Function1 onChange = (Function1) changeRemembered;
                                 composerL.endReplaceableGroup(false);
                                 UiModifier contentPadding = androidx.compose.foundation.layout.a_2.i(companion, padding, 0.0F, 2);
                                 t_2.a(profileState.content, enabled, onChange, contentPadding, composerL, 3072);

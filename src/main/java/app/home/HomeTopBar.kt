@@ -64,14 +64,14 @@ fun HomeTopBar() {
         val onAction = remember(menu) { ActionDispatcher(1, menu, s3.r_2::class.java, "onAction", "onAction(Ls3/h_2;)V", 0, 8) }
         IconButton(open) { Icon(null, context.getString(R.string.more_options)) }
         DropdownMenu(expanded.value, close) {
-            val item = { label: Int, onClick: r5.Function0 ->
+            val item = { label: Int, onClick: () -> Any? ->
                 DropdownMenuItem({ Text(context.getString(label)) }, MultiStepAction(0, onClick, expanded) as () -> Unit)
             }
             item(R.string.menu_about, ResetCallback(aboutVisible as V.X_2, 0))
             item(R.string.view_profile, EventSender(onAction, 3))
             item(R.string.menu_privacy, EventSender(onAction, 4))
             item(R.string.menu_web_site, EventSender(onAction, 5))
-            DropdownMenuItem({ Text(context.getString(R.string.menu_log_out)) }, MultiStepAction(onAction, close as r5.Function0) as () -> Unit)
+            DropdownMenuItem({ Text(context.getString(R.string.menu_log_out)) }, MultiStepAction(onAction, close) as () -> Unit)
         }
     })
     group(1) { if (aboutVisible.value) AboutDialog(koinViewModel(AboutAppViewModel::class) as AboutAppViewModel, ResetCallback(aboutVisible as V.X_2, 1) as () -> Unit) }
@@ -88,7 +88,7 @@ internal fun AboutDialog(viewModel: AboutAppViewModel, onDismiss: () -> Unit) {
     val state = uiState.value as AboutAppDialogState
     group(3) { if (state.isDeleteConfirmationVisible) io.sentry.util.ContentSlot(AboutAppCallback(viewModel, 0) as () -> Unit, AboutAppCallback(viewModel, 1) as () -> Unit) }
     BasicAlertDialog(onDismiss) {
-        HomeScreenContent(viewModel, functions.Callback0 { onDismiss() }, functions.Callback0 { }, uiState, 1).invoke(composer, 0)
+        HomeScreenContent(viewModel, { onDismiss() }, { }, uiState, 1).invoke(composer, 0)
     }
 }
 

@@ -4,8 +4,8 @@ import app.image.dispatch.ContactInfoLambda;
 
 import kotlin.Unit;
 
-import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import runtime.ComposerEmpty;
  * Navigation host content; it builds the event handler from the held view model and passes it with
  * the navigator and snackbar scope.
  */
-public final class NavHostContent implements Callback4 {
+public final class NavHostContent implements Function4 {
     public final HomeViewModel homeViewModel;
 
     public NavHostContent(HomeViewModel homeViewModel) {
@@ -47,7 +47,7 @@ public final class NavHostContent implements Callback4 {
             onEvent = new ContactInfoLambda(23, homeViewModel);
             composer.updateRememberedValue(onEvent);
         }
-        Callback1 onEventCallback = (Callback1) onEvent;
+        Function1 onEventCallback = (Function1) onEvent;
         // Must close the group opened above before the child call, or later slots shift.
         composer.endGroup(false);
         // Masking with 126 forwards only the change bits of the first two parameters to the child.

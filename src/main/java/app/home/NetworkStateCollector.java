@@ -8,7 +8,7 @@ import coroutinesimpl.SuspendBlock;
 
 import flow.StateHolder;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Handles each connection status from the flow by writing it into the view model's state while
  * keeping the current bottom-bar flag.
  */
-public final class NetworkStateCollector extends SuspendBlock implements Lambda2 {
+public final class NetworkStateCollector extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object networkState;
     public final HomeViewModel viewModel;
 

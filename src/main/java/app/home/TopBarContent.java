@@ -7,7 +7,7 @@ import runtime.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import model.ProfileItem;
 
@@ -19,7 +19,7 @@ import strings.ResourceStrings;
  * Top bar slot content for a profile item: kind 0 draws its icon, any other kind draws its title
  * text.
  */
-public final class TopBarContent implements Callback2 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ProfileItem profileItem;
 

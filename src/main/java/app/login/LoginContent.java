@@ -5,8 +5,8 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Recomposition callback that calls the login content again with the captured state, handler,
  * modifier and flags.
  */
-public final class LoginContent implements Function2 {
+public final class LoginContent implements Function2<Object, Object, Object> {
     public final int defaultsFlags;
     public final int changedFlags;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class LoginContent implements Function2 {
         this.defaultsFlags = defaultsFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on the changed flags before they are updated for this call.

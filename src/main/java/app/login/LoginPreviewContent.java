@@ -4,14 +4,14 @@ import material.RouteScope;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Preview wrapper; both variants currently render the same content from the state holder.
  */
-public final class LoginPreviewContent implements Function2 {
+public final class LoginPreviewContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final RouteScope stateHolder;
 
@@ -20,7 +20,7 @@ public final class LoginPreviewContent implements Function2 {
         this.stateHolder = routeScope;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

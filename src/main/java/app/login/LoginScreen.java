@@ -11,7 +11,7 @@ import di.CreationExtras;
 
 import factories.ViewModelFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import injection.ExtrasProvider;
 
@@ -27,10 +27,10 @@ import kotlin.Unit;
  * Composable entry for the login screen: resolves the LoginViewModel from the current store owner
  * and renders it.
  */
-public final class LoginScreen implements Function2 {
+public final class LoginScreen implements Function2<Object, Object, Object> {
     public static final LoginScreen INSTANCE = new LoginScreen();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips this pass when the changed bits show no change and the composer is skipping.

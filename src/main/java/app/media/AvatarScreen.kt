@@ -71,7 +71,7 @@ fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: RouteScope) {
             scrollBehavior, state, onEvent, 0f, pendingDownload, context,
             r5.a_2 { gallery.launch("image/*") },
             r5.a_2 { takePhoto.invoke() },
-            functions.Function1 { download.invoke(it) },
+            { value: Any? -> download.invoke(value) },
         )(this as androidx.compose.foundation.layout.b_2, composer, 0)
     }
 }

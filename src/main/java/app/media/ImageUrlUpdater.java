@@ -8,7 +8,7 @@ import java.net.URL;
  * Suspend lambda that takes a URL and writes its string form into the view model's state as
  * avatarUrl.
  */
-public final class ImageUrlUpdater extends continuations.SuspendLambda implements functions.Function2 {
+public final class ImageUrlUpdater extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object url;
     public final AvatarViewModel viewModel;
 

@@ -8,7 +8,7 @@ import runtime.CompositionLocalMap;
  * Stateless lazy-list item: a centered box holding a circular progress indicator. One shared
  * instance serves every call.
  */
-public final class LoadingIndicatorContent implements functions.Function3 {
+public final class LoadingIndicatorContent implements kotlin.jvm.functions.Function3 {
     public static final LoadingIndicatorContent instance = new LoadingIndicatorContent();
 
     @Override

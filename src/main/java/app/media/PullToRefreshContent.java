@@ -11,18 +11,18 @@ import imageloader.ImageLoaderState;
  * Content of a pull-to-refresh box: a scaffold whose scrolling goes through the loader state's
  * connection. It also shows extra content only while the matching uiState flags are set.
  */
-public final class PullToRefreshContent implements functions.Function3 {
+public final class PullToRefreshContent implements kotlin.jvm.functions.Function3 {
     public final ImageLoaderState state;
     public final GravatarUiState uiState;
-    public final functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final float topPadding;
     public final runtime.MutableValueState contentState;
     public final Context context;
-    public final functions.Function0 onRetry;
-    public final functions.Function0 onDismiss;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public PullToRefreshContent(ImageLoaderState state, GravatarUiState uiState, functions.Function1 onRefresh, float topPadding, runtime.MutableValueState contentState, Context context, functions.Function0 onRetry, functions.Function0 onDismiss, functions.Function1 onSelect) {
+    public PullToRefreshContent(ImageLoaderState state, GravatarUiState uiState, kotlin.jvm.functions.Function1 onRefresh, float topPadding, runtime.MutableValueState contentState, Context context, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
         this.state = state;
         this.uiState = uiState;
         this.onRefresh = onRefresh;
@@ -84,7 +84,7 @@ public final class PullToRefreshContent implements functions.Function3 {
                     dismissValue = new EventSender(this.onRefresh, 8);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 $composer.end(false);
                 // Each callback has its own group, so the two remembered slots stay separate even
                 // though they share a key.
@@ -95,7 +95,7 @@ public final class PullToRefreshContent implements functions.Function3 {
                     actionValue = new EventSender(this.onRefresh, 9);
                     $composer.updateRememberedValue(actionValue);
                 }
-                functions.Function0 onAction = (functions.Function0) actionValue;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionValue;
                 $composer.end(false);
                 io.sentry.util.h_2.a(onDismiss, onAction, null, $composer, 0);
             }
@@ -109,7 +109,7 @@ public final class PullToRefreshContent implements functions.Function3 {
                     privacyValue = new EventSender(this.onRefresh, 10);
                     $composer.updateRememberedValue(privacyValue);
                 }
-                functions.Function0 onClose = (functions.Function0) privacyValue;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) privacyValue;
                 $composer.end(false);
                 io.sentry.util.t_2.e(onClose, $composer, 0);
             }

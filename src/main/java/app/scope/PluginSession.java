@@ -2,8 +2,8 @@ package app.scope;
 
 import java.io.Closeable;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import attributes.AttributeMap;
 

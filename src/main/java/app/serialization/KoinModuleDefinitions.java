@@ -39,7 +39,7 @@ import dispatching.AppDispatchers;
 
 import executors.CallbackExecutor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -112,14 +112,14 @@ import java.util.Set;
  * One Function2 serves several definitions. The kind value picks the branch, and any kind outside
  * 0 to 12 runs the composable default branch.
  */
-public final class KoinModuleDefinitions implements Function2 {
+public final class KoinModuleDefinitions implements Function2<Object, Object, Object> {
     public final int kind;
 
     public KoinModuleDefinitions(int i) {
         this.kind = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final java.lang.Object invoke(Object obj, Object obj2) {
         Bundle bundle = null;
         Object objCreate = null;

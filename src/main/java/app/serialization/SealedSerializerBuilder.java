@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.PrimitiveDescriptors;
 
@@ -31,7 +31,7 @@ public final class SealedSerializerBuilder implements Function1 {
         this.owner = owner;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.reflect.KType;
 
@@ -18,7 +18,7 @@ public final class TypeListProvider implements Function0 {
         this.types = list;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package com.jalvonor.restapi.models;
 
-import r5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
