@@ -4,7 +4,7 @@ package X5;
 import okhttp3.MediaType;
 import okio.BufferedSink;
 
-public final class D_2 extends http.RequestContent {
+public final class D_2 extends okhttp3.RequestBody {
     private final MediaType contentType;
     private final int byteCount;
     private final byte[] content;

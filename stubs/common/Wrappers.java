@@ -11,7 +11,7 @@ public final class Wrappers {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static http.RequestContent toRequestBody(String text, MediaType contentType) {
+    public static okhttp3.RequestBody toRequestBody(String text, MediaType contentType) {
         byte[] bytes = text.getBytes(contentType == null || contentType.charset() == null ? StandardCharsets.UTF_8 : contentType.charset());
         return new X5.D_2(contentType, bytes.length, bytes);
     }

@@ -8,7 +8,7 @@ import okio.BufferedSink;
 import okio.Okio;
 import okio.Source;
 
-public final class FilePartBody extends http.RequestContent {
+public final class FilePartBody extends okhttp3.RequestBody {
     private final MediaType contentType;
     private final File file;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Response;
 
 /** The interceptor the app's OkHttp client is built with; requests pass on unchanged. */
-public final class UserRepository implements X5.v_2 {
+public final class UserRepository implements okhttp3.Interceptor {
     public final CoroutineScope scope;
     public final Lazy sessionStore;
 

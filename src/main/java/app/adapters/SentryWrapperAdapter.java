@@ -92,7 +92,7 @@ import menu.MenuModel;
 
 import navigation.NavControllerFactory;
 
-import net.SocketUtils;
+import okhttp3.internal.Util;
 
 import pool.ConnectionPool;
 import pool.PooledConnection;
@@ -432,7 +432,7 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
             }
 
             if (socket != null) {
-                SocketUtils.closeQuietly(socket);
+                Util.closeQuietly(socket);
             }
         }
 

@@ -307,7 +307,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 X5.z_2 clientBuilder = new X5.z_2();
                 // The repository is added to the builder's list as an interceptor, so it must be
                 // resolvable before this single is created.
-                clientBuilder.c.add((X5.v_2) scope.a(s5.v_2.a(UserRepository.class), null, null));
+                clientBuilder.c.add((okhttp3.Interceptor) scope.a(s5.v_2.a(UserRepository.class), null, null));
                 return new X5.A_2(clientBuilder);
             }
             case 27: {

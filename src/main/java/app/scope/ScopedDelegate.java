@@ -83,7 +83,7 @@ import graphics.DrawCallback;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import http.RequestContent;
+import okhttp3.RequestBody;
 import http.ResolutionParams;
 import http.StoredEntry;
 
@@ -755,7 +755,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * Content-Type and Content-Length are set by the multipart body itself, so a part may not
      * carry them.
      */
-    public final void addHeaderChecked(Headers headers, RequestContent body) {
+    public final void addHeaderChecked(Headers headers, RequestBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
         if (headers.get("Content-Type") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Type".toString());

@@ -13,7 +13,7 @@ import E.p0_2;
 import X5.A_2;
 import X5.b_2;
 import X5.f_2;
-import X5.m_2;
+import okhttp3.EventListener;
 
 import app.adapters.SentryWrapperAdapter;
 import app.input.MultiDispatcher;
@@ -58,7 +58,7 @@ public final class ListBuilder extends X5.z_2 {
         this.dispatcher = new SentryWrapperAdapter(9, false);
         this.interceptors = new ArrayList();
         this.networkInterceptors = new ArrayList();
-        this.dns = new MultiDispatcher(3, m_2.a);
+        this.dns = new MultiDispatcher(3, EventListener.NONE);
         this.followRedirects = true;
         // The same policy instance serves as both authenticator and fallbackAuthenticator, so
         // replacing one field leaves the other unchanged.
