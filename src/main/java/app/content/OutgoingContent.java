@@ -1,7 +1,6 @@
 package app.content;
 
 import io.ktor.http.ContentType;
-import http.EmptyHeaders;
 import io.ktor.http.Headers;
 
 public abstract class OutgoingContent {
@@ -16,6 +15,6 @@ public abstract class OutgoingContent {
     }
 
     public Headers getHeaders() {
-        return EmptyHeaders.INSTANCE;
+        return Headers.Companion.getEmpty();
     }
 }

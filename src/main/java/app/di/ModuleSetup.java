@@ -43,9 +43,9 @@ import history.data.HistoryImpl;
 import history.data.HistoryRepository;
 
 import http.ContentTypes;
-import http.HeaderValues;
+import io.ktor.http.HttpHeaders;
 import http.HeadersBuilder;
-import http.UrlCodec;
+import io.ktor.http.CodecsKt;
 import http.UrlPart;
 import http.content.ContentType;
 import http.request.HttpBuilder;
@@ -363,7 +363,7 @@ public final class ModuleSetup implements Function1 {
                 ContentType contentType = ContentTypes.defaultType;
                 Intrinsics.checkNotNullParameter(httpBuilder, "<this>");
                 Intrinsics.checkNotNullParameter(contentType, "type");
-                List list = HeaderValues.names;
+                List list = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 HeadersBuilder headersBuilder = httpBuilder.headers;
                 String contentType2 = contentType.toString();
                 headersBuilder.getClass();
@@ -395,12 +395,12 @@ public final class ModuleSetup implements Function1 {
                 StringBuilder sb3 = new StringBuilder();
                 // The key is always encoded; the "=value" part is added only when the value is not
                 // null, so ("a", null) gives just "a".
-                String encodedKey = UrlCodec.encode((String) pair3.getFirst(), true);
+                String encodedKey = CodecsKt.encodeURLParameter((String) pair3.getFirst(), true);
                 sb3.append(encodedKey);
                 Object rawValue = pair3.getSecond();
                 if (rawValue != null) {
                     sb3.append("=");
-                    sb3.append(UrlCodec.encode(String.valueOf(rawValue), true));
+                    sb3.append(CodecsKt.encodeURLParameter(String.valueOf(rawValue), true));
                 }
                 return sb3.toString();
             case 23:
