@@ -7,12 +7,12 @@ import android.graphics.Typeface;
 
 import androidx.core.graphics.TypefaceCompat;
 
-import collection.LruStore;
+import androidx.collection.LruCache;
 import fontcallback.FontCallback;
 import fonts.FontFamilyEntry;
 
 public final class TypefaceLoader {
-    public static final LruStore CACHE = new LruStore(16);
+    public static final LruCache CACHE = new LruCache(16);
     public static final TypefaceLoader IMPL = new TypefaceLoader();
 
     public static String cacheKey(Resources resources, int id, String path, int cookie, int style) {

@@ -38,8 +38,7 @@ import callbacks.IndexedLambda;
 
 import io.ktor.client.HttpClient;
 
-import collection.LruStore;
-import collection.ValueCache;
+import androidx.collection.LruCache;
 
 import connectivity.NetworkObserver;
 
@@ -597,7 +596,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * an emptied list is not written back.
      */
     public final void removeListEntry() {
-        ValueCache cache = (ValueCache) this.first;
+        LruCache cache = (LruCache) this.first;
         String key = (String) this.second;
         List<Object> list = (List<Object>) cache.get(key);
         if (list != null) {
@@ -1122,7 +1121,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
                     callback.onFailed(-3);
                 } else {
                     int assetCookie = extra.assetCookie;
-                    LruStore cache = TypefaceLoader.CACHE;
+                    LruCache cache = TypefaceLoader.CACHE;
                     Typeface cached = (Typeface) cache.get(TypefaceLoader.cacheKey(resources, resourceId, path, assetCookie, style));
                     if (cached != null) {
                         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(16, callback, cached));
