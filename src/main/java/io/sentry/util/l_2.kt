@@ -58,8 +58,6 @@ import text.TextAppearance
 
 import textfield.TextFields
 
-import tracing.TraceApi29
-
 import ui.Alignments
 import ui.EmptyModifier
 import ui.Modifiers
@@ -419,7 +417,7 @@ abstract class l_2 {
         @JvmStatic
         fun m(): Boolean {
             if (Build.VERSION.SDK_INT >= 29) {
-                return TraceApi29.isEnabled()
+                return androidx.tracing.Trace.isEnabled()
             }
             try {
                 // The tag and method are looked up once and cached in a and b; a is set before b,
