@@ -52,7 +52,7 @@ public interface W_2 {
 
     propagation.PropagationState l();
 
-    p2_2 m();
+    SentryOptions m();
 
     void n(io.sentry.protocol.F_2 user);
 

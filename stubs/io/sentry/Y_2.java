@@ -2,7 +2,7 @@
 package io.sentry;
 
 public interface Y_2 {
-    p2_2 m();
+    SentryOptions m();
 
     void p(m1_2 callback);
 }

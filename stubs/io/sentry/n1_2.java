@@ -13,7 +13,7 @@ public abstract class n1_2 implements W_2 {
     public Map k;
     public Map l;
     public List m;
-    public p2_2 n;
+    public SentryOptions n;
     public z2_2 o;
     public io.sentry.protocol.c_2 s;
     public io.sentry.protocol.u_2 v;

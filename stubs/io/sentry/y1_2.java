@@ -9,8 +9,8 @@ public final class y1_2 {
         IScopes scopes = Sentry.getCurrentScopes();
         return new Y_2() {
             @Override
-            public p2_2 m() {
-                return (p2_2) scopes.getOptions();
+            public SentryOptions m() {
+                return scopes.getOptions();
             }
 
             @Override

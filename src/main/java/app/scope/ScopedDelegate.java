@@ -107,7 +107,7 @@ import io.sentry.k1_2;
 import io.sentry.l1_2;
 import io.sentry.m1_2;
 import io.sentry.n1_2;
-import io.sentry.p2_2;
+import io.sentry.SentryOptions;
 import io.sentry.protocol.F_2;
 import io.sentry.protocol.u_2;
 import io.sentry.ScopeType;
@@ -1191,7 +1191,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
     }
 
     @Override
-    public final p2_2 m() {
+    public final SentryOptions m() {
         return ((n1_2) this.first).n;
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for io.sentry.android.core.SentryAndroidOptions (sentry-android, not served): the core options plus the Android ones the app sets.
 package io.sentry.android.core;
 
-import io.sentry.p2_2;
+import io.sentry.SentryOptions;
 
-public class SentryAndroidOptions extends p2_2 {
+public class SentryAndroidOptions extends SentryOptions {
     private boolean attachAnrThreadDump;
 
     public boolean isAttachAnrThreadDump() {

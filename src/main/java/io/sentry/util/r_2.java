@@ -51,7 +51,7 @@ import io.sentry.E2_2;
 import io.sentry.L0_2;
 import io.sentry.Y_2;
 import io.sentry.f0_2;
-import io.sentry.p2_2;
+import io.sentry.SentryOptions;
 import io.sentry.r0_2;
 
 import java.util.ArrayList;
@@ -936,11 +936,11 @@ public abstract class r_2 {
     }
 
     public static K.q_2 o(Y_2 hub, String url, List headers, f0_2 span) {
-        p2_2 options = hub.m();
+        SentryOptions options = hub.m();
         // Headers are produced only when trace sampling is on and the url matches the propagation
         // targets. Otherwise the result is null.
         if (options.isTraceSampling() && l_2.i(url, options.getTracePropagationTargets())) {
-            p2_2 currentOptions = hub.m();
+            SentryOptions currentOptions = hub.m();
             // A span is used only if it is non-null and span.i() is false. Otherwise the values
             // come from the hub through holder.
             if (span != null && !span.i()) {
