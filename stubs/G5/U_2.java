@@ -13,7 +13,7 @@ public final class U_2 {
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity = 0, onBufferOverflow), SUSPEND when null: a late collector gets the last values. */
-    public static G5.T_2 b(int replay, BufferOverflow onBufferOverflow) {
+    public static kotlinx.coroutines.flow.MutableSharedFlow b(int replay, BufferOverflow onBufferOverflow) {
         return new flow.SharedChannel(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, 0,
                 onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A MutableSharedFlow that hands every call on to the real one it holds (StateHolder extends it). */
-public class SharedChannel implements G5.T_2 {
+public class SharedChannel implements kotlinx.coroutines.flow.MutableSharedFlow {
     public final kotlinx.coroutines.flow.MutableSharedFlow flow;
 
     public SharedChannel(kotlinx.coroutines.flow.MutableSharedFlow flow) {

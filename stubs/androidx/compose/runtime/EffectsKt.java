@@ -96,7 +96,7 @@ public final class EffectsKt {
 
         CompositionScopedCoroutineScope(CoroutineScope parent) {
             kotlin.coroutines.CoroutineContext context = parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext())));
-            scope = (coroutines.TaskScope) () -> context;
+            scope = (kotlinx.coroutines.CoroutineScope) () -> context;
         }
 
         @Override

@@ -6,7 +6,7 @@ import com.jalvonor.restapi.models.Profile;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.DiLambda;
 
@@ -220,9 +220,9 @@ public final class HomeScreenContent2 implements Function3 {
                         ComposerUtils.updateNode(composerL, rowModifier, setModifier);
                         RowScopeObject rowScope = RowScopeObject.INSTANCE;
                         composerL.startReplaceableGroup(-1746271574);
-                        // In this branch first is the TaskScope, second the sheet state, third and
+                        // In this branch first is the CoroutineScope, second the sheet state, third and
                         // fourth the two button actions.
-                        TaskScope taskScope = (TaskScope) first;
+                        CoroutineScope taskScope = (CoroutineScope) first;
                         boolean scopeChanged = composerL.changedInstance(taskScope);
                         ModalSheetState sheetState = (ModalSheetState) second;
                         boolean sheetChanged = scopeChanged | composerL.changed(sheetState);

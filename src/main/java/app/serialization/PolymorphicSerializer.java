@@ -4,7 +4,7 @@ import app.image.dispatch.DeferredFactory;
 
 import kotlin.LazyThreadSafetyMode;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import internal.PolymorphicSerializerBase;
 

@@ -3,7 +3,7 @@ package app.serialization;
 import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 
 import kotlin.jvm.functions.Function1;

@@ -1,8 +1,8 @@
 package app.serialization;
 
-import coding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Each codec exposes a descriptor, and SealedSerializerBuilder collects these per subtype name.
