@@ -172,11 +172,10 @@ import qualifiers.ScopeQualifier;
 
 import kotlin.ranges.IntRange;
 
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import reflection.ReflectionSupport;
 import reflection.TypeBuilder;
 import kotlin.jvm.internal.TypeParameterReference;
-import reflection.TypeRef;
 
 import registry.InstanceFactory;
 import registry.MapUtils;
@@ -309,7 +308,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * qualifier value contributes an empty segment, so the key keeps two colons. A missing factory
      * or a null result both give null.
      */
-    public Object getScopedInstance(NamedQualifier qualifier, ClassRef type, ScopeQualifier scopeQualifier, ResolutionParams params) throws ResolutionException {
+    public Object getScopedInstance(NamedQualifier qualifier, KClass type, ScopeQualifier scopeQualifier, ResolutionParams params) throws ResolutionException {
         Intrinsics.checkNotNullParameter(scopeQualifier, "scopeQualifier");
         StringBuilder sb = new StringBuilder();
         sb.append(ClassNames.fullName(type));

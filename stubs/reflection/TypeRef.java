@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KType under its renamed name.
-package reflection;
-
-public interface TypeRef extends kotlin.reflect.KType {
-}
