@@ -125,7 +125,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements r5.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final b6.j_2 response = (b6.j_2) p;
+                final retrofit2.Call response = (retrofit2.Call) p;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                 return ((I1.e_2) captured).f;
             }
