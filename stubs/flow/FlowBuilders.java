@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow StateFlowKt / ChannelsKt under its renamed name.
 package flow;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlowBuilders {
     private FlowBuilders() {
     }

@@ -18,7 +18,7 @@ import coroutines.Coroutines;
 
 import exceptions.NoWhenBranchException;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.media.ImageCropRequest;
 import app.media.LaunchImageCropper;
@@ -65,7 +65,7 @@ public final class ImageCropHandler implements FlowCollector {
         this.scope = coroutineDispatchers;
     }
 
-    @Override // flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.login;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import navigation.NavControllerFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -32,7 +32,7 @@ class AvatarViewModel(
     private val context: Context,
 ) : ViewModel() {
     @JvmField
-    val uiStateFlow: flow.MutableStateFlow = flow.Flows.mutableState(
+    val uiStateFlow: MutableStateFlow<Any?> = flow.Flows.mutableState(
         GravatarUiState(true, null, false, null, null, null, null, emptyList<AvatarSpec>(), null, null, false, false),
     )
 

@@ -1,6 +1,6 @@
 package app.media;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.net.URL;
 
