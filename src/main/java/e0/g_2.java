@@ -932,7 +932,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements r5.c_2 {
                             if (!(shapeState instanceof D_2)) {
                                 // The shape must be one of the three known kinds. Any other kind
                                 // throws.
-                                throw new D4.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
 
                             final O brush = shape.w;

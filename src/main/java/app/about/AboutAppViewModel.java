@@ -46,7 +46,7 @@ public final class AboutAppViewModel extends S_2 {
         }
         // Any event other than the three handled ones throws.
         if(!event.equals(SessionStore.INSTANCE)) {
-            throw new D4.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // Starts the deletion job first, then hides the confirmation dialog.
         A_2.u(M_2.i(this), null, new DeleteAccountJob(this, null), 3);

@@ -81,7 +81,7 @@ public final class ComposableDispatcher2 implements r5.e_2 {
             } else {
                 if (!option.equals(v3.f_2.a)) {
                     // Any other option throws.
-                    throw new D4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ((kotlin.jvm.functions.Function1) this.first).invoke(avatar);
             }

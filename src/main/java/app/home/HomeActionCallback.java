@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import com.jalvonor.app.homeUi.GravatarFileProvider;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import files.FileUris;
 
@@ -106,7 +106,7 @@ public final class HomeActionCallback implements Function0 {
                 if (!aboutEvent.equals(closeEvent)) {
                     if (!aboutEvent.equals(IgnoreEvent.INSTANCE)) {
                         if (!aboutEvent.equals(ShowEvent.INSTANCE)) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         valueState.setValue(Boolean.TRUE);
                         break;

@@ -313,7 +313,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                 }
                 else {
                     if (!(event instanceof r3.h_2)) {
-                        throw new D4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     final R3.h_2 current = ((r3.d_2) state.getValue()).a;
                     final r3.h_2 secondKind = (r3.h_2) event;
@@ -352,7 +352,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                 }
                 else {
                     if (!action.equals(s3.g_2.a)) {
-                        throw new D4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     D5.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, new s3.q_2(viewModel, null), 3);
                 }

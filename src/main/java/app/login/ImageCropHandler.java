@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import exceptions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -76,7 +76,7 @@ public final class ImageCropHandler implements FlowCollector {
                     Coroutines.launch(this.scope, null, new ErrorMessageShower(this.repo, this.context, null), 3);
                 } else {
                     if (!Intrinsics.areEqual((LoginOutcome) obj, LoginComplete.INSTANCE)) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     this.cropLauncher.launch(unit);
                 }
@@ -121,7 +121,7 @@ public final class ImageCropHandler implements FlowCollector {
                     this.cropLauncher.launch(intent);
                 } else {
                     // Each non-crop result launches its own message coroutine; a result type not
-                    // listed throws NoWhenBranchException.
+                    // listed throws NoWhenBranchMatchedException.
                     boolean isNotice = Intrinsics.areEqual(mediaResult, MediaNotice.INSTANCE);
                     CoroutineScope coroutineDispatchers = this.scope;
                     if (isNotice) {
@@ -134,7 +134,7 @@ public final class ImageCropHandler implements FlowCollector {
                         Coroutines.launch(coroutineDispatchers, null, new ShowFailureToast(this.repo, context, null), 3);
                     } else {
                         if (!Intrinsics.areEqual(mediaResult, MediaSuccess.INSTANCE)) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Coroutines.launch(coroutineDispatchers, null, new ShowSuccessToast(this.repo, context, null), 3);
                     }

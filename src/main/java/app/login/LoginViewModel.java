@@ -20,7 +20,7 @@ import flow.ReadOnlyStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import exceptions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import coroutines.Coroutines;
 import coroutines.MainDispatcher;
 
@@ -55,7 +55,7 @@ public final class LoginViewModel extends ViewModel {
     }
 
     /**
-     * Dispatches screen events; an event type not listed here throws NoWhenBranchException.
+     * Dispatches screen events; an event type not listed here throws NoWhenBranchMatchedException.
      */
     public final void onEvent(LoginEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
@@ -82,7 +82,7 @@ public final class LoginViewModel extends ViewModel {
                 Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ProfileLoader(this, ((OAuthSuccess) oAuthResult).code, null), 3);
                 return;
             }
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (event.equals(ResetStateEvent.INSTANCE)) {
             Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ResetStateContinuation(this, null), 3);
@@ -102,6 +102,6 @@ public final class LoginViewModel extends ViewModel {
             Coroutines.launch(viewModelScope, MainDispatcherLoader.dispatcher.immediate, connectionSuspendCollector, 2);
             return;
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

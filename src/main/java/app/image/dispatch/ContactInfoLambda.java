@@ -243,7 +243,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     builder.setAnnotations(d5.t_2.e);
                     return unit;
                 }
-                // Any buildFlavor other than RELEASE throws D4.e_2 before setDebug. Only release
+                // Any buildFlavor other than RELEASE throws kotlin.NoWhenBranchMatchedException before setDebug. Only release
                 // builds get the rest of this configuration.
                 case 11: {
                     SentryAndroidOptions options = (SentryAndroidOptions) obj;
@@ -254,7 +254,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     options.setEnvironment("release");
                     DefaultAppConfig defaultConfig = (DefaultAppConfig) appConfig;
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(defaultConfig.buildFlavor, BuildFlavor.RELEASE)) {
-                        throw new D4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     options.setDebug(false);
                     Locale locale = defaultConfig.locale;
@@ -270,7 +270,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     options.setBeforeSend(new I1.e_2(1, configurator));
                     BuildFlavor defaultFlavor = BuildFlavor.DEFAULT;
                     if (!defaultFlavor.equals(defaultFlavor)) {
-                        throw new D4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     options.setSampleRate(null);
                     options.setAttachAnrThreadDump(true);
@@ -462,7 +462,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                                 text = "out ".concat(text);
                                 break;
                             default:
-                                throw new D4.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return text;

@@ -205,7 +205,7 @@ public abstract class r_2 {
                         break;
                     // Any ordinal beyond the nine mapped ones throws.
                     default:
-                        throw new D4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String label = y0.c_2.T(labelRes, composer);
                 int ordinal = type.ordinal();

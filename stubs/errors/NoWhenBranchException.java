@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under its renamed name.
-package errors;
-
-public final class NoWhenBranchException extends D4.e_2 {
-}
