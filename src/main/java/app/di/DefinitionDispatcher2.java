@@ -74,14 +74,14 @@ public final class DefinitionDispatcher2 implements Function2 {
             case 4:
                 // Ids 4 and 5 both combine a context with one element; they are kept as separate
                 // ids because callers refer to them by number.
-                return ((g5.h_2) obj).x((g5.f_2) obj2);
+                return ((g5.h_2) obj).x((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 5:
-                return ((g5.h_2) obj).x((g5.f_2) obj2);
+                return ((g5.h_2) obj).x((kotlin.coroutines.CoroutineContext.Element) obj2);
             // Keeps the accumulated flag unchanged whatever the element is.
             case 6: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                g5.f_2 element = (g5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return flag;
             }
             case 7: {
@@ -92,13 +92,13 @@ public final class DefinitionDispatcher2 implements Function2 {
             }
             case 8: {
                 int count = ((Number) obj).intValue();
-                g5.f_2 element = (g5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Counts elements in a fold: the accumulator goes up by one per element, starting
                 // from the caller's initial value.
                 return Integer.valueOf(count + 1);
             }
             case 9: {
-                g5.f_2 element = (g5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (element instanceof I5.u_2) {
                     // A non-Integer accumulator counts as 1. A value of 0 returns the element
                     // itself in place of a count; any other value grows by one for each matching
@@ -111,7 +111,7 @@ public final class DefinitionDispatcher2 implements Function2 {
             }
             case 10: {
                 I5.u_2 found = (I5.u_2) obj;
-                g5.f_2 element = (g5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // The first matching element found is kept; later ones are ignored.
                 if (found != null) {
                     return found;
@@ -123,7 +123,7 @@ public final class DefinitionDispatcher2 implements Function2 {
             }
             case 11: {
                 I5.x state = (I5.x) obj;
-                g5.f_2 element = (g5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (element instanceof I5.u_2) {
                     I5.u_2 threadElement = (I5.u_2) element;
                     // The element's value for state.a is stored at the next free slot, along with

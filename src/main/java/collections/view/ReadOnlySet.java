@@ -3,10 +3,10 @@ package collections.view;
 import java.util.Collection;
 import java.util.Set;
 
-import t5.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Combines Set with t5.a_2 and declares no members of its own.
+ * Combines Set with kotlin.jvm.internal.markers.KMappedMarker and declares no members of its own.
  */
-public interface ReadOnlySet extends Set, Collection, a_2 {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

@@ -342,13 +342,13 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // An element identical to the collection itself prints as "(this Collection)".
                 // Without this, toString would recurse on itself.
                 case 16:
-                    return obj == (d5.a_2) captured ? "(this Collection)" : String.valueOf(obj);
+                    return obj == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(obj);
                 // Keys or values identical to the map print as "(this Map)", for example "k=(this
                 // Map)". This prevents the same self-recursion.
                 case 17: {
                     Map.Entry entry = (Map.Entry) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                    d5.e_2 map = (d5.e_2) captured;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     StringBuilder keyPart = builder.append(key == map ? "(this Map)" : String.valueOf(key))
