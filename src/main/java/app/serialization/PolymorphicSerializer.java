@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import internal.PolymorphicSerializerBase;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import platform.InsetsController;
 
@@ -14,7 +14,7 @@ import reflect.ClassRef;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PolymorphicSerializer extends PolymorphicSerializerBase {
+public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
     public final ClassRef baseClass;
     public final Object descriptor$delegate;
 
@@ -26,7 +26,7 @@ public final class PolymorphicSerializer extends PolymorphicSerializerBase {
         this.descriptor$delegate = InsetsController.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredFactory(7, this));
     }
 
-    @Override // internal.PolymorphicSerializerBase
+    @Override // kotlinx.serialization.internal.AbstractPolymorphicSerializer
     public ClassRef getBaseClass() {
         return this.baseClass;
     }

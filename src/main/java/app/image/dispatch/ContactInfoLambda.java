@@ -92,10 +92,10 @@ public final class ContactInfoLambda implements r5.c_2 {
                     return unit;
                 }
                 case 1:
-                    ((D5.M_2) captured).a();
+                    ((kotlinx.coroutines.DisposableHandle) captured).dispose();
                     return unit;
                 case 2:
-                    ((D5.D_2) captured).m(null);
+                    ((kotlinx.coroutines.Job) captured).cancel(null);
                     return unit;
                 case 3: {
                     int index = (Integer) obj;
