@@ -3,6 +3,6 @@ package y4
 
 import io.ktor.utils.io.WriterScope
 
-class e_2(private val content: P4.d_2, continuation: Any?) : suspend (WriterScope) -> Unit {
+class e_2(private val content: io.ktor.http.content.OutgoingContent.WriteChannelContent, continuation: Any?) : suspend (WriterScope) -> Unit {
     override suspend fun invoke(scope: WriterScope) = content.writeTo(scope.channel)
 }

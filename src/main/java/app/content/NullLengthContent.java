@@ -2,7 +2,7 @@ package app.content;
 
 import io.ktor.http.ContentType;
 
-import stream.ByteSource;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Content whose byte length is not known up front; getContentLength always returns null, so
@@ -10,11 +10,11 @@ import stream.ByteSource;
  */
 public final class NullLengthContent extends OutgoingContent {
 
-    public final ByteSource source;
+    public final ByteReadChannel source;
 
     public final ContentType contentType;
 
-    public NullLengthContent(ByteSource source, ContentType contentType) {
+    public NullLengthContent(ByteReadChannel source, ContentType contentType) {
         this.source = source;
         this.contentType = contentType;
     }

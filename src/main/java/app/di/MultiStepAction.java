@@ -220,7 +220,7 @@ public final class MultiStepAction implements Function0 {
             }
             default: {
                 kotlinx.coroutines.CoroutineScope coroutineContext = Y_2.e;
-                P4.d_2 request = (P4.d_2) obj2;
+                io.ktor.http.content.OutgoingContent.WriteChannelContent request = (io.ktor.http.content.OutgoingContent.WriteChannelContent) obj2;
                 y4.e_2 block = new y4.e_2(request, null);
                 return H_2.s(coroutineContext, (kotlin.coroutines.CoroutineContext) obj, block, 2).a;
             }
