@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class d_2 extends ComposableLambda implements c5.e_2, app.kernel.LazyValue {
+public class d_2 extends ComposableLambda implements kotlin.Function {
     /** Argument order (key, block, tracked), as the project's calls have it. */
     public d_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);

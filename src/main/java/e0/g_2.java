@@ -19,7 +19,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import grid.Grid;
 
-import c5.z_2;
+import kotlin.Unit;
 
 import f0.s_2;
 import f0.t_2;
@@ -62,7 +62,7 @@ import w.Q0_2;
  * Shared one-argument function body for several lambdas; {@code caseIndex}
  * selects which body runs and {@code captured} holds its captured value.
  */
-public final class g_2 extends s5.k_2 implements r5.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements r5.c_2 {
 
     /**
      * Selects the body that m runs. Values 0 to 21 have their own case, and any other value falls
@@ -85,7 +85,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
 
     @Override
     public final Object m(final Object p) {
-        // Every case returns a value. Cases that only run side effects return z_2.a, and cases
+        // Every case returns a value. Cases that only run side effects return Unit.INSTANCE, and cases
         // that compute something return the result, such as a color, an offset, a float or a
         // traversal decision.
         switch (caseIndex) {
@@ -105,11 +105,11 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     // with the call to entry.c.
                     synchronized (map.g) {
                         final s_2 entry = map.i;
-                        // entry and key must not be null here. s5.j_2.c is called on each before
+                        // entry and key must not be null here. kotlin.jvm.internal.Intrinsics.checkNotNull is called on each before
                         // use.
-                        s5.j_2.c(entry);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                         final Object key = entry.b;
-                        s5.j_2.c(key);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(key);
                         final int hash = entry.d;
                         C_2 values = entry.c;
                         // The C_2 is created the first time and stored on the entry, then
@@ -122,16 +122,16 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         entry.c(p, hash, key, values);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                final b6.j_2 response = (b6.j_2) p;
-                s5.j_2.f(response, "it");
+                final retrofit2.Call response = (retrofit2.Call) p;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                 return ((I1.e_2) captured).f;
             }
             case 3: {
                 final f0_2 span = (f0_2) p;
-                s5.j_2.f(span, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "it");
                 final G_2 response = (G_2) captured;
                 {
                     // The status code is recorded on the span every time. A status is derived from
@@ -141,7 +141,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         span.b(F2_2.fromHttpStatusCode(response.h));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final J_2 draw = (J_2) p;
@@ -188,7 +188,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         draw.a(update.p);
                     }
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -200,14 +200,14 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     final j1.l_2 result = new j1.l_2(imageSizeBytes, 0L, true);
                     ((F5.i_2) data.h).o(result);
                     session.a();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 6: {
                 final long newSize = ((n0.b_2) p).a;
                 {
                     ((B0.e_2) captured).b();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -216,7 +216,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     final kotlin.reflect.KProperty delegate = j1.v_2.a[0];
                     final j1.s_2 property = (j1.s_2) captured;
                     j1.v_2.b.a(obj, property);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -255,7 +255,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     drawOp.e(effect.c);
                     drawOp.d(effect.d);
                     drawOp.s(effect.e);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -287,13 +287,13 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     drawOp.g(null);
                     drawOp.d(layer.A);
                     drawOp.s(layer.B);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 11: {
                 final q0.d_2 drawScope = (q0.d_2) p;
                 {
-                    s5.j_2.f(drawScope, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$null");
                     final p4.c_2 qrPainter = (p4.c_2) captured;
                     qrPainter.getClass();
                     // The code is fit into the shorter side of the draw area, and each of the qr.size
@@ -338,7 +338,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     final o0.g_2 lightCellPath = o0.j_2.a();
                     for (int row = 0; row < qr.size; ++row) {
                         for (int col = 0; col < qr.size; ++col) {
-                            s5.j_2.f(qr, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qr, "<this>");
                             // The eight neighbour results are passed to q4.b_2 in the fixed order
                             // of this call. shape.a receives them as pixelData, so reordering the
                             // arguments changes which neighbours a shape sees.
@@ -431,7 +431,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 qrPainter.l();
                                 if (qr.cellAt(row, col) == q4.j_2.DarkPixel) {
                                     final u_2 shape = darkPixelShape;
-                                    s5.j_2.f(shape, "$shape");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "$shape");
                                     // darkCellPath and lightCellPath are shared by every cell, so
                                     // they are rewound before each shape is written. Each cell's
                                     // path is then added to the combined path at its own offset.
@@ -446,7 +446,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                             row,
                                             col) == q4.j_2.LightPixel) {
                                         final u_2 shape = lightPixelShape;
-                                        s5.j_2.f(shape, "$shape");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "$shape");
                                         lightCellPath.a.rewind();
                                         shape.a(lightCellPath, cellSize, pixelData);
                                         lightPath.a(lightCellPath, io.sentry.util.r_2.packFloats(
@@ -539,7 +539,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     }
                     n0.e_2.d(qrPainter.k(drawScope));
                     options.c.b.getClass();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 12: {
@@ -565,7 +565,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         receiver.c(scope);
                     }
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -613,7 +613,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                 {
                     final t0_2 isClamped = (t0_2) captured;
                     drawOp.a(((Number) isClamped.n.getValue()).floatValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 15: {
@@ -624,7 +624,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     final Float velocity = ((t.o_2) response.f).a;
                     final r5.e_2 onNewValue = (r5.e_2) captured;
                     onNewValue.j(value, velocity);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 16: {
@@ -691,7 +691,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 }
 
                                 final q_2 cache = shape.u;
-                                s5.j_2.c(cache);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                                 o0.g_2 bufferPath = cache.d;
                                 if (bufferPath == null) {
                                     bufferPath = o0.j_2.a();
@@ -720,7 +720,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 final long totalSize = (int) (float) Math.ceil(bottom - top) & 0xffffffffL
                                         | (long) bitmapWidth << 32;
                                 final q_2 cache1 = shape.u;
-                                s5.j_2.c(cache1);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache1);
                                 o0.e_2 colorBuffer = cache1.a;
                                 o0.b_2 canvas = cache1.b;
                                 final y_2 requestedConfig;
@@ -896,7 +896,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                                 }
 
                                 final q_2 cache = shape.u;
-                                s5.j_2.c(cache);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                                 o0.g_2 bufferPath = cache.d;
                                 if (bufferPath == null) {
                                     bufferPath = o0.j_2.a();
@@ -929,7 +929,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                             if (!(shapeState instanceof D_2)) {
                                 // The shape must be one of the three known kinds. Any other kind
                                 // throws.
-                                throw new D4.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
 
                             final O brush = shape.w;
@@ -957,7 +957,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                         velocityTracker.z.b();
                     }
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 18: {
@@ -990,12 +990,12 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     // The state is applied locally first, and the optional listener is notified
                     // afterwards.
                     loading.g(state);
-                    final s5.k_2 listener = loading.i;
+                    final kotlin.jvm.internal.Lambda listener = loading.i;
                     if (listener != null) {
                         ((r5.c_2) listener).m(state);
                     }
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -1003,7 +1003,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                 {
                     final c0_2 handler = (c0_2) captured;
                     handler.b();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 21: {
@@ -1026,7 +1026,7 @@ public final class g_2 extends s5.k_2 implements r5.c_2 {
                     }
 
                     scheduler.y = false;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {

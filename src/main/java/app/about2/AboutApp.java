@@ -7,9 +7,9 @@ import composable.ComposableLambdas;
 import foundation.InsetsHolder;
 import foundation.InsetsProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.PlatformLocals;
 

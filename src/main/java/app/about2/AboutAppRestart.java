@@ -1,7 +1,7 @@
 package app.about2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 import ui.Modifier;
 
 /** Runs AboutApp.CollapsingAvatarHeader again with its arguments when its scope recomposes. */
-public final class AboutAppRestart implements Function2 {
+public final class AboutAppRestart implements Function2<Object, Object, Object> {
     public final String avatarUrl;
     public final float collapsedFraction;
     public final Function0 onAboutAppClicked;

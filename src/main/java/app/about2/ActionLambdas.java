@@ -4,19 +4,19 @@ import R.e1_2;
 
 import V.o_2;
 
-import r5.Function0;
-import r5.Function1;
-import r5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.media.AvatarUploadFailure;
 
-import c5.Unit;
+import kotlin.Unit;
 
 /**
  * The failed-upload dialog's Retry (kind 0) and Remove buttons; each remembers a UriCallback tied
  * to the callback and source.
  */
-public final class ActionLambdas implements Function2 {
+public final class ActionLambdas implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final AvatarUploadFailure source;
     public final int kind;

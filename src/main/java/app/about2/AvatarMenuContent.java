@@ -1,11 +1,11 @@
 package app.about2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxLayout;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import header.HeaderScope;
 import header.HeaderStyle;
@@ -15,8 +15,8 @@ import helper.NodeHelpers;
 
 import image.AsyncImages;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.ImageComposables;
 

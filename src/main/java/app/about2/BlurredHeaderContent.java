@@ -3,18 +3,18 @@ package app.about2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.LayoutModifiers;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import header.HeaderState;
 import header.HeaderStyle;
 import header.LoadState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.Ref;
 

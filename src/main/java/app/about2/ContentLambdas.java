@@ -10,11 +10,11 @@ import V.o_2;
 
 import o0.O;
 
-import r5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import c5.Unit;
+import kotlin.Unit;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

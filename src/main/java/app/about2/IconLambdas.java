@@ -4,15 +4,15 @@ import R.V1_2;
 
 import V.o_2;
 
-import r5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class covers four composable bodies chosen by kind; kinds above 2 run the default
  * branch.
  */
-public final class IconLambdas implements Function2 {
+public final class IconLambdas implements Function2<Object, Object, Object> {
     public static final IconLambdas deleteAvatarTitle = new IconLambdas(0);
     public static final IconLambdas deleteAvatarText = new IconLambdas(1);
     public static final IconLambdas failedUploadTitle = new IconLambdas(2);

@@ -2,12 +2,12 @@ package app.about2;
 
 import android.net.Uri;
 
-import r5.Function0;
-import r5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.media.AvatarUploadFailure;
 
-import c5.Unit;
+import kotlin.Unit;
 
 /**
  * Passes source.uri to the callback; both kinds do the same thing, so kind only tells instances

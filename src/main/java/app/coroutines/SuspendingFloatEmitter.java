@@ -2,15 +2,15 @@ package app.coroutines;
 
 import defaults.SpecDefaults;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.Continuation;
 
 import motion.FloatTarget;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import specs.AnimSpec;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards float values to a FloatTarget and shares one default AnimSpec across all instances.
@@ -24,11 +24,11 @@ public final class SuspendingFloatEmitter {
         this.emitter = emitter;
     }
 
-    public final Object emitFloat(float value, SuspendFrame completion) {
+    public final Object emitFloat(float value, Continuation completion) {
         Object result = this.emitter.emit(completion, new Float(value));
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // result means the emit completed and is reported as Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     static {

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.kernel.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a delegate action; every kind does the same thing, calling the delegate and returning

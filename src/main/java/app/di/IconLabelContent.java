@@ -2,9 +2,9 @@ package app.di;
 
 import app.R;
 
-import app.kernel.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 
@@ -16,7 +16,7 @@ import app.cards.ProfileCard;
  * Fixed content lambdas that differ only in the icon and label resources; shared instances are
  * exposed as constants.
  */
-public final class IconLabelContent implements Function2 {
+public final class IconLabelContent implements Function2<Object, Object, Object> {
     public static final IconLabelContent BACK = new IconLabelContent(0);
     public static final IconLabelContent MORE_OPTIONS = new IconLabelContent(1);
     public static final IconLabelContent VIEW_PROFILE = new IconLabelContent(2);

@@ -43,9 +43,9 @@ import history.data.HistoryImpl;
 import history.data.HistoryRepository;
 
 import http.ContentTypes;
-import http.HeaderValues;
+import io.ktor.http.HttpHeaders;
 import http.HeadersBuilder;
-import http.UrlCodec;
+import io.ktor.http.CodecsKt;
 import http.UrlPart;
 import http.content.ContentType;
 import http.request.HttpBuilder;
@@ -363,7 +363,7 @@ public final class ModuleSetup implements Function1 {
                 ContentType contentType = ContentTypes.defaultType;
                 Intrinsics.checkNotNullParameter(httpBuilder, "<this>");
                 Intrinsics.checkNotNullParameter(contentType, "type");
-                List list = HeaderValues.names;
+                List list = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 HeadersBuilder headersBuilder = httpBuilder.headers;
                 String contentTypeValue = contentType.toString();
                 headersBuilder.getClass();
@@ -395,12 +395,12 @@ public final class ModuleSetup implements Function1 {
                 StringBuilder encoded = new StringBuilder();
                 // The key is always encoded; the "=value" part is added only when the value is not
                 // null, so ("a", null) gives just "a".
-                String encodedKey = UrlCodec.encode((String) parameter.getFirst(), true);
+                String encodedKey = CodecsKt.encodeURLParameter((String) parameter.getFirst(), true);
                 encoded.append(encodedKey);
                 Object rawValue = parameter.getSecond();
                 if (rawValue != null) {
                     encoded.append("=");
-                    encoded.append(UrlCodec.encode(String.valueOf(rawValue), true));
+                    encoded.append(CodecsKt.encodeURLParameter(String.valueOf(rawValue), true));
                 }
                 return encoded.toString();
             case 23:

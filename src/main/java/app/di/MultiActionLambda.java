@@ -51,12 +51,12 @@ import app.screens.ScreenStateSaver;
 import navigation.LifecycleBinder;
 import navigation.LifecycleEventObserver;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.kernel.Unit;
+import kotlin.Unit;
 
 import app.sequences.SequenceUtils;
 

@@ -21,7 +21,7 @@ import android.provider.MediaStore;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.H_2;
 
@@ -29,10 +29,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import r5.Function0;
-import r5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.AvatarState;
 
@@ -220,7 +220,7 @@ public final class MultiStepAction implements Function0 {
             }
             default: {
                 kotlinx.coroutines.CoroutineScope coroutineContext = Y_2.e;
-                P4.d_2 request = (P4.d_2) obj2;
+                io.ktor.http.content.OutgoingContent.WriteChannelContent request = (io.ktor.http.content.OutgoingContent.WriteChannelContent) obj2;
                 y4.e_2 block = new y4.e_2(request, null);
                 return H_2.s(coroutineContext, (kotlin.coroutines.CoroutineContext) obj, block, 2).a;
             }

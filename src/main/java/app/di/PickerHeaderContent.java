@@ -21,16 +21,16 @@ import V.j0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import h0.Modifier;
 
 import profile.header.ProfileHeaderKt;
 
-import r5.Function0;
-import r5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t6.IconButtons;
 
@@ -40,7 +40,7 @@ import t6.IconButtons;
  */
 public final class PickerHeaderContent implements Function3 {
     public final int kind;
-    public final c5.e_2 content;
+    public final kotlin.Function content;
     public final Object secondary;
     public final String label;
     public final Object icon;

@@ -11,14 +11,14 @@ import V.Composer;
 import V.U0_2;
 import V.j0_2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import h0.Modifier;
 
-import r5.Function2;
-import r5.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for a text field decoration box: draws a full-width rounded background, shows

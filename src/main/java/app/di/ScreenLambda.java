@@ -51,7 +51,7 @@ public final class ScreenLambda implements r5.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s5.j_2.f(scope, "$this$BlurredHeaderBackground");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BlurredHeaderBackground");
                 // When the caller left the receiver's change bits (mask 6) unset, they are
                 // computed here: 4 means the scope changed, 2 means it did not.
                 if ((changed & 6) == 0) {
@@ -88,7 +88,7 @@ public final class ScreenLambda implements r5.f_2 {
                     G0.h_2 applyKey = G0.i_2.f;
                     // The key is reapplied only when inserting, or when the cached key differs
                     // from the current key.
-                    if (composer.O || !s5.j_2.b(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         l1.a_2.l(rowKey, composer, rowKey, applyKey);
                     }
                     G0.h_2 applyModifier = G0.i_2.c;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements r5.f_2 {
                     }
                     V.b_2.w(composer, columnPolicy, applyPolicy);
                     V.b_2.w(composer, columnLocals, applyLocals);
-                    if (composer.O || !s5.j_2.b(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         l1.a_2.l(columnKey, composer, columnKey, applyKey);
                     }
                     V.b_2.w(composer, materializedColumn, applyModifier);
@@ -141,14 +141,14 @@ public final class ScreenLambda implements r5.f_2 {
                     // Closes the column node.
                     composer.p(true);
                 }
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 W_2 innerPadding = (W_2) receiver;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s5.j_2.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(innerPadding) ? 4 : 2;
                 }
@@ -173,14 +173,14 @@ public final class ScreenLambda implements r5.f_2 {
                     composer.p(false);
                     io.sentry.config.a_2.LoginContent(state, (r5.c_2) remembered, androidx.compose.foundation.layout.a_2.f(h0.m_2.a, innerPadding), composer, 0, 0);
                 }
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
                 e0_2 rowScope = (e0_2) receiver;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s5.j_2.f(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(rowScope) ? 4 : 2;
                 }
@@ -253,14 +253,14 @@ public final class ScreenLambda implements r5.f_2 {
                         Y0_2.b(rowScope, selected, onClick, d0.e_2.d(-1099630281, new app.home.TopBarContent(destination, 0), composer), null, false, d0.e_2.d(1087072058, new app.home.TopBarContent(destination, 1), composer), false, itemColors, composer, (changed & 14) | 1575936);
                     }
                 }
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
                 D.k_2 itemScope = (D.k_2) receiver;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s5.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This uses the inverse of the skip test. The 17 mask with the value 16 means the
                 // item scope is unchanged.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -269,14 +269,14 @@ public final class ScreenLambda implements r5.f_2 {
                 } else {
                     composer.N();
                 }
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 s.t_2 visibilityScope = (s.t_2) receiver;
                 V.o_2 composer = (V.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                s5.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 z3.ShareUiState item = (z3.ShareUiState) this.first;
                 String title = item.vCard.toVCard(false);
                 String description = item.profileUrl;
@@ -295,7 +295,7 @@ public final class ScreenLambda implements r5.f_2 {
                 r5.a_2 rememberedAction = (r5.a_2) remembered;
                 composer.p(false);
                 Q2.c_2.c(title, description, rememberedAction, composer, 0);
-                return c5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

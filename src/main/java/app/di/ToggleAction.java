@@ -2,16 +2,16 @@ package app.di;
 
 import androidx.compose.runtime.MutableState;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import profile.header.ProfileHeaderKt;
 
-import r5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One small action class covering several callbacks over a single state holder; kind selects the

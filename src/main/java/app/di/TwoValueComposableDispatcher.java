@@ -26,7 +26,7 @@ public final class TwoValueComposableDispatcher implements r5.e_2 {
 
     @Override
     public final Object j(Object arg, Object arg2) {
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
         case 0:
             final V.o_2 composer = (V.o_2) arg;
@@ -70,8 +70,8 @@ public final class TwoValueComposableDispatcher implements r5.e_2 {
         case 6:
             final Avatar avatar = (Avatar) arg;
             final v3.AvatarMenuOption option = (v3.AvatarMenuOption) arg2;
-            s5.j_2.f(avatar, "avatar");
-            s5.j_2.f(option, "option");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatar, "avatar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
             // The g and e options are sent to the second callback with the image id. The f option
             // sends the whole avatar to the first callback.
             if (option.equals(v3.g_2.INSTANCE)) {
@@ -81,7 +81,7 @@ public final class TwoValueComposableDispatcher implements r5.e_2 {
             } else {
                 if (!option.equals(v3.DownloadAvatarOption.INSTANCE)) {
                     // Any other option throws.
-                    throw new D4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ((kotlin.jvm.functions.Function1) this.first).invoke(avatar);
             }

@@ -7,11 +7,11 @@ import app.image.dispatch.ContactInfoLambda;
 import android.content.Context;
 import android.net.Uri;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import com.jalvonor.app.homeUi.GravatarFileProvider;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import files.FileUris;
 
@@ -25,10 +25,10 @@ import model.ProfileItem;
 
 import navutil.NavUtils;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.ClassRefs;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValueState;
 
@@ -40,7 +40,7 @@ import app.about2.ShowEvent;
  * One callback class serves three actions, chosen by kind; payload, target and state mean
  * different things for each kind.
  */
-public final class HomeActionCallback implements Callback0 {
+public final class HomeActionCallback implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -56,7 +56,7 @@ public final class HomeActionCallback implements Callback0 {
     // kind 0: navigate to the item's route unless already there; 1: prepare a camera image URI; else: handle an about-dialog event
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValueState valueState = this.state;
         Object target = this.target;
         Object payload = this.payload;
@@ -81,7 +81,7 @@ public final class HomeActionCallback implements Callback0 {
             case 1:
                 int providerStable = GravatarFileProvider.stable;
                 Context context = (Context) payload;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 File cacheDir = context.getCacheDir();
                 File file = new File(cacheDir, "images");
                 // The images folder must exist before a URI is made for a file inside it; mkdirs
@@ -92,7 +92,7 @@ public final class HomeActionCallback implements Callback0 {
                 // The authority is the package name plus ".fileprovider"; it has to match the
                 // provider declared for the app, or the call fails.
                 Uri imageUri = FileUris.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
-                NullChecks.checkExpression(imageUri, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(imageUri, "getUriForFile(...)");
                 // The URI is stored before launching so it is still available when the camera
                 // result returns.
                 valueState.setValue(imageUri);
@@ -106,13 +106,13 @@ public final class HomeActionCallback implements Callback0 {
                 if (!aboutEvent.equals(closeEvent)) {
                     if (!aboutEvent.equals(IgnoreEvent.INSTANCE)) {
                         if (!aboutEvent.equals(ShowEvent.INSTANCE)) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         valueState.setValue(Boolean.TRUE);
                         break;
                     }
                 } else {
-                    Callback0 onClose = (Callback0) target;
+                    Function0 onClose = (Function0) target;
                     if (onClose != null) {
                         onClose.invoke();
                         break;

@@ -1,12 +1,12 @@
 package app.home;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvonor.restapi.models.Profile;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.EventForwardingLambda;
 
@@ -14,9 +14,9 @@ import font.FontWeights;
 
 import foundation.ScrollPosition;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import profile.header.HeaderScope;
 import profile.header.ProfileHeaderKt;
@@ -90,7 +90,7 @@ import ui.UiModifier;
  * four args are typed per kind and cast inside the matching branch, so a caller must pass them in
  * the order that branch expects.
  */
-public final class HomeScreenContent2 implements Lambda3 {
+public final class HomeScreenContent2 implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -112,7 +112,7 @@ public final class HomeScreenContent2 implements Lambda3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         EmptySentinel empty = ComposerEmpty.sentinel;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = fourthArg;
         Object third = thirdArg;
         Object second = secondArg;
@@ -126,7 +126,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                     InnerPadding innerPadding = (InnerPadding) scope;
                     ComposerHost composer = (ComposerHost) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    Checks.checkParameter(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the caller has not already settled the receiver bits (low two bits zero),
                     // they are filled in here: 4 when innerPadding changed, 2 when unchanged.
                     // Masking with 0x13 and getting 18 means "receiver unchanged, no other
@@ -149,7 +149,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                     ModalSheetScope sheetScope = (ModalSheetScope) scope;
                     ComposerHost composer = (ComposerHost) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    Checks.checkParameter(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // This branch has no stable receiver check; only the "nothing changed" pattern
                     // 16 under mask 0x11 lets it skip.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -183,7 +183,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                         ComposeSetter setKey = ComposeNodes.setCompositeKey;
                         // The composite key is rewritten only on insert or when the remembered
                         // hash differs, so an unchanged key costs no node update.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKey);
                         }
                         ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -214,19 +214,19 @@ public final class HomeScreenContent2 implements Lambda3 {
                         }
                         ComposerUtils.updateNode(composer, rowPolicy, setPolicy);
                         ComposerUtils.updateNode(composer, rowLocalMap, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtils.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
                         }
                         ComposerUtils.updateNode(composer, rowModifier, setModifier);
                         RowScopeObject rowScope = RowScopeObject.INSTANCE;
                         composer.startReplaceableGroup(-1746271574);
-                        // In this branch first is the TaskScope, second the sheet state, third and
+                        // In this branch first is the CoroutineScope, second the sheet state, third and
                         // fourth the two button actions.
-                        TaskScope taskScope = (TaskScope) first;
+                        CoroutineScope taskScope = (CoroutineScope) first;
                         boolean scopeChanged = composer.changedInstance(taskScope);
                         ModalSheetState sheetState = (ModalSheetState) second;
                         boolean sheetChanged = scopeChanged | composer.changed(sheetState);
-                        Lambda0 firstAction = (Lambda0) third;
+                        Function0 firstAction = (Function0) third;
                         // The click lambda is rebuilt only when the scope, sheet state or action
                         // changed, or on first composition when the slot still holds the empty
                         // sentinel; otherwise the remembered instance is reused so the button does
@@ -237,21 +237,21 @@ public final class HomeScreenContent2 implements Lambda3 {
                             firstRemembered = new app.about.DeleteAccountAction(taskScope, sheetState, firstAction::invoke, 0);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        Lambda0 firstClick = (Lambda0) firstRemembered;
+                        Function0 firstClick = (Function0) firstRemembered;
                         composer.endReplaceableGroup(false);
                         ButtonComposables.button(firstClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.cancelButtonContent, composer, 805306368, 508);
                         composer.startReplaceableGroup(-1746271574);
                         // The second button repeats the same remember pattern with its own slot,
                         // using the fourth action and variant 1 of DeleteAccountAction.
                         boolean secondBase = composer.changedInstance(taskScope) | composer.changed(sheetState);
-                        Lambda0 secondAction = (Lambda0) fourth;
+                        Function0 secondAction = (Function0) fourth;
                         boolean secondChanged = secondBase | composer.changed(secondAction);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
                             secondRemembered = new app.about.DeleteAccountAction(taskScope, sheetState, secondAction::invoke, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        Lambda0 secondClick = (Lambda0) secondRemembered;
+                        Function0 secondClick = (Function0) secondRemembered;
                         composer.endReplaceableGroup(false);
                         ButtonComposables.button(secondClick, RowScopeObject.weight(rowScope, companion), false, null, null, null, app.about.ComposableSingletons.deleteAccountButtonContent, composer, 805306368, 508);
                         // These two group ends close the row node and then the column node opened
@@ -266,7 +266,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
                     ComposerHost composer = (ComposerHost) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    Checks.checkParameter(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // Same receiver-bit check as the padding branch, keyed on the pull-to-refresh
                     // box scope.
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
@@ -305,7 +305,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                 ComposeSetter setLocals = ComposeNodes.setLocalMap;
                                 ComposerUtils.updateNode(composer, localMap, setLocals);
                                 ComposeSetter setKey = ComposeNodes.setCompositeKey;
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKey);
                                 }
                                 ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -315,14 +315,14 @@ public final class HomeScreenContent2 implements Lambda3 {
                                 // each slot is rebuilt only when onEvent changes or the slot is
                                 // empty.
                                 composer.startReplaceableGroup(5004770);
-                                Lambda1 onEvent = (Lambda1) second;
+                                Function1 onEvent = (Function1) second;
                                 boolean firstChanged = composer.changed(onEvent);
                                 Object firstRemembered = composer.rememberedValue();
                                 if (firstChanged || firstRemembered == empty) {
                                     firstRemembered = new EventSender(onEvent, 22);
                                     composer.updateRememberedValue(firstRemembered);
                                 }
-                                Lambda0 firstAction = (Lambda0) firstRemembered;
+                                Function0 firstAction = (Function0) firstRemembered;
                                 composer.endReplaceableGroup(false);
                                 composer.startReplaceableGroup(5004770);
                                 boolean secondChanged = composer.changed(onEvent);
@@ -331,7 +331,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                     secondRemembered = new EventSender(onEvent, 23);
                                     composer.updateRememberedValue(secondRemembered);
                                 }
-                                Lambda0 secondAction = (Lambda0) secondRemembered;
+                                Function0 secondAction = (Function0) secondRemembered;
                                 composer.endReplaceableGroup(false);
                                 composer.startReplaceableGroup(5004770);
                                 boolean thirdChanged = composer.changed(onEvent);
@@ -340,7 +340,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                     thirdRemembered = new EventSender(onEvent, 24);
                                     composer.updateRememberedValue(thirdRemembered);
                                 }
-                                Lambda0 thirdAction = (Lambda0) thirdRemembered;
+                                Function0 thirdAction = (Function0) thirdRemembered;
                                 composer.endReplaceableGroup(false);
                                 composer.startReplaceableGroup(5004770);
                                 boolean fourthChanged = composer.changed(onEvent);
@@ -349,7 +349,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                     fourthRemembered = new EventSender(onEvent, 25);
                                     composer.updateRememberedValue(fourthRemembered);
                                 }
-                                Lambda0 fourthAction = (Lambda0) fourthRemembered;
+                                Function0 fourthAction = (Function0) fourthRemembered;
                                 composer.endReplaceableGroup(false);
                                 HeaderScope headerScope = (HeaderScope) third;
                                 // The header is placed above the scrolling column, so it stays
@@ -373,7 +373,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                 }
                                 ComposerUtils.updateNode(composer, innerPolicy, setPolicy);
                                 ComposerUtils.updateNode(composer, innerLocalMap, setLocals);
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                     ComposeUtils.updateCompositeKey(innerKeyHash, composer, innerKeyHash, setKey);
                                 }
                                 ComposerUtils.updateNode(composer, innerModifier, setModifier);
@@ -386,7 +386,7 @@ public final class HomeScreenContent2 implements Lambda3 {
                                     changeRemembered = new EventForwardingLambda(onEvent, 12);
                                     composer.updateRememberedValue(changeRemembered);
                                 }
-                                Lambda1 onChange = (Lambda1) changeRemembered;
+                                Function1 onChange = (Function1) changeRemembered;
                                 composer.endReplaceableGroup(false);
                                 UiModifier contentPadding = androidx.compose.foundation.layout.a_2.i(companion, padding, 0.0F, 2);
                                 t_2.a(profileState.content, enabled, onChange, contentPadding, composer, 3072);

@@ -2,12 +2,12 @@ package app.home;
 
 import app.image.dispatch.ContactInfoLambda;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -20,7 +20,7 @@ import runtime.ComposerEmpty;
  * Navigation host content; it builds the event handler from the held view model and passes it with
  * the navigator and snackbar scope.
  */
-public final class NavHostContent implements Callback4 {
+public final class NavHostContent implements Function4 {
     public final HomeViewModel homeViewModel;
 
     public NavHostContent(HomeViewModel homeViewModel) {
@@ -34,8 +34,8 @@ public final class NavHostContent implements Callback4 {
         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarArg;
         ComposeContext composer = (ComposeContext) composerArg;
         changed = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(navController, "navController");
-        NullChecks.checkParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         // Group wraps the remember lookup so its slot stays aligned across recompositions.
         composer.startGroup(5004770);
         HomeViewModel homeViewModel = this.homeViewModel;
@@ -47,11 +47,11 @@ public final class NavHostContent implements Callback4 {
             onEvent = new ContactInfoLambda(23, homeViewModel);
             composer.updateRememberedValue(onEvent);
         }
-        Callback1 onEventCallback = (Callback1) onEvent;
+        Function1 onEventCallback = (Function1) onEvent;
         // Must close the group opened above before the child call, or later slots shift.
         composer.endGroup(false);
         // Masking with 126 forwards only the change bits of the first two parameters to the child.
         io.sentry.util.i_2.e(navController, snackbarHostState, onEventCallback, composer, (changed & 126) | 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

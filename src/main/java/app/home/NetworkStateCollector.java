@@ -2,25 +2,25 @@ package app.home;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutinesimpl.SuspendBlock;
 
 import flow.StateHolder;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import network.ConnectionStatus;
 
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Handles each connection status from the flow by writing it into the view model's state while
  * keeping the current bottom-bar flag.
  */
-public final class NetworkStateCollector extends SuspendBlock implements Lambda2 {
+public final class NetworkStateCollector extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object networkState;
     public final HomeViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class NetworkStateCollector extends SuspendBlock implements Lambda2
         // A fresh collector is made per emission, so the status in networkState belongs to that
         // one call only.
         NetworkStateCollector collector = (NetworkStateCollector) create((Continuation) cont, status);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -49,8 +49,8 @@ public final class NetworkStateCollector extends SuspendBlock implements Lambda2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ConnectionStatus status = (ConnectionStatus) this.networkState;
         StateHolder flow = this.viewModel.uiState;
         Object expected;
@@ -64,6 +64,6 @@ public final class NetworkStateCollector extends SuspendBlock implements Lambda2
             showBottom = state.showBottomBar;
             state.getClass();
         } while (!flow.compareAndSet(expected, new HomeUiState(status, showBottom)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import material.TextViews;
 
 import runtime.ComposeContext;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import model.ProfileItem;
 
@@ -19,7 +19,7 @@ import strings.ResourceStrings;
  * Top bar slot content for a profile item: kind 0 draws its icon, any other kind draws its title
  * text.
  */
-public final class TopBarContent implements Callback2 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ProfileItem profileItem;
 
@@ -79,6 +79,6 @@ public final class TopBarContent implements Callback2 {
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class CacheProvider implements r5.a_2 {
                 double percent = 0.2d;
                 try {
                     ActivityManager activityManager = context.getSystemService(ActivityManager.class);
-                    s5.j_2.c(activityManager);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(activityManager);
                     if (activityManager.isLowRamDevice()) {
                         percent = 0.15d;
                     }
@@ -57,7 +57,7 @@ public final class CacheProvider implements r5.a_2 {
                     int memoryClass = 256;
                     try {
                         ActivityManager activityManager = context.getSystemService(ActivityManager.class);
-                        s5.j_2.c(activityManager);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(activityManager);
                         // Apps with the large-heap flag get the large memory class instead of the
                         // normal one.
                         memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();

@@ -16,9 +16,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import exceptions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.media.MediaResult;
 import app.media.LaunchImageCropper;
@@ -33,9 +33,9 @@ import app.media.ShowNoticeMessage;
 import app.media.ShowUpdateErrorToast;
 import app.media.ShowSuccessToast;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector with two modes picked by the constructor: the first constructor sets variant 0,
@@ -65,7 +65,7 @@ public final class ImageCropHandler implements FlowCollector {
         this.scope = coroutineDispatchers;
     }
 
-    @Override // flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
@@ -76,7 +76,7 @@ public final class ImageCropHandler implements FlowCollector {
                     Coroutines.launch(this.scope, null, new ErrorMessageShower(this.repo, this.context, null), 3);
                 } else {
                     if (!Intrinsics.areEqual((LoginOutcome) obj, LoginComplete.INSTANCE)) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     this.cropLauncher.launch(unit);
                 }
@@ -121,7 +121,7 @@ public final class ImageCropHandler implements FlowCollector {
                     this.cropLauncher.launch(intent);
                 } else {
                     // Each non-crop result launches its own message coroutine; a result type not
-                    // listed throws NoWhenBranchException.
+                    // listed throws NoWhenBranchMatchedException.
                     boolean isNotice = Intrinsics.areEqual(mediaResult, MediaNotice.INSTANCE);
                     CoroutineScope coroutineDispatchers = this.scope;
                     if (isNotice) {
@@ -134,7 +134,7 @@ public final class ImageCropHandler implements FlowCollector {
                         Coroutines.launch(coroutineDispatchers, null, new ShowFailureToast(this.repo, context, null), 3);
                     } else {
                         if (!Intrinsics.areEqual(mediaResult, MediaSuccess.INSTANCE)) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Coroutines.launch(coroutineDispatchers, null, new ShowSuccessToast(this.repo, context, null), 3);
                     }

@@ -15,12 +15,12 @@ import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import exceptions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import coroutines.Coroutines;
 import coroutines.MainDispatcher;
 
@@ -28,7 +28,7 @@ import dispatch.MainDispatcherLoader;
 
 import kotlin.coroutines.CoroutineContext;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds login UI state as a state flow and one-off events as a channel exposed as a flow, so each
@@ -55,7 +55,7 @@ public final class LoginViewModel extends ViewModel {
     }
 
     /**
-     * Dispatches screen events; an event type not listed here throws NoWhenBranchException.
+     * Dispatches screen events; an event type not listed here throws NoWhenBranchMatchedException.
      */
     public final void onEvent(LoginEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
@@ -82,7 +82,7 @@ public final class LoginViewModel extends ViewModel {
                 Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ProfileLoader(this, ((OAuthSuccess) oAuthResult).code, null), 3);
                 return;
             }
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (event.equals(ResetStateEvent.INSTANCE)) {
             Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ResetStateContinuation(this, null), 3);
@@ -102,6 +102,6 @@ public final class LoginViewModel extends ViewModel {
             Coroutines.launch(viewModelScope, MainDispatcherLoader.dispatcher.immediate, connectionSuspendCollector, 2);
             return;
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

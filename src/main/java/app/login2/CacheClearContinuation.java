@@ -23,7 +23,7 @@ public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
         CacheClearContinuation continuation = (CacheClearContinuation) s((g5.c_2) completion, preferences);
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body straight away with Unit, because the body never suspends.
         continuation.u(unit);
         return unit;
@@ -31,11 +31,11 @@ public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
         MutablePreferences preferences = (MutablePreferences) this.cache;
         // Every key is removed from the preferences, not just the ones this class owns.
         preferences.clear();
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ public final class CacheSyncContinuation extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
         CacheSyncContinuation cacheSyncContinuation = (CacheSyncContinuation) s((g5.c_2) completion, preferences);
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheSyncContinuation.u(unit);
         return unit;
     }
 
     @Override
     public final Object u(Object result) {
-        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
         MutablePreferences preferences = (MutablePreferences) this.cache;
         ProfileSession authSession = this.repository;
@@ -45,6 +45,6 @@ public final class CacheSyncContinuation extends i5.i_2 implements r5.e_2 {
         // Both values of the request are written in the same edit, so they are stored together.
         preferences.set(firstKey, syncRequest.getAnalyticsEnabled());
         preferences.set(authSession.getSecondSessionFlagKey(), syncRequest.getCrashReportsEnabled());
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
         CacheSyncContinuation2 cacheSyncContinuation2 = (CacheSyncContinuation2) s((g5.c_2) completion, preferences);
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheSyncContinuation2.u(unit);
         return unit;
     }
 
     @Override
     public final Object u(Object result) {
-        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
         MutablePreferences preferences = (MutablePreferences) this.cache;
         ProfileSession authSession = this.repository;
@@ -46,6 +46,6 @@ public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
         // pair.
         preferences.set(firstKey, linkedSyncRequest.getPhone());
         preferences.set(authSession.getSecondStringKey(), linkedSyncRequest.getEmail());
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,17 +28,17 @@ public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
         CacheWriteContinuation cacheWriteContinuation = (CacheWriteContinuation) s((g5.c_2) completion, preferences);
-        kotlin.Unit unit = c5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheWriteContinuation.u(unit);
         return unit;
     }
 
     @Override
     public final Object u(Object result) {
-        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume result carries a failure, before any write happens.
         f6.l_2.u0(result);
         ((MutablePreferences) this.cache).set(this.repository.getKeys(), this.email);
-        return c5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.net.URL;
 
@@ -8,7 +8,7 @@ import java.net.URL;
  * Suspend lambda that takes a URL and writes its string form into the view model's state as
  * avatarUrl.
  */
-public final class ImageUrlUpdater extends continuations.SuspendLambda implements functions.Function2 {
+public final class ImageUrlUpdater extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object url;
     public final AvatarViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ImageUrlUpdater extends continuations.SuspendLambda implement
     @Override
     public final Object invoke(Object p0, Object p1) {
         URL url = (URL) p0;
-        return ((ImageUrlUpdater) create((kotlin.coroutines.Continuation) p1, url)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ImageUrlUpdater) create((kotlin.coroutines.Continuation) p1, url)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ImageUrlUpdater extends continuations.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultKt.throwOnFailure(result);
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         URL url = (URL) this.url;
         // A null URL clears avatarUrl.
         String string = url != null ? url.toString() : null;
@@ -47,6 +47,6 @@ public final class ImageUrlUpdater extends continuations.SuspendLambda implement
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 GravatarUiState.copy((GravatarUiState) value, false, string, false, null, null, null, null, null, null, null, false, false, 4093))) {
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Content of a pull-to-refresh box: a scaffold whose scrolling goes through the scroll behavior's
  * connection. It also shows extra content only while the matching uiState flags are set.
  */
-public final class PullToRefreshContent implements functions.Function3 {
+public final class PullToRefreshContent implements kotlin.jvm.functions.Function3 {
     public final ImageLoaderState scrollBehavior;
     public final GravatarUiState uiState;
-    public final functions.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final float topPadding;
     public final runtime.MutableValueState pendingDownload;
     public final Context context;
-    public final functions.Function0 openGallery;
-    public final functions.Function0 openCamera;
-    public final functions.Function1 download;
+    public final kotlin.jvm.functions.Function0 openGallery;
+    public final kotlin.jvm.functions.Function0 openCamera;
+    public final kotlin.jvm.functions.Function1 download;
 
-    public PullToRefreshContent(ImageLoaderState scrollBehavior, GravatarUiState uiState, functions.Function1 onEvent, float topPadding, runtime.MutableValueState pendingDownload, Context context, functions.Function0 openGallery, functions.Function0 openCamera, functions.Function1 download) {
+    public PullToRefreshContent(ImageLoaderState scrollBehavior, GravatarUiState uiState, kotlin.jvm.functions.Function1 onEvent, float topPadding, runtime.MutableValueState pendingDownload, Context context, kotlin.jvm.functions.Function0 openGallery, kotlin.jvm.functions.Function0 openCamera, kotlin.jvm.functions.Function1 download) {
         this.scrollBehavior = scrollBehavior;
         this.uiState = uiState;
         this.onEvent = onEvent;
@@ -40,7 +40,7 @@ public final class PullToRefreshContent implements functions.Function3 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) p0;
         runtime.Composer $composer = (runtime.Composer) p1;
         int $changed = ((Number) p2).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // When the change bits report no change and the composer allows skipping, the earlier
         // output is kept and nothing below runs.
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -83,7 +83,7 @@ public final class PullToRefreshContent implements functions.Function3 {
                     dismissValue = new EventSender(this.onEvent, 8);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 $composer.end(false);
                 // Each callback has its own group, so the two remembered slots stay separate even
                 // though they share a key.
@@ -94,7 +94,7 @@ public final class PullToRefreshContent implements functions.Function3 {
                     actionValue = new EventSender(this.onEvent, 9);
                     $composer.updateRememberedValue(actionValue);
                 }
-                functions.Function0 onAction = (functions.Function0) actionValue;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionValue;
                 $composer.end(false);
                 io.sentry.util.h_2.a(onDismiss, onAction, null, $composer, 0);
             }
@@ -108,11 +108,11 @@ public final class PullToRefreshContent implements functions.Function3 {
                     privacyValue = new EventSender(this.onEvent, 10);
                     $composer.updateRememberedValue(privacyValue);
                 }
-                functions.Function0 onClose = (functions.Function0) privacyValue;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) privacyValue;
                 $composer.end(false);
                 io.sentry.util.t_2.e(onClose, $composer, 0);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

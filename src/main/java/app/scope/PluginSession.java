@@ -2,12 +2,12 @@ package app.scope;
 
 import java.io.Closeable;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import attributes.AttributeMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginSession implements Closeable {
     public final Object config;

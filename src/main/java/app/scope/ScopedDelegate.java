@@ -38,8 +38,7 @@ import callbacks.IndexedLambda;
 
 import io.ktor.client.HttpClient;
 
-import collection.LruStore;
-import collection.ValueCache;
+import androidx.collection.LruCache;
 
 import connectivity.NetworkObserver;
 
@@ -83,7 +82,7 @@ import graphics.DrawCallback;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import http.RequestContent;
+import okhttp3.RequestBody;
 import http.ResolutionParams;
 import http.StoredEntry;
 
@@ -108,7 +107,7 @@ import io.sentry.k1_2;
 import io.sentry.l1_2;
 import io.sentry.m1_2;
 import io.sentry.n1_2;
-import io.sentry.p2_2;
+import io.sentry.SentryOptions;
 import io.sentry.protocol.F_2;
 import io.sentry.protocol.u_2;
 import io.sentry.ScopeType;
@@ -133,7 +132,7 @@ import java.util.regex.Matcher;
 
 import layout.TreeNode;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 import lists.ListUtils;
 
@@ -173,18 +172,17 @@ import qualifiers.ScopeQualifier;
 
 import kotlin.ranges.IntRange;
 
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import reflection.ReflectionSupport;
 import reflection.TypeBuilder;
 import kotlin.jvm.internal.TypeParameterReference;
-import reflection.TypeRef;
 
 import registry.InstanceFactory;
 import registry.MapUtils;
 
 import resources.ContextHelper;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sizing.Measurer;
 
@@ -192,7 +190,7 @@ import tasks.DispatchRunnable;
 
 import text.MatchGroups;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import threadlocal.MainThread;
 import threadlocal.ThreadIds;
@@ -243,7 +241,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
         boolean online = false;
         for (Network candidate : allNetworks) {
             boolean connected;
-            if (j_2.b(candidate, network)) {
+            if (Intrinsics.areEqual(candidate, network)) {
                 connected = available;
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) scopedDelegate.first).getNetworkCapabilities(candidate);
@@ -310,8 +308,8 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * qualifier value contributes an empty segment, so the key keeps two colons. A missing factory
      * or a null result both give null.
      */
-    public Object getScopedInstance(NamedQualifier qualifier, ClassRef type, ScopeQualifier scopeQualifier, ResolutionParams params) throws ResolutionException {
-        j_2.f(scopeQualifier, "scopeQualifier");
+    public Object getScopedInstance(NamedQualifier qualifier, KClass type, ScopeQualifier scopeQualifier, ResolutionParams params) throws ResolutionException {
+        Intrinsics.checkNotNullParameter(scopeQualifier, "scopeQualifier");
         StringBuilder sb = new StringBuilder();
         sb.append(ClassNames.fullName(type));
         sb.append(':');
@@ -425,8 +423,8 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
         // Runs the plugin body against a fresh builder, keeps its close handler, then installs
         // each collected hook into the client scope in order.
         PluginSession plugin = (PluginSession) obj;
-        j_2.f(plugin, "plugin");
-        j_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         PluginRegistration pipeline = new PluginRegistration(plugin.key, scope, plugin.config);
         plugin.body.invoke(pipeline);
         plugin.onClose = pipeline.onClose;
@@ -466,7 +464,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * Only a "multipart" primary type is accepted.
      */
     public final void setMultipartType(MediaType type) {
-        j_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         if (!type.type().equals("multipart")) {
             String message = "multipart != " + type;
             throw new IllegalArgumentException(message.toString());
@@ -597,7 +595,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * an emptied list is not written back.
      */
     public final void removeListEntry() {
-        ValueCache cache = (ValueCache) this.first;
+        LruCache cache = (LruCache) this.first;
         String key = (String) this.second;
         List<Object> list = (List<Object>) cache.get(key);
         if (list != null) {
@@ -755,8 +753,8 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * Content-Type and Content-Length are set by the multipart body itself, so a part may not
      * carry them.
      */
-    public final void addHeaderChecked(Headers headers, RequestContent body) {
-        j_2.f(body, "body");
+    public final void addHeaderChecked(Headers headers, RequestBody body) {
+        Intrinsics.checkNotNullParameter(body, "body");
         if (headers.get("Content-Type") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Type".toString());
         }
@@ -1122,7 +1120,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
                     callback.onFailed(-3);
                 } else {
                     int assetCookie = extra.assetCookie;
-                    LruStore cache = TypefaceLoader.CACHE;
+                    LruCache cache = TypefaceLoader.CACHE;
                     Typeface cached = (Typeface) cache.get(TypefaceLoader.cacheKey(resources, resourceId, path, assetCookie, style));
                     if (cached != null) {
                         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(16, callback, cached));
@@ -1173,9 +1171,9 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
     public final ApiService getKeyboardActions() {
         ApiService keyboardActions = (ApiService) this.second;
         if (keyboardActions == null) {
-            // j_2.j throws for an uninitialised property, so the throw null after it is never
+            // Intrinsics.throwUninitializedPropertyAccessException throws for an uninitialised property, so the throw null after it is never
             // reached.
-            j_2.j("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return keyboardActions;
@@ -1192,7 +1190,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
     }
 
     @Override
-    public final p2_2 m() {
+    public final SentryOptions m() {
         return ((n1_2) this.first).n;
     }
 
@@ -1395,7 +1393,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
         // valid.
         if (i <= subSequence.length()) {
             Matcher localMatcher = matcher.pattern().matcher(subSequence);
-            j_2.e(localMatcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(localMatcher, "matcher(...)");
             if (localMatcher.find(i)) {
                 return new ScopedDelegate(localMatcher, subSequence);
             }
@@ -1452,7 +1450,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
 
                 sb.append(" }");
                 String result = sb.toString();
-                j_2.e(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             }
         }
@@ -1679,7 +1677,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
 
     public ScopedDelegate(DependencyContainer koin) {
         this.kind = 2;
-        j_2.f(koin, "_koin");
+        Intrinsics.checkNotNullParameter(koin, "_koin");
         this.first = koin;
         this.second = new ConcurrentHashMap<>();
         this.third = new ConcurrentHashMap<>();
@@ -1688,13 +1686,13 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
     public ScopedDelegate(View view) {
         this.kind = 11;
         this.first = view;
-        this.second = Lazies.create(LazyMode.NONE, new IndexedLambda(28, this));
+        this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedLambda(28, this));
         this.third = new ViewAccessor(view);
     }
 
     public ScopedDelegate(String name, Producer createConfiguration, Receiver body) {
         this.kind = 0;
-        j_2.f(createConfiguration, "createConfiguration");
+        Intrinsics.checkNotNullParameter(createConfiguration, "createConfiguration");
         this.first = createConfiguration;
         this.second = body;
         // Builds the key's type from the PluginSession class with a star-projected argument.
@@ -1859,7 +1857,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
             default: {
                 // The default builder uses a random UUID as the boundary and the mixed type.
                 String boundary = UUID.randomUUID().toString();
-                j_2.e(boundary, "randomUUID().toString()");
+                Intrinsics.checkNotNullExpressionValue(boundary, "randomUUID().toString()");
                 ByteString empty = ByteString.EMPTY;
                 this.first = androidx.lifecycle.L_2.s(boundary);
                 this.second = MultipartBody.MIXED;
@@ -1871,7 +1869,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
 
     public ScopedDelegate(Matcher matcher, String input) {
         this.kind = 1;
-        j_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.first = matcher;
         this.second = input;
         this.third = new MatchGroups(0, this);

@@ -22,12 +22,11 @@ import composition.ComposerUtils;
 
 import converter.JsonConverterFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
-import coroutine.InterceptorKey;
 import coroutine.IoDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +39,7 @@ import dispatching.AppDispatchers;
 
 import executors.CallbackExecutor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -88,7 +87,7 @@ import rest.RestPlatform;
 import rest.ServiceProxyHandler;
 
 import runtime.ClassRefs;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.SaverScope;
 
@@ -113,14 +112,14 @@ import java.util.Set;
  * One Function2 serves several definitions. The kind value picks the branch, and any kind outside
  * 0 to 12 runs the composable default branch.
  */
-public final class KoinModuleDefinitions implements Function2 {
+public final class KoinModuleDefinitions implements Function2<Object, Object, Object> {
     public final int kind;
 
     public KoinModuleDefinitions(int kind) {
         this.kind = kind;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final java.lang.Object invoke(Object obj, Object obj2) {
         Bundle bundle = null;
         Object objCreate = null;
@@ -339,7 +338,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 CoroutineContext emptyContext = IoDispatcher.instance;
                 // When nothing is left, the element alone is the result.
                 if (remainder != emptyContext) {
-                    CoroutineContext.Key interceptorKey = InterceptorKey.INSTANCE;
+                    CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remainder.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(remainder, element2);

@@ -2,19 +2,19 @@ package app.serialization;
 
 import app.image.dispatch.DeferredFactory;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import internal.PolymorphicSerializerBase;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import platform.InsetsController;
 
 import reflect.ClassRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PolymorphicSerializer extends PolymorphicSerializerBase {
+public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
     public final ClassRef baseClass;
     public final Object descriptor$delegate;
 
@@ -23,10 +23,10 @@ public final class PolymorphicSerializer extends PolymorphicSerializerBase {
         this.baseClass = baseClass;
         // The descriptor is not built here. DeferredFactory(7, this) produces it later, and
         // getDescriptor reads it through the LazyValue held in descriptor$delegate.
-        this.descriptor$delegate = InsetsController.lazy(LazyMode.PUBLICATION, new DeferredFactory(7, this));
+        this.descriptor$delegate = InsetsController.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredFactory(7, this));
     }
 
-    @Override // internal.PolymorphicSerializerBase
+    @Override // kotlinx.serialization.internal.AbstractPolymorphicSerializer
     public ClassRef getBaseClass() {
         return this.baseClass;
     }

@@ -1,18 +1,18 @@
 package app.serialization;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.PrimitiveDescriptors;
 
 import profile.ProfileCard;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class SealedSerializerBuilder implements Function1 {
         this.owner = owner;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object descriptorBuilder) {
         ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) descriptorBuilder;
         switch (this.kind) {

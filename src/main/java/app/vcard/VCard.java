@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import nav.NavControllerFactory;
+import kotlin.ResultKt;
 
 import io.sentry.util.d_2;
 
@@ -24,7 +24,7 @@ import kotlin.Result.Failure;
 
 import collections.CollectionUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact record rendered as vCard 3.0 text. Every field may be null except categories, which is
@@ -192,7 +192,7 @@ public final class VCard {
                     }
                     byteArrayOutputStream.close();
                 } catch (Exception e) {
-                    encoded = NavControllerFactory.createFailure(e);
+                    encoded = ResultKt.createFailure(e);
                 }
                 // At this point encoded is either the Base64 String or a Failure.
                 if (!(encoded instanceof Failure)) {

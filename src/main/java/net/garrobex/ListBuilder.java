@@ -13,13 +13,13 @@ import E.p0_2;
 import X5.A_2;
 import X5.b_2;
 import X5.f_2;
-import X5.m_2;
+import okhttp3.EventListener;
 
 import app.adapters.SentryWrapperAdapter;
 import app.input.MultiDispatcher;
 import io.sentry.util.l_2;
 import j6.c_2;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable settings holder with every field public. The constructor fills in defaults, and callers
@@ -58,7 +58,7 @@ public final class ListBuilder extends X5.z_2 {
         this.dispatcher = new SentryWrapperAdapter(9, false);
         this.interceptors = new ArrayList();
         this.networkInterceptors = new ArrayList();
-        this.dns = new MultiDispatcher(3, m_2.a);
+        this.dns = new MultiDispatcher(3, EventListener.NONE);
         this.followRedirects = true;
         // The same policy instance serves as both authenticator and fallbackAuthenticator, so
         // replacing one field leaves the other unchanged.
@@ -71,7 +71,7 @@ public final class ListBuilder extends X5.z_2 {
         this.fallbackAuthenticator = authPolicy;
         // Sockets come from the platform default factory unless this field is replaced.
         SocketFactory socketFactory = SocketFactory.getDefault();
-        j_2.e(socketFactory, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(socketFactory, "getDefault()");
         this.socketFactory = socketFactory;
         this.protocols = A_2.F;
         this.connectionSpecs = A_2.E;

@@ -74,7 +74,7 @@ public final class ContactInfoLambda implements r5.c_2 {
         // Nothing here is caught to recover. Every throwable, including checked ones, leaves
         // unchanged through sneakyThrow.
         try {
-            kotlin.Unit unit = c5.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object captured = this.captured;
             switch (this.kind) {
                 // A null cause means the engine job completed normally and a non-null cause means
@@ -94,10 +94,10 @@ public final class ContactInfoLambda implements r5.c_2 {
                     return unit;
                 }
                 case 1:
-                    ((D5.M_2) captured).a();
+                    ((kotlinx.coroutines.DisposableHandle) captured).dispose();
                     return unit;
                 case 2:
-                    ((D5.D_2) captured).m(null);
+                    ((kotlinx.coroutines.Job) captured).cancel(null);
                     return unit;
                 case 3: {
                     int index = (Integer) obj;
@@ -105,7 +105,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 }
                 case 4: {
                     oauth.OAuthResult result = (oauth.OAuthResult) obj;
-                    s5.j_2.f(result, "result");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                     app.login.OAuthResultReceived state = new app.login.OAuthResultReceived(result);
                     ((app.login.LoginViewModel) captured).onEvent(state);
                     return unit;
@@ -119,7 +119,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 case 6: {
                     VerifiedAccountLoader dao = (VerifiedAccountLoader) captured;
                     t2.a_2 connection = (t2.a_2) obj;
-                    s5.j_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     t2.c_2 statement = connection.v0("SELECT * FROM user_profiles LIMIT 1");
                     UserProfileWithAccounts profile;
                     try {
@@ -212,7 +212,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 }
                 case 8: {
                     ProfileContactInfo.Builder builder = (ProfileContactInfo.Builder) obj;
-                    s5.j_2.f(builder, "$this$ProfileContactInfo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$ProfileContactInfo");
                     ProfileHeader entity = (ProfileHeader) captured;
                     builder.setCellPhone(entity.contactCellPhone);
                     builder.setEmail(entity.contactEmail);
@@ -223,7 +223,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // sneakyThrow.
                 case 9: {
                     VerifiedAccount.Builder builder = (VerifiedAccount.Builder) obj;
-                    s5.j_2.f(builder, "$this$VerifiedAccount");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$VerifiedAccount");
                     VerifiedAccountModel account = (VerifiedAccountModel) captured;
                     builder.setServiceType(account.serviceType);
                     builder.setServiceLabel(account.serviceLabel);
@@ -237,7 +237,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 case 10: {
                     kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                    s5.j_2.f(builder, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     R5.a_2.a(builder, "type", o0_2.b);
                     R5.a_2.a(builder, "value",
                             y0.c_2.k("kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().getSimpleName() + ">",
@@ -245,18 +245,18 @@ public final class ContactInfoLambda implements r5.c_2 {
                     builder.setAnnotations(d5.t_2.e);
                     return unit;
                 }
-                // Any buildFlavor other than RELEASE throws D4.e_2 before setDebug. Only release
+                // Any buildFlavor other than RELEASE throws kotlin.NoWhenBranchMatchedException before setDebug. Only release
                 // builds get the rest of this configuration.
                 case 11: {
                     SentryAndroidOptions options = (SentryAndroidOptions) obj;
-                    s5.j_2.f(options, "options");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
                     SentryConfigurator configurator = (SentryConfigurator) captured;
                     AppConfig appConfig = configurator.appConfig;
                     options.setDsn(((DefaultAppConfig) appConfig).sentryDsn);
                     options.setEnvironment("release");
                     DefaultAppConfig defaultConfig = (DefaultAppConfig) appConfig;
-                    if (!s5.j_2.b(defaultConfig.buildFlavor, BuildFlavor.RELEASE)) {
-                        throw new D4.e_2();
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(defaultConfig.buildFlavor, BuildFlavor.RELEASE)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     options.setDebug(false);
                     Locale locale = defaultConfig.locale;
@@ -272,7 +272,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     options.setBeforeSend(new I1.e_2(1, configurator));
                     BuildFlavor defaultFlavor = BuildFlavor.DEFAULT;
                     if (!defaultFlavor.equals(defaultFlavor)) {
-                        throw new D4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     options.setSampleRate(null);
                     options.setAttachAnrThreadDump(true);
@@ -280,9 +280,9 @@ public final class ContactInfoLambda implements r5.c_2 {
                 }
                 case 12: {
                     kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                    s5.j_2.f(builder, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     List annotations = ((T5.Z_2) captured).b;
-                    s5.j_2.f(annotations, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     builder.setAnnotations(annotations);
                     return unit;
                 }
@@ -294,7 +294,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // indices.
                 case 14: {
                     kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                    s5.j_2.f(builder, "$this$buildClassSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     p0_2 tripleSerializer = (p0_2) captured;
                     R5.a_2.a(builder, "first", tripleSerializer.a.d());
                     R5.a_2.a(builder, "second", tripleSerializer.b.d());
@@ -306,7 +306,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 case 15: {
                     KoinApplication koinApplication = (KoinApplication) obj;
                     int stable = GravatarApplication.$stable;
-                    s5.j_2.f(koinApplication, "$this$startKoin");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                     GravatarApplication application = (GravatarApplication) captured;
                     C2.b_2 koin = koinApplication.koin;
                     u6.a_2 infoLevel = u6.a_2.INFO;
@@ -321,7 +321,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     contextDeclaration.invoke(androidModule);
                     koin.t(a.a_2.C(androidModule), true);
                     Module appModule = AppModules.appModule;
-                    s5.j_2.f(appModule, "modules");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModule, "modules");
                     List modules = a.a_2.C(appModule);
                     int timingOrder = loggerLevel.compareTo(infoLevel);
                     boolean allowOverride = koinApplication.allowOverride;
@@ -334,7 +334,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                         // Elapsed time is taken in microseconds and divided by 1000.0, so 2500 µs
                         // becomes "2.5 ms".
                         int durationInit = B5.a_2.h;
-                        s5.j_2.f(builder.append(B5.a_2.f(elapsed, B5.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(),
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder.append(B5.a_2.f(elapsed, B5.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(),
                                 "msg");
                     } else {
                         koin.t(modules, allowOverride);
@@ -344,13 +344,13 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // An element identical to the collection itself prints as "(this Collection)".
                 // Without this, toString would recurse on itself.
                 case 16:
-                    return obj == (d5.a_2) captured ? "(this Collection)" : String.valueOf(obj);
+                    return obj == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(obj);
                 // Keys or values identical to the map print as "(this Map)", for example "k=(this
                 // Map)". This prevents the same self-recursion.
                 case 17: {
                     Map.Entry entry = (Map.Entry) obj;
-                    s5.j_2.f(entry, "it");
-                    d5.e_2 map = (d5.e_2) captured;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     StringBuilder keyPart = builder.append(key == map ? "(this Map)" : String.valueOf(key))
@@ -361,7 +361,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // Returns true when there is no bundle or the bundle lacks the key.
                 case 18: {
                     String key = (String) obj;
-                    s5.j_2.f(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     Object bundle = ((s5.u_2) captured).e;
                     return bundle == null || !((Bundle) bundle).containsKey(key);
                 }
@@ -370,7 +370,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // Otherwise a new entry is built from the arguments.
                 case 19: {
                     e2.j_2 entry = (e2.j_2) obj;
-                    s5.j_2.f(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     e2.w_2 destination = entry.f;
                     Object result = null;
                     if (destination != null) {
@@ -405,7 +405,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     return unit;
                 case 22: {
                     u2.a_2 db = (u2.a_2) obj;
-                    s5.j_2.f(db, "db");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                     ((k2.w_2) captured).g = db;
                     return unit;
                 }
@@ -426,7 +426,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 }
                 case 24: {
                     e2.F_2 builder = (e2.F_2) obj;
-                    s5.j_2.f(builder, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.d = ((e2.B_2) captured).b.graph.startDestinationId;
                     builder.e = false;
                     P2.j_2 popUpTo = new P2.j_2();
@@ -442,7 +442,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // unexpected variance throws.
                 case 25: {
                     kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) obj;
-                    s5.j_2.f(projection, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
                     kotlin.reflect.KVariance variance = projection.getVariance();
                     String text;
                     if (variance == null) {
@@ -464,7 +464,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                                 text = "out ".concat(text);
                                 break;
                             default:
-                                throw new D4.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return text;
@@ -473,7 +473,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // extra.
                 case 26: {
                     androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
-                    s5.j_2.f(activityResult, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "it");
                     Intent data = activityResult.getData();
                     if (data != null) {
                         Uri outputUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
@@ -489,14 +489,14 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // recorded under the plugin key.
                 case 27: {
                     u4.b_2 scope = (u4.b_2) obj;
-                    s5.j_2.f(scope, "scope");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                     T4.a_2 attributesKey = D_2.a;
                     o6.a_2 attributesFactory = new o6.a_2(5);
                     T4.d_2 attributes = (T4.d_2) scope.l.a(attributesKey, attributesFactory);
                     LinkedHashMap configs = scope.n.b;
                     C_2 plugin = (C_2) captured;
                     Object config = configs.get(plugin.getKey());
-                    s5.j_2.c(config);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(config);
                     Object instance = plugin.X((r5.c_2) config);
                     plugin.F(instance, scope);
                     attributes.e(plugin.getKey(), instance);
@@ -512,7 +512,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // Any id not matched above lands here, including negative ids and ids above 28.
                 default: {
                     t.l_2 animationScope = (t.l_2) obj;
-                    s5.j_2.f(animationScope, "$this$animateTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                     float value = ((Number) animationScope.e.getValue()).floatValue();
                     ((c2_2) captured).b(value);
                     return unit;

@@ -51,7 +51,7 @@ import io.sentry.E2_2;
 import io.sentry.L0_2;
 import io.sentry.Y_2;
 import io.sentry.f0_2;
-import io.sentry.p2_2;
+import io.sentry.SentryOptions;
 import io.sentry.r0_2;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ import org.koin.core.scope.Scope;
 public abstract class r_2 {
     public static final void AboutFieldList(String title, Set items, boolean enabled, r5.c_2 onValueChange, h0.p_2 modifier,
             V.o_2 composer, int changed) {
-        s5.j_2.f(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.V(783717282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -124,7 +124,7 @@ public abstract class r_2 {
             V.b_2.w(composer, localMap, setLocalMap);
             G0.h_2 setCompositeKey = G0.i_2.f;
             // The composite key is written on insert or when the stored key differs.
-            if (composer.O || !s5.j_2.b(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 l1.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -145,7 +145,7 @@ public abstract class r_2 {
                 }
                 V.b_2.w(composer, titlePolicy, setMeasurePolicy);
                 V.b_2.w(composer, titleLocalMap, setLocalMap);
-                if (composer.O || !s5.j_2.b(composer.H(), titleKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleKey)) {
                     l1.a_2.l(titleKey, composer, titleKey, setCompositeKey);
                 }
                 V.b_2.w(composer, titleModifier, setModifier);
@@ -168,13 +168,13 @@ public abstract class r_2 {
             }
             V.b_2.w(composer, optionsPolicy, setMeasurePolicy);
             V.b_2.w(composer, optionsLocalMap, setLocalMap);
-            if (composer.O || !s5.j_2.b(composer.H(), optionsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), optionsKey)) {
                 l1.a_2.l(optionsKey, composer, optionsKey, setCompositeKey);
             }
             V.b_2.w(composer, optionsModifier, setModifier);
             composer.T(-501968925);
             for (x3.AboutField item : (Set<x3.AboutField>) items) {
-                s5.j_2.f(item, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "<this>");
                 x3.AboutFieldType type = item.type;
                 int labelRes;
                 switch (type.ordinal()) {
@@ -207,7 +207,7 @@ public abstract class r_2 {
                         break;
                     // Any ordinal beyond the nine mapped ones throws.
                     default:
-                        throw new D4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String label = y0.c_2.T(labelRes, composer);
                 int ordinal = type.ordinal();
@@ -359,8 +359,8 @@ public abstract class r_2 {
 
     public static final void ShareScreen(e2.j_2 backStackEntry, z3.ShareViewModel viewModel, SnackbarHostState snackbarHostState,
             r5.c_2 onShouldShowBottomBar, V.o_2 composer, int changed) {
-        s5.j_2.f(snackbarHostState, "snackbarHostState");
-        s5.j_2.f(onShouldShowBottomBar, "onShouldShowBottomBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShouldShowBottomBar, "onShouldShowBottomBar");
         composer.V(1689651635);
         int dirty = (composer.i(backStackEntry) ? 4 : 2) | changed | 0x10
                 | (composer.i(onShouldShowBottomBar) ? 2048 : 1024);
@@ -389,7 +389,7 @@ public abstract class r_2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(Y1.d_2.a);
             X_2 uiState = V.b_2.j(viewModel.uiState, composer);
-            kotlin.Unit unit = c5.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(-1224400529);
             // The effect is rebuilt when onShouldShowBottomBar's slot reads changed (2048) or when
             // lifecycleOwner, viewModel or context differ.
@@ -416,8 +416,8 @@ public abstract class r_2 {
     }
 
     public static final void ShareScreenContent(z3.ShareUiState uiState, kotlin.jvm.functions.Function1 onEvent, V.o_2 composer, int changed) {
-        s5.j_2.f(uiState, "uiState");
-        s5.j_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.V(129742728);
         int dirty = (composer.i(uiState) ? 4 : 2) | changed | (composer.i(onEvent) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -493,8 +493,8 @@ public abstract class r_2 {
 
     public static final void AvatarSourcePicker(r5.a_2 onTakePictureClicked, r5.a_2 onChooseFromGalleryClicked, h0.p_2 modifier,
             V.o_2 composer, int changed) {
-        s5.j_2.f(onTakePictureClicked, "onTakePictureClicked");
-        s5.j_2.f(onChooseFromGalleryClicked, "onChooseFromGalleryClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTakePictureClicked, "onTakePictureClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChooseFromGalleryClicked, "onChooseFromGalleryClicked");
         composer.V(-467044557);
         int dirty = changed | (composer.i(onTakePictureClicked) ? 4 : 2)
                 | (composer.i(onChooseFromGalleryClicked) ? 32 : 16);
@@ -519,7 +519,7 @@ public abstract class r_2 {
             G0.h_2 setLocalMap = G0.i_2.d;
             V.b_2.w(composer, localMap, setLocalMap);
             G0.h_2 setCompositeKey = G0.i_2.f;
-            if (composer.O || !s5.j_2.b(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 l1.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -546,7 +546,7 @@ public abstract class r_2 {
             }
             V.b_2.w(composer, rowPolicy, setMeasurePolicy);
             V.b_2.w(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !s5.j_2.b(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 l1.a_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             V.b_2.w(composer, rowModifier, setModifier);
@@ -677,7 +677,7 @@ public abstract class r_2 {
                     int emptySetMarker = q.Q_2.a;
                     I_2 newDependencies = new I_2();
                     r0.b_2 previous = (r0.b_2) tracker.b;
-                    s5.j_2.c(previous);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(previous);
                     newDependencies.a(previous);
                     newDependencies.a(layer);
                     tracker.d = newDependencies;
@@ -784,7 +784,7 @@ public abstract class r_2 {
     }
 
     public static p2.o_2 readTableInfo(t2.a_2 connection, String tableName) {
-        s5.j_2.f(connection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         t2.c_2 columnsCursor = connection.v0("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
@@ -938,11 +938,11 @@ public abstract class r_2 {
     }
 
     public static K.q_2 traceIfAllowed(Y_2 hub, String url, List headers, f0_2 span) {
-        p2_2 options = hub.m();
+        SentryOptions options = hub.m();
         // Headers are produced only when trace sampling is on and the url matches the propagation
         // targets. Otherwise the result is null.
         if (options.isTraceSampling() && l_2.matchesAnyPattern(url, options.getTracePropagationTargets())) {
-            p2_2 currentOptions = hub.m();
+            SentryOptions currentOptions = hub.m();
             // A span is used only if it is non-null and span.i() is false. Otherwise the values
             // come from the hub through holder.
             if (span != null && !span.i()) {
