@@ -3,39 +3,39 @@ package app.login2;
 public final class ThrottledFlowCollector implements G5.f_2 {
 
     public final G5.f_2 upstream;
-    public final ProfileSession scope2;
-    public final int scope;
+    public final ProfileSession session;
+    public final int kind;
 
-    public ThrottledFlowCollector(G5.f_2 upstream, ProfileSession authSession, int i) {
-        this.scope = i;
+    public ThrottledFlowCollector(G5.f_2 upstream, ProfileSession session, int kind) {
+        this.kind = kind;
         this.upstream = upstream;
-        this.scope2 = authSession;
+        this.session = session;
     }
 
     @Override
     public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        // scope picks which SettingsFlowMapper mode wraps the collector. Values 0 to 3 map
+        // kind picks which SettingsFlowMapper mode wraps the collector. Values 0 to 3 map
         // directly, and any other value becomes mode 4. Whenever the upstream finishes without
         // suspending, the result is Unit.
-        switch (this.scope) {
+        switch (this.kind) {
             case 0:
-                SettingsFlowMapper mapper = new SettingsFlowMapper(collector, this.scope2, 0);
+                SettingsFlowMapper mapper = new SettingsFlowMapper(collector, this.session, 0);
                 Object collect = this.upstream.b(mapper, continuation);
                 return collect == h5.a_2.COROUTINE_SUSPENDED ? collect : c5.z_2.a;
             case 1:
-                SettingsFlowMapper mapper2 = new SettingsFlowMapper(collector, this.scope2, 1);
+                SettingsFlowMapper mapper2 = new SettingsFlowMapper(collector, this.session, 1);
                 Object collect2 = this.upstream.b(mapper2, continuation);
                 return collect2 == h5.a_2.COROUTINE_SUSPENDED ? collect2 : c5.z_2.a;
             case 2:
-                SettingsFlowMapper mapper3 = new SettingsFlowMapper(collector, this.scope2, 2);
+                SettingsFlowMapper mapper3 = new SettingsFlowMapper(collector, this.session, 2);
                 Object collect3 = this.upstream.b(mapper3, continuation);
                 return collect3 == h5.a_2.COROUTINE_SUSPENDED ? collect3 : c5.z_2.a;
             case 3:
-                SettingsFlowMapper mapper4 = new SettingsFlowMapper(collector, this.scope2, 3);
+                SettingsFlowMapper mapper4 = new SettingsFlowMapper(collector, this.session, 3);
                 Object collect4 = this.upstream.b(mapper4, continuation);
                 return collect4 == h5.a_2.COROUTINE_SUSPENDED ? collect4 : c5.z_2.a;
             default:
-                SettingsFlowMapper mapper5 = new SettingsFlowMapper(collector, this.scope2, 4);
+                SettingsFlowMapper mapper5 = new SettingsFlowMapper(collector, this.session, 4);
                 Object collect5 = this.upstream.b(mapper5, continuation);
                 return collect5 == h5.a_2.COROUTINE_SUSPENDED ? collect5 : c5.z_2.a;
         }
