@@ -37,7 +37,7 @@ public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
     public final Object u(Object result) {
         Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
-        ((MutablePreferences) this.cache).set(this.repository.getValueKey(), this.email);
+        ((MutablePreferences) this.cache).set(this.repository.getAccessTokenKey(), this.email);
         return c5.z_2.a;
     }
 }

@@ -40,11 +40,11 @@ public final class CacheSyncContinuation extends i5.i_2 implements r5.e_2 {
         f6.l_2.u0(result);
         MutablePreferences preferences = (MutablePreferences) this.cache;
         ProfileSession authSession = this.repository;
-        Preferences.Key firstKey = authSession.getFirstSessionFlagKey();
+        Preferences.Key firstKey = authSession.getAnalyticsEnabledKey();
         SessionFlags syncRequest = this.request;
         // Both values of the request are written in the same edit, so they are stored together.
         preferences.set(firstKey, syncRequest.getAnalyticsEnabled());
-        preferences.set(authSession.getSecondSessionFlagKey(), syncRequest.getCrashReportsEnabled());
+        preferences.set(authSession.getCrashReportsEnabledKey(), syncRequest.getCrashReportsEnabled());
         return c5.z_2.a;
     }
 }

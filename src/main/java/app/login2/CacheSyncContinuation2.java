@@ -40,12 +40,12 @@ public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
         f6.l_2.u0(result);
         MutablePreferences preferences = (MutablePreferences) this.cache;
         ProfileSession authSession = this.repository;
-        Preferences.Key firstKey = authSession.getFirstStringKey();
+        Preferences.Key firstKey = authSession.getContactPhoneKey();
         StringPair linkedSyncRequest = this.request;
         // Both linked values are written in the same edit, using keys separate from the plain sync
         // pair.
         preferences.set(firstKey, linkedSyncRequest.getPhone());
-        preferences.set(authSession.getSecondStringKey(), linkedSyncRequest.getEmail());
+        preferences.set(authSession.getContactEmailKey(), linkedSyncRequest.getEmail());
         return c5.z_2.a;
     }
 }

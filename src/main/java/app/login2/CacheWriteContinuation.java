@@ -38,7 +38,7 @@ public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
         Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resume result carries a failure, before any write happens.
         f6.l_2.u0(result);
-        ((MutablePreferences) this.cache).set(this.repository.getKeys(), this.email);
+        ((MutablePreferences) this.cache).set(this.repository.getAvatarCacheKeyKey(), this.email);
         return c5.z_2.a;
     }
 }

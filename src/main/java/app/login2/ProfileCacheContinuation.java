@@ -44,19 +44,19 @@ public final class ProfileCacheContinuation extends i5.i_2 implements r5.e_2 {
         f6.l_2.u0(result);
         MutablePreferences preferences = (MutablePreferences) this.cache;
         ProfileSession authSession = this.repository;
-        Preferences.Key displayNameKey = authSession.getFirstProfileFlagKey();
+        Preferences.Key displayNameKey = authSession.getShareDisplayNameKey();
         ProfileFields profileFields = this.profile;
         // Every profile field is written in one edit, so readers never see a mix of old and new
         // fields.
         preferences.set(displayNameKey, profileFields.getDisplayName());
-        preferences.set(authSession.getSecondProfileFlagKey(), profileFields.getAboutMe());
-        preferences.set(authSession.getThirdProfileFlagKey(), profileFields.getLocation());
-        preferences.set(authSession.getFourthProfileFlagKey(), profileFields.getPronouns());
-        preferences.set(authSession.getFifthProfileFlagKey(), profileFields.getPronunciation());
-        preferences.set(authSession.getSixthProfileFlagKey(), profileFields.getJobTitle());
-        preferences.set(authSession.getSeventhProfileFlagKey(), profileFields.getCompany());
-        preferences.set(authSession.getEighthProfileFlagKey(), profileFields.getAvatar());
-        Preferences.Key flagsKey = authSession.getProfileMapKey();
+        preferences.set(authSession.getShareAboutMeKey(), profileFields.getAboutMe());
+        preferences.set(authSession.getShareLocationKey(), profileFields.getLocation());
+        preferences.set(authSession.getSharePronounsKey(), profileFields.getPronouns());
+        preferences.set(authSession.getSharePronunciationKey(), profileFields.getPronunciation());
+        preferences.set(authSession.getShareJobTitleKey(), profileFields.getJobTitle());
+        preferences.set(authSession.getShareCompanyKey(), profileFields.getCompany());
+        preferences.set(authSession.getShareAvatarKey(), profileFields.getAvatar());
+        Preferences.Key flagsKey = authSession.getShareAccountsKey();
         Map flags = profileFields.getAccounts();
         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         // The map is stored as a JSON string

@@ -21,21 +21,21 @@ import kotlinx.serialization.json.Json
  * private contact info and the share settings.
  */
 class ProfileSession(val dataStore: DataStore<Preferences>) : ProfileSessionStore, SessionStore, ContactInfoUseCase, SaveContactInfoUseCase {
-    val keys = stringPreferencesKey("avatar_cache_key")
-    val firstSessionFlagKey = booleanPreferencesKey("analytics_enabled")
-    val secondSessionFlagKey = booleanPreferencesKey("crash_reports_enabled")
-    val firstStringKey = stringPreferencesKey("contact_phone")
-    val secondStringKey = stringPreferencesKey("contact_email")
-    val valueKey = stringPreferencesKey("access_token")
-    val firstProfileFlagKey = booleanPreferencesKey("share_display_name")
-    val secondProfileFlagKey = booleanPreferencesKey("share_about_me")
-    val thirdProfileFlagKey = booleanPreferencesKey("share_location")
-    val fourthProfileFlagKey = booleanPreferencesKey("share_pronouns")
-    val fifthProfileFlagKey = booleanPreferencesKey("share_pronunciation")
-    val sixthProfileFlagKey = booleanPreferencesKey("share_job_title")
-    val seventhProfileFlagKey = booleanPreferencesKey("share_company")
-    val eighthProfileFlagKey = booleanPreferencesKey("share_avatar")
-    val profileMapKey = stringPreferencesKey("share_accounts")
+    val avatarCacheKeyKey = stringPreferencesKey("avatar_cache_key")
+    val analyticsEnabledKey = booleanPreferencesKey("analytics_enabled")
+    val crashReportsEnabledKey = booleanPreferencesKey("crash_reports_enabled")
+    val contactPhoneKey = stringPreferencesKey("contact_phone")
+    val contactEmailKey = stringPreferencesKey("contact_email")
+    val accessTokenKey = stringPreferencesKey("access_token")
+    val shareDisplayNameKey = booleanPreferencesKey("share_display_name")
+    val shareAboutMeKey = booleanPreferencesKey("share_about_me")
+    val shareLocationKey = booleanPreferencesKey("share_location")
+    val sharePronounsKey = booleanPreferencesKey("share_pronouns")
+    val sharePronunciationKey = booleanPreferencesKey("share_pronunciation")
+    val shareJobTitleKey = booleanPreferencesKey("share_job_title")
+    val shareCompanyKey = booleanPreferencesKey("share_company")
+    val shareAvatarKey = booleanPreferencesKey("share_avatar")
+    val shareAccountsKey = stringPreferencesKey("share_accounts")
 
     /**
      * The stored values of one kind, read as SettingsFlowMapper maps them: 0 the avatar cache key,
@@ -46,33 +46,33 @@ class ProfileSession(val dataStore: DataStore<Preferences>) : ProfileSessionStor
         .catch { SettingsEmitter(kind).emitValue(this, it) }
 
     fun updateFlagsInternal(preferences: MutablePreferences, value: SessionFlags) {
-        preferences[firstSessionFlagKey] = value.analyticsEnabled
-        preferences[secondSessionFlagKey] = value.crashReportsEnabled
+        preferences[analyticsEnabledKey] = value.analyticsEnabled
+        preferences[crashReportsEnabledKey] = value.crashReportsEnabled
     }
 
     fun fetchKeyInternal(preferences: MutablePreferences, key: String) {
-        preferences[keys] = key
+        preferences[avatarCacheKeyKey] = key
     }
 
     fun updateNameInternal(preferences: MutablePreferences, value: String) {
-        preferences[valueKey] = value
+        preferences[accessTokenKey] = value
     }
 
     fun updateStringPairInternal(preferences: MutablePreferences, value: StringPair) {
-        preferences[firstStringKey] = value.phone
-        preferences[secondStringKey] = value.email
+        preferences[contactPhoneKey] = value.phone
+        preferences[contactEmailKey] = value.email
     }
 
     fun updateSettingsInternal(preferences: MutablePreferences, value: ProfileFields) {
-        preferences[firstProfileFlagKey] = value.displayName
-        preferences[secondProfileFlagKey] = value.aboutMe
-        preferences[thirdProfileFlagKey] = value.location
-        preferences[fourthProfileFlagKey] = value.pronouns
-        preferences[fifthProfileFlagKey] = value.pronunciation
-        preferences[sixthProfileFlagKey] = value.jobTitle
-        preferences[seventhProfileFlagKey] = value.company
-        preferences[eighthProfileFlagKey] = value.avatar
-        preferences[profileMapKey] = Json.encodeToString(MapSerializer(String.serializer(), Boolean.serializer()), value.accounts)
+        preferences[shareDisplayNameKey] = value.displayName
+        preferences[shareAboutMeKey] = value.aboutMe
+        preferences[shareLocationKey] = value.location
+        preferences[sharePronounsKey] = value.pronouns
+        preferences[sharePronunciationKey] = value.pronunciation
+        preferences[shareJobTitleKey] = value.jobTitle
+        preferences[shareCompanyKey] = value.company
+        preferences[shareAvatarKey] = value.avatar
+        preferences[shareAccountsKey] = Json.encodeToString(MapSerializer(String.serializer(), Boolean.serializer()), value.accounts)
     }
 
     override suspend fun getAccessToken(): String? = values(3).first() as String?

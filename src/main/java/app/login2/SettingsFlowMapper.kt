@@ -15,30 +15,30 @@ class SettingsFlowMapper(
     override suspend fun emit(value: Preferences) {
         when (kind) {
             // Kind 0 emits the raw stored value, which may be null when the key is absent.
-            0 -> upstream.emit(value.get(session.keys))
+            0 -> upstream.emit(value.get(session.avatarCacheKeyKey))
             // Missing flags default to true, matching the fallback in SettingsEmitter.
             1 -> upstream.emit(
                 SessionFlags(
-                    value.get(session.firstSessionFlagKey) ?: true,
-                    value.get(session.secondSessionFlagKey) ?: true
+                    value.get(session.analyticsEnabledKey) ?: true,
+                    value.get(session.crashReportsEnabledKey) ?: true
                 )
             )
             // Missing strings default to empty.
             2 -> upstream.emit(
-                StringPair(value.get(session.firstStringKey) ?: "", value.get(session.secondStringKey) ?: "")
+                StringPair(value.get(session.contactPhoneKey) ?: "", value.get(session.contactEmailKey) ?: "")
             )
-            3 -> upstream.emit(value.get(session.valueKey))
+            3 -> upstream.emit(value.get(session.accessTokenKey))
             else -> upstream.emit(
                 ProfileFields(
-                    value.get(session.firstProfileFlagKey) ?: true,
-                    value.get(session.secondProfileFlagKey) ?: true,
-                    value.get(session.thirdProfileFlagKey) ?: true,
-                    value.get(session.fourthProfileFlagKey) ?: true,
-                    value.get(session.fifthProfileFlagKey) ?: true,
-                    value.get(session.sixthProfileFlagKey) ?: true,
-                    value.get(session.seventhProfileFlagKey) ?: true,
-                    value.get(session.eighthProfileFlagKey) ?: true,
-                    value.get(session.profileMapKey)?.let {
+                    value.get(session.shareDisplayNameKey) ?: true,
+                    value.get(session.shareAboutMeKey) ?: true,
+                    value.get(session.shareLocationKey) ?: true,
+                    value.get(session.sharePronounsKey) ?: true,
+                    value.get(session.sharePronunciationKey) ?: true,
+                    value.get(session.shareJobTitleKey) ?: true,
+                    value.get(session.shareCompanyKey) ?: true,
+                    value.get(session.shareAvatarKey) ?: true,
+                    value.get(session.shareAccountsKey)?.let {
                         // A malformed or non-boolean JSON map yields an empty map rather than
                         // failing the flow.
                         runCatching {
