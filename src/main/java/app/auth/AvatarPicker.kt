@@ -2,7 +2,7 @@ package app.auth
 
 import app.login2.ProfileSession
 import app.login2.TokenStore
-import app.login2.fetchKey
+import app.login2.saveAvatarCacheKey
 import b3.Config
 import com.jalvonor.restapi.models.Avatar
 
@@ -19,7 +19,7 @@ class AvatarPicker(
             // With no selected avatar, including an empty list, the current epoch milliseconds are
             // used as the id instead.
             val id = selected?.imageId ?: System.currentTimeMillis().toString()
-            repository.fetchKey(id)
+            repository.saveAvatarCacheKey(id)
         }
         return result
     }

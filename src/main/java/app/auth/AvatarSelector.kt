@@ -2,7 +2,7 @@ package app.auth
 
 import app.login2.ProfileSession
 import app.login2.TokenStore
-import app.login2.fetchKey
+import app.login2.saveAvatarCacheKey
 import Z3.AvatarOutcome
 import Z3.AvatarSuccess
 import java.io.File
@@ -20,7 +20,7 @@ class AvatarSelector(
                 // selected is compared with true, so null and false both leave the avatar cache key
                 // untouched. Both branches return the upload outcome as is.
                 if (selected.selected == true) {
-                    repository.fetchKey(selected.imageId)
+                    repository.saveAvatarCacheKey(selected.imageId)
                 }
                 return result
             }

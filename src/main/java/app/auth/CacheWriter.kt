@@ -2,7 +2,7 @@ package app.auth
 
 import app.login2.ProfileSession
 import app.login2.TokenStore
-import app.login2.fetchKey
+import app.login2.saveAvatarCacheKey
 import b3.Config
 
 class CacheWriter(
@@ -16,7 +16,7 @@ class CacheWriter(
         // The avatar cache key is renewed only when the write succeeded and the caller asked for it; it
         // gets the current epoch milliseconds as a decimal string.
         if (result.isSuccess && updateTimestamp) {
-            repository.fetchKey(System.currentTimeMillis().toString())
+            repository.saveAvatarCacheKey(System.currentTimeMillis().toString())
         }
         return result
     }

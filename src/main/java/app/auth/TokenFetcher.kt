@@ -2,7 +2,7 @@ package app.auth
 
 import app.login2.ProfileSession
 import app.login2.TokenStore
-import app.login2.fetchKey
+import app.login2.saveAvatarCacheKey
 
 class TokenFetcher(
     private val store: TokenStore,
@@ -13,7 +13,7 @@ class TokenFetcher(
         val result = store.read(imageId)
         // The avatar cache key changes only on a successful read; a failure is returned unchanged.
         if (result.isSuccess) {
-            repository.fetchKey(imageId)
+            repository.saveAvatarCacheKey(imageId)
         }
         return result
     }

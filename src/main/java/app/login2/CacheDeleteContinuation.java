@@ -7,19 +7,19 @@ public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
 
     public final ProfileSession repository;
 
-    public final String email;
+    public final String accessToken;
 
-    public CacheDeleteContinuation(ProfileSession authSession, String str, kotlin.coroutines.Continuation continuation) {
+    public CacheDeleteContinuation(ProfileSession authSession, String accessToken, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
-        this.email = str;
+        this.accessToken = accessToken;
     }
 
     @Override
     public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
-        // A new instance is made for each run, keeping the email and binding the given
+        // A new instance is made for each run, keeping the access token and binding the given
         // preferences.
-        CacheDeleteContinuation cacheDeleteContinuation = new CacheDeleteContinuation(this.repository, this.email, continuation);
+        CacheDeleteContinuation cacheDeleteContinuation = new CacheDeleteContinuation(this.repository, this.accessToken, continuation);
         cacheDeleteContinuation.cache = value;
         return cacheDeleteContinuation;
     }
@@ -37,7 +37,7 @@ public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
     public final Object u(Object result) {
         Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         f6.l_2.u0(result);
-        ((MutablePreferences) this.cache).set(this.repository.getAccessTokenKey(), this.email);
+        ((MutablePreferences) this.cache).set(this.repository.getAccessTokenKey(), this.accessToken);
         return c5.z_2.a;
     }
 }

@@ -7,19 +7,19 @@ public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
 
     public final ProfileSession repository;
 
-    public final String email;
+    public final String cacheKey;
 
-    public CacheWriteContinuation(ProfileSession authSession, String str, kotlin.coroutines.Continuation continuation) {
+    public CacheWriteContinuation(ProfileSession authSession, String cacheKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
-        this.email = str;
+        this.cacheKey = cacheKey;
     }
 
     @Override
     public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
-        // A new instance is made for each run, copying the session and email and binding the
+        // A new instance is made for each run, copying the session and cache key and binding the
         // preferences passed in.
-        CacheWriteContinuation cacheWriteContinuation = new CacheWriteContinuation(this.repository, this.email, continuation);
+        CacheWriteContinuation cacheWriteContinuation = new CacheWriteContinuation(this.repository, this.cacheKey, continuation);
         cacheWriteContinuation.cache = value;
         return cacheWriteContinuation;
     }
@@ -38,7 +38,7 @@ public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
         Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resume result carries a failure, before any write happens.
         f6.l_2.u0(result);
-        ((MutablePreferences) this.cache).set(this.repository.getAvatarCacheKeyKey(), this.email);
+        ((MutablePreferences) this.cache).set(this.repository.getAvatarCacheKeyKey(), this.cacheKey);
         return c5.z_2.a;
     }
 }

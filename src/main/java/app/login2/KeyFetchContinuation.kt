@@ -5,6 +5,6 @@ import androidx.datastore.preferences.core.edit
 /**
  * The edit is atomic; the change is written only when the block completes.
  */
-suspend fun ProfileSession.fetchKey(key: String) {
-    dataStore.edit { fetchKeyInternal(it, key) }
+suspend fun ProfileSession.saveAvatarCacheKey(key: String) {
+    dataStore.edit { saveAvatarCacheKeyInternal(it, key) }
 }

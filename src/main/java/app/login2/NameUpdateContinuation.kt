@@ -5,6 +5,6 @@ import androidx.datastore.preferences.core.edit
 /**
  * The edit is atomic; the name is persisted only when the block completes.
  */
-suspend fun ProfileSession.updateName(value: String) {
-    dataStore.edit { updateNameInternal(it, value) }
+suspend fun ProfileSession.saveAccessToken(value: String) {
+    dataStore.edit { saveAccessTokenInternal(it, value) }
 }

@@ -50,11 +50,11 @@ class ProfileSession(val dataStore: DataStore<Preferences>) : ProfileSessionStor
         preferences[crashReportsEnabledKey] = value.crashReportsEnabled
     }
 
-    fun fetchKeyInternal(preferences: MutablePreferences, key: String) {
+    fun saveAvatarCacheKeyInternal(preferences: MutablePreferences, key: String) {
         preferences[avatarCacheKeyKey] = key
     }
 
-    fun updateNameInternal(preferences: MutablePreferences, value: String) {
+    fun saveAccessTokenInternal(preferences: MutablePreferences, value: String) {
         preferences[accessTokenKey] = value
     }
 
@@ -77,8 +77,8 @@ class ProfileSession(val dataStore: DataStore<Preferences>) : ProfileSessionStor
 
     override suspend fun getAccessToken(): String? = values(3).first() as String?
 
-    override suspend fun updateName(token: String) {
-        dataStore.edit { updateNameInternal(it, token) }
+    override suspend fun saveAccessToken(token: String) {
+        dataStore.edit { saveAccessTokenInternal(it, token) }
     }
 
     /** Removes every stored preference (on log out). */

@@ -7,5 +7,5 @@ interface SessionStore {
     suspend fun token(): String? = getAccessToken()
 
     /** Stores the access token. */
-    suspend fun updateName(token: String)
+    suspend fun saveAccessToken(token: String)
 }

@@ -28,7 +28,7 @@ class TokenExchanger internal constructor(
 
         return tokenResult.fold(
             { accessToken ->
-                sessionStore.updateName(accessToken)
+                sessionStore.saveAccessToken(accessToken)
 
                 // The token is returned after it has been stored, so callers see it only once it
                 // is saved.

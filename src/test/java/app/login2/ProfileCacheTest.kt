@@ -57,7 +57,7 @@ class ProfileCacheTest {
         val repository = ProfileRepository(AuthInterceptor(OkHttpClient()), sessionStore, database.userDao())
 
         assertTrue(repository.refreshProfile().isFailure)
-        sessionStore.updateName(server.issueToken("ann"))
+        sessionStore.saveAccessToken(server.issueToken("ann"))
         assertTrue(repository.refreshProfile().isSuccess)
         val cached = repository.observeProfile().first()!!
         assertEquals("Ann", cached.displayName)

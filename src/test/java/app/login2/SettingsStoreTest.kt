@@ -35,8 +35,8 @@ class SettingsStoreTest {
         session.updateSettings(share)
         session.updateFlags(SessionFlags(false, true))
         session.updateStringPair(StringPair("555-0100", "me@example.com"))
-        session.fetchKey("42")
-        session.updateName("token-1")
+        session.saveAvatarCacheKey("42")
+        session.saveAccessToken("token-1")
         scope.coroutineContext[kotlinx.coroutines.Job]!!.cancelAndJoin()
 
         val (reopened, scope2) = open()

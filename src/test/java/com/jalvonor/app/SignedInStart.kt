@@ -12,7 +12,7 @@ fun startSignedIn(server: StandInServer, login: String): MainActivity {
     val first = Robolectric.buildActivity(MainActivity::class.java).setup()
     val koin = q6.a_2.b.rootScope
     runBlocking {
-        (koin.a(SessionStore::class, null, null) as SessionStore).updateName(server.issueToken(login))
+        (koin.a(SessionStore::class, null, null) as SessionStore).saveAccessToken(server.issueToken(login))
         (koin.a(ProfileRepository::class, null, null) as ProfileRepository).refreshProfile()
     }
     // The first start leaves, so nothing it composes runs while the app starts afresh.
