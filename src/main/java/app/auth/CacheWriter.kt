@@ -12,8 +12,8 @@ class CacheWriter(
 ) : CacheWithTimestampUseCase {
 
     override suspend fun cacheWithTimestamp(value: String, updateTimestamp: Boolean): Result<Unit> {
-        val result = store.write(value)
-        // The avatar cache key is renewed only when the write succeeded and the caller asked for it; it
+        val result = store.deleteAvatar(value)
+        // The avatar cache key is renewed only when the deletion succeeded and the caller asked for it; it
         // gets the current epoch milliseconds as a decimal string.
         if (result.isSuccess && updateTimestamp) {
             repository.saveAvatarCacheKey(System.currentTimeMillis().toString())

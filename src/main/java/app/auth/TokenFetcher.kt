@@ -10,8 +10,8 @@ class TokenFetcher(
 ) : FetchTokenUseCase {
 
     override suspend fun fetchToken(imageId: String): Result<Unit> {
-        val result = store.read(imageId)
-        // The avatar cache key changes only on a successful read; a failure is returned unchanged.
+        val result = store.selectAvatar(imageId)
+        // The avatar cache key changes only on a successful selection; a failure is returned unchanged.
         if (result.isSuccess) {
             repository.saveAvatarCacheKey(imageId)
         }

@@ -1,7 +1,7 @@
 package app.login2;
 
 /**
- * Holds the state of one suspended write (avatar deletion) call across its suspension points.
+ * Holds the state of one suspended deleteAvatar call across its suspension points.
  */
 public final class AccountDeleteContinuation extends i5.c_2 {
     public int label;
@@ -19,9 +19,9 @@ public final class AccountDeleteContinuation extends i5.c_2 {
         this.result = result;
         // Marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        Object deleteAccount = this.owner.write(null, this);
+        Object deleteAvatar = this.owner.deleteAvatar(null, this);
         // The null argument is ignored on resume; the suspension marker passes through and other
         // results are wrapped.
-        return deleteAccount == h5.a_2.COROUTINE_SUSPENDED ? deleteAccount : new c5.m_2(deleteAccount);
+        return deleteAvatar == h5.a_2.COROUTINE_SUSPENDED ? deleteAvatar : new c5.m_2(deleteAvatar);
     }
 }

@@ -1,7 +1,7 @@
 package app.login2;
 
 /**
- * Holds the state of one suspended read call, keeping the avatar id between suspension
+ * Holds the state of one suspended selectAvatar call, keeping the avatar id between suspension
  * points.
  */
 public final class TokenLoadContinuation extends i5.c_2 {
@@ -21,9 +21,9 @@ public final class TokenLoadContinuation extends i5.c_2 {
         this.result = result;
         // Marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        Object loadToken = this.owner.read(null, this);
+        Object selectAvatar = this.owner.selectAvatar(null, this);
         // The null key is not used on resume, because the state comes back from this continuation
         // instead.
-        return loadToken == h5.a_2.COROUTINE_SUSPENDED ? loadToken : new c5.m_2(loadToken);
+        return selectAvatar == h5.a_2.COROUTINE_SUSPENDED ? selectAvatar : new c5.m_2(selectAvatar);
     }
 }

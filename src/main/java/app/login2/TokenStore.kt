@@ -40,12 +40,12 @@ class TokenStore(
         }
 
     /** Makes the avatar the current one. */
-    @JvmName("read")
-    suspend fun read(imageId: String): Result<Unit> = call { service.updateSession(imageId, hash(), token()); Unit }
+    @JvmName("selectAvatar")
+    suspend fun selectAvatar(imageId: String): Result<Unit> = call { service.updateSession(imageId, hash(), token()); Unit }
 
     /** Deletes the avatar. */
-    @JvmName("write")
-    suspend fun write(imageId: String): Result<Unit> = call { service.checkSession(imageId, token()) }
+    @JvmName("deleteAvatar")
+    suspend fun deleteAvatar(imageId: String): Result<Unit> = call { service.checkSession(imageId, token()) }
 
     /** Fetches the profile and stores it locally. */
     @JvmName("refreshProfile")
