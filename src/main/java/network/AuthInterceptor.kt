@@ -7,10 +7,10 @@ import okhttp3.OkHttpClient
 
 /** The profile API as the app's repositories call it: each call gives a Result, failed with the ApiException. */
 class AuthInterceptor(client: OkHttpClient) : quarora.AuthInterceptor(client), CredentialStore, app.login2.AccountService {
-    suspend fun getProfile(token: String): Result<Profile> = runCatching { execute(token) }
+    suspend fun getProfile(token: String): Result<Profile> = runCatching { fetchProfile(token) }
 
     suspend fun updateProfile(token: String, request: UpdateProfileRequest): Result<Profile> =
-        runCatching { executeWith(token, request) }
+        runCatching { patchProfile(token, request) }
 
     override suspend fun fetchToken(token: String): Result<Unit> = runCatching { deleteAccount(token) }
 }

@@ -26,16 +26,16 @@ class ErrorMappingTest {
         server.addUser("bo", "Bo", "bo@example.com")
         val token = server.issueToken("bo")
 
-        val ok = service.executeCatching(token)
+        val ok = service.fetchProfileCatching(token)
         assertTrue(ok is Success)
         assertEquals("Bo", (ok.value as com.jalvonor.restapi.models.Profile).displayName)
 
-        val refused = service.executeCatching("wrong") as Empty
+        val refused = service.fetchProfileCatching("wrong") as Empty
         assertEquals(InvalidRequest(Error("Unauthorized", "unauthorized")), refused.error)
         assertNull(refused.value)
 
         server.setOutage(true)
-        val down = service.executeCatching(token) as Empty
+        val down = service.fetchProfileCatching(token) as Empty
         assertEquals(UnknownError("HTTP 503 {\"error\":\"Service unavailable\",\"code\":\"outage\"}"), down.error)
         server.setOutage(false)
 
@@ -44,6 +44,6 @@ class ErrorMappingTest {
         assertEquals(InvalidRequest(Error("Avatar not found", "not_found")), missing.error)
 
         server.stop()
-        assertEquals(Empty(NoSession.instance), service.executeCatching(token))
+        assertEquals(Empty(NoSession.instance), service.fetchProfileCatching(token))
     }
 }

@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteWithCatchingContinuation extends ContinuationImpl {
+public final class PatchProfileCatchingContinuation extends ContinuationImpl {
   public final AuthInterceptor service;
   public Object result;
   public int label;
 
-  public ExecuteWithCatchingContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
+  public PatchProfileCatchingContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
     super(completion);
     this.service = authInterceptor;
   }
@@ -15,9 +15,9 @@ public final class ExecuteWithCatchingContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // The sign bit flags a resume, so executeWithCatching reuses this continuation instead of
+    // The sign bit flags a resume, so patchProfileCatching reuses this continuation instead of
     // creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.service.executeWithCatching(null, null, this);
+    return this.service.patchProfileCatching(null, null, this);
   }
 }

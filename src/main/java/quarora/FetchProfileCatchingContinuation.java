@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteWithContinuation extends ContinuationImpl {
+public final class FetchProfileCatchingContinuation extends ContinuationImpl {
   public final AuthInterceptor service;
   public Object result;
   public int label;
 
-  public ExecuteWithContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
+  public FetchProfileCatchingContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
     super(completion);
     this.service = authInterceptor;
   }
@@ -15,9 +15,9 @@ public final class ExecuteWithContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // Setting the sign bit flags a resume, so executeWith reuses this continuation instead of
+    // Setting the sign bit flags a resume, so fetchProfileCatching reuses this continuation instead of
     // creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.service.executeWith(null, null, this);
+    return this.service.fetchProfileCatching(null, this);
   }
 }

@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteCatchingContinuation extends ContinuationImpl {
+public final class PatchProfileContinuation extends ContinuationImpl {
   public final AuthInterceptor service;
   public Object result;
   public int label;
 
-  public ExecuteCatchingContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
+  public PatchProfileContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
     super(completion);
     this.service = authInterceptor;
   }
@@ -15,9 +15,9 @@ public final class ExecuteCatchingContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // Setting the sign bit flags a resume, so executeCatching reuses this continuation instead of
+    // Setting the sign bit flags a resume, so patchProfile reuses this continuation instead of
     // creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.service.executeCatching(null, this);
+    return this.service.patchProfile(null, null, this);
   }
 }

@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteContinuation extends ContinuationImpl {
+public final class FetchProfileContinuation extends ContinuationImpl {
   public final AuthInterceptor service;
   public Object result;
   public int label;
 
-  public ExecuteContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
+  public FetchProfileContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
     super(completion);
     this.service = authInterceptor;
   }
@@ -15,9 +15,9 @@ public final class ExecuteContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // The sign bit marks this continuation as resuming, so execute reuses it rather than
+    // The sign bit marks this continuation as resuming, so fetchProfile reuses it rather than
     // allocating another.
     this.label |= Integer.MIN_VALUE;
-    return this.service.execute(null, this);
+    return this.service.fetchProfile(null, this);
   }
 }
