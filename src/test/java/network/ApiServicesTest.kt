@@ -71,18 +71,18 @@ class ApiServicesTest {
         val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 1, 2, 3)
         val file = File.createTempFile("avatar", ".png").apply { writeBytes(bytes); deleteOnExit() }
 
-        val first = avatars.createSession(file, token, "image/png")
+        val first = avatars.uploadAvatar(file, token, "image/png")
         assertArrayEquals(bytes, server.image(first.imageId))
         assertEquals(file.name, first.altText)
         assertEquals(true, first.selected)
-        val second = avatars.createSession(file, token, null)
+        val second = avatars.uploadAvatar(file, token, null)
 
-        avatars.updateSession(second.imageId, hash, token)
-        val listed = avatars.getSession(token, hash)
+        avatars.selectAvatar(second.imageId, hash, token)
+        val listed = avatars.getAvatars(token, hash)
         assertEquals(listOf(false, true), listed.map { it.selected })
-        assertEquals(listOf(false, false), avatars.getSession(token, "other").map { it.selected })
+        assertEquals(listOf(false, false), avatars.getAvatars(token, "other").map { it.selected })
 
-        avatars.checkSession(first.imageId, token)
+        avatars.deleteAvatar(first.imageId, token)
         assertEquals(listOf(second.imageId), server.avatars("ann").map { it["image_id"] })
         assertNull(server.image(first.imageId))
     }

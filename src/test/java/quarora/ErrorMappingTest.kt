@@ -40,7 +40,7 @@ class ErrorMappingTest {
         server.setOutage(false)
 
         val avatars = SessionProvider(OkHttpClient())
-        val missing = avatars.checkSessionCatching("no-such-avatar", token) as Empty
+        val missing = avatars.deleteAvatarCatching("no-such-avatar", token) as Empty
         assertEquals(InvalidRequest(Error("Avatar not found", "not_found")), missing.error)
 
         server.stop()

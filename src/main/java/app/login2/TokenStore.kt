@@ -30,22 +30,22 @@ class TokenStore(
         }
 
     @JvmName("loadAvatars")
-    suspend fun loadAvatars(): Result<List<Avatar>> = call { service.getSession(token(), hash()) }
+    suspend fun loadAvatars(): Result<List<Avatar>> = call { service.getAvatars(token(), hash()) }
 
     suspend fun uploadAvatar(file: File): AvatarOutcome =
         try {
-            AvatarSuccess(service.createSession(file, token(), URLConnection.guessContentTypeFromName(file.name) ?: "image/jpeg"))
+            AvatarSuccess(service.uploadAvatar(file, token(), URLConnection.guessContentTypeFromName(file.name) ?: "image/jpeg"))
         } catch (e: ApiException) {
             AvatarFailure(e)
         }
 
     /** Makes the avatar the current one. */
     @JvmName("selectAvatar")
-    suspend fun selectAvatar(imageId: String): Result<Unit> = call { service.updateSession(imageId, hash(), token()); Unit }
+    suspend fun selectAvatar(imageId: String): Result<Unit> = call { service.selectAvatar(imageId, hash(), token()); Unit }
 
     /** Deletes the avatar. */
     @JvmName("deleteAvatar")
-    suspend fun deleteAvatar(imageId: String): Result<Unit> = call { service.checkSession(imageId, token()) }
+    suspend fun deleteAvatar(imageId: String): Result<Unit> = call { service.deleteAvatar(imageId, token()) }
 
     /** Fetches the profile and stores it locally. */
     @JvmName("refreshProfile")

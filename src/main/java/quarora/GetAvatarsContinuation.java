@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateSessionContinuation extends ContinuationImpl {
+public final class GetAvatarsContinuation extends ContinuationImpl {
   public final SessionProvider gateway;
   public Object result;
   public int label;
 
-  public UpdateSessionContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
+  public GetAvatarsContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
     super(completion);
     this.gateway = sessionProviderImpl;
   }
@@ -15,9 +15,9 @@ public final class UpdateSessionContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // Setting the sign bit flags a resume, so updateSession reuses this continuation instead of
+    // Setting the sign bit flags a resume, so getAvatars reuses this continuation instead of
     // creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.gateway.updateSession(null, null, null, this);
+    return this.gateway.getAvatars(null, null, this);
   }
 }

@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetSessionContinuation extends ContinuationImpl {
+public final class UploadAvatarContinuation extends ContinuationImpl {
   public final SessionProvider gateway;
   public Object result;
   public int label;
 
-  public GetSessionContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
+  public UploadAvatarContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
     super(completion);
     this.gateway = sessionProviderImpl;
   }
@@ -15,9 +15,9 @@ public final class GetSessionContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // Setting the sign bit flags a resume, so getSession reuses this continuation instead of
+    // Setting the sign bit flags a resume, so uploadAvatar reuses this continuation instead of
     // creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.gateway.getSession(null, null, this);
+    return this.gateway.uploadAvatar(null, null, null, this);
   }
 }

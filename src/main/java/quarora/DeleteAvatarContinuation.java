@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CreateSessionContinuation extends ContinuationImpl {
+public final class DeleteAvatarContinuation extends ContinuationImpl {
   public final SessionProvider gateway;
   public Object result;
   public int label;
 
-  public CreateSessionContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
+  public DeleteAvatarContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
     super(completion);
     this.gateway = sessionProviderImpl;
   }
@@ -15,9 +15,9 @@ public final class CreateSessionContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // Setting the sign bit flags a resume, so createSession reuses this continuation instead of
+    // Setting the sign bit flags a resume, so deleteAvatar reuses this continuation instead of
     // creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.gateway.createSession(null, null, null, this);
+    return this.gateway.deleteAvatar(null, null, this);
   }
 }

@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckSessionCatchingContinuation extends ContinuationImpl {
+public final class DeleteAvatarCatchingContinuation extends ContinuationImpl {
   public final SessionProvider gateway;
   public Object result;
   public int label;
 
-  public CheckSessionCatchingContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
+  public DeleteAvatarCatchingContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
     super(completion);
     this.gateway = sessionProviderImpl;
   }
@@ -15,9 +15,9 @@ public final class CheckSessionCatchingContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // Setting the sign bit flags a resume, so checkSessionCatching reuses this continuation
+    // Setting the sign bit flags a resume, so deleteAvatarCatching reuses this continuation
     // instead of creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.gateway.checkSessionCatching(null, null, this);
+    return this.gateway.deleteAvatarCatching(null, null, this);
   }
 }

@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CreateSessionCatchingContinuation extends ContinuationImpl {
+public final class UploadAvatarCatchingContinuation extends ContinuationImpl {
   public final SessionProvider gateway;
   public Object result;
   public int label;
 
-  public CreateSessionCatchingContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
+  public UploadAvatarCatchingContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
     super(completion);
     this.gateway = sessionProviderImpl;
   }
@@ -15,9 +15,9 @@ public final class CreateSessionCatchingContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // Setting the sign bit flags a resume, so createSessionCatching reuses this continuation
+    // Setting the sign bit flags a resume, so uploadAvatarCatching reuses this continuation
     // instead of creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.gateway.createSessionCatching(null, null, null, this);
+    return this.gateway.uploadAvatarCatching(null, null, null, this);
   }
 }

@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetSessionCatchingContinuation extends ContinuationImpl {
+public final class GetAvatarsCatchingContinuation extends ContinuationImpl {
   public final SessionProvider gateway;
   public Object result;
   public int label;
 
-  public GetSessionCatchingContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
+  public GetAvatarsCatchingContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
     super(completion);
     this.gateway = sessionProviderImpl;
   }
@@ -15,9 +15,9 @@ public final class GetSessionCatchingContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // Setting the sign bit flags a resume, so getSessionCatching reuses this continuation instead
+    // Setting the sign bit flags a resume, so getAvatarsCatching reuses this continuation instead
     // of creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.gateway.getSessionCatching(null, null, this);
+    return this.gateway.getAvatarsCatching(null, null, this);
   }
 }

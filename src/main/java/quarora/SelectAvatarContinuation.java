@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckSessionContinuation extends ContinuationImpl {
+public final class SelectAvatarContinuation extends ContinuationImpl {
   public final SessionProvider gateway;
   public Object result;
   public int label;
 
-  public CheckSessionContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
+  public SelectAvatarContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
     super(completion);
     this.gateway = sessionProviderImpl;
   }
@@ -15,9 +15,9 @@ public final class CheckSessionContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // Setting the sign bit flags a resume, so checkSession reuses this continuation instead of
+    // Setting the sign bit flags a resume, so selectAvatar reuses this continuation instead of
     // creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.gateway.checkSession(null, null, this);
+    return this.gateway.selectAvatar(null, null, null, this);
   }
 }

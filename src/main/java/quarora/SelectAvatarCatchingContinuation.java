@@ -2,12 +2,12 @@ package quarora;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateSessionCatchingContinuation extends ContinuationImpl {
+public final class SelectAvatarCatchingContinuation extends ContinuationImpl {
   public final SessionProvider gateway;
   public Object result;
   public int label;
 
-  public UpdateSessionCatchingContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
+  public SelectAvatarCatchingContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
     super(completion);
     this.gateway = sessionProviderImpl;
   }
@@ -15,9 +15,9 @@ public final class UpdateSessionCatchingContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // Setting the sign bit flags a resume, so updateSessionCatching reuses this continuation
+    // Setting the sign bit flags a resume, so selectAvatarCatching reuses this continuation
     // instead of creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.gateway.updateSessionCatching(null, null, null, this);
+    return this.gateway.selectAvatarCatching(null, null, null, this);
   }
 }
