@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 /** Opens the client's sign-in page and reads the redirect it comes back with. */
 public final class OAuthContract extends ActivityResultContract<Unit, OAuthResult> {
-    public final AvatarCache config;
+    public final OAuthConfig config;
 
-    public OAuthContract(AvatarCache config) {
+    public OAuthContract(OAuthConfig config) {
         this.config = config;
     }
 

@@ -8,7 +8,7 @@ import android.content.Context;
 import network.AuthInterceptor;
 import api.SessionProvider;
 
-import oauth.AvatarCache;
+import oauth.OAuthConfig;
 
 import com.jalvonor.app.usercomponent.data.database.UserDatabase;
 
@@ -57,7 +57,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new AvatarCache();
+                return new OAuthConfig();
             }
             case 2: {
                 V.o_2 composer = (V.o_2) obj;

@@ -26,7 +26,7 @@ import app.scope.PluginScope;
 
 import network.AuthInterceptor;
 
-import oauth.AvatarCache;
+import oauth.OAuthConfig;
 
 import binding.UserBind;
 
@@ -316,7 +316,7 @@ public final class ModuleSetup implements Function1 {
             case 11:
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                module.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AvatarCache.class), null, new DefinitionDispatcher2(1), Kind.Singleton)));
+                module.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(OAuthConfig.class), null, new DefinitionDispatcher2(1), Kind.Singleton)));
                 return unit;
             case 12:
                 PluginScope pluginScope8 = (PluginScope) obj;

@@ -27,7 +27,7 @@ import app.auth.UpdateAccountUseCase;
 import app.auth.UpdateProfileUseCase;
 import app.auth.ValidationUseCase;
 
-import oauth.AvatarCache;
+import oauth.OAuthConfig;
 
 
 import K3.ApiClient;
@@ -90,9 +90,9 @@ public final class ModuleDefinitions implements r5.e_2 {
                 // The r helper checks that the receiver and params are non-null under the given
                 // names, then returns the class key for the first dependency.
                 Object useCase = scope.a(G0.b_2.r(scope, "$this$viewModel", (y6.a_2) obj2, "it", AuthRepository.class), null, null);
-                AvatarCache avatarCache = (AvatarCache) scope.a(v_2.a(AvatarCache.class), null, null);
+                OAuthConfig oauthConfig = (OAuthConfig) scope.a(v_2.a(OAuthConfig.class), null, null);
                 AuthRepository loginUseCase = (AuthRepository) useCase;
-                return new LoginViewModel(loginUseCase, avatarCache);
+                return new LoginViewModel(loginUseCase, oauthConfig);
             }
             case 1: {
                 C6.a_2 scope = (C6.a_2) obj;

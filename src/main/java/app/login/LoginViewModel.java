@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthRepository;
 
-import oauth.AvatarCache;
+import oauth.OAuthConfig;
 import oauth.OAuthCancelled;
 import oauth.OAuthDenied;
 import oauth.OAuthResult;
@@ -35,16 +35,16 @@ import internal.Intrinsics;
  * event is received once.
  */
 public final class LoginViewModel extends ViewModel {
-    public final AvatarCache authenticator;
+    public final OAuthConfig oauthConfig;
     public final Flow events;
     public final Channel eventChannel;
     public final AuthRepository repository;
     public final ReadOnlyStateFlow state;
     public final MutableStateFlow stateFlow;
 
-    public LoginViewModel(AuthRepository repository, AvatarCache authenticator) {
+    public LoginViewModel(AuthRepository repository, OAuthConfig oauthConfig) {
         this.repository = repository;
-        this.authenticator = authenticator;
+        this.oauthConfig = oauthConfig;
         // Initial state matches what ResetStateContinuation restores: not loading, no error.
         MutableStateFlow mutableStateFlow = FlowBuilders.stateFlowOf(new LoginUiState(false, null));
         this.stateFlow = mutableStateFlow;

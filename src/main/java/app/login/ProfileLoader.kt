@@ -23,7 +23,7 @@ class ProfileLoader(
         // A code from the sign-in page is exchanged for a new token; without one the stored token
         // is used.
         val source = if (code != null) {
-            NewToken(viewModel.authenticator.exchangeRequest(code))
+            NewToken(viewModel.oauthConfig.exchangeRequest(code))
         } else {
             StoredToken
         }

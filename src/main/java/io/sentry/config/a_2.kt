@@ -103,7 +103,7 @@ object a_2 {
         val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         val hostState = remember { app.profile.RouteScope() }
         val scope = rememberCoroutineScope()
-        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(OAuthContract(viewModel.authenticator),
+        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(OAuthContract(viewModel.oauthConfig),
             { result: OAuthResult -> viewModel.onEvent(OAuthResultReceived(result)) }, composer, 0)
         val collect: suspend CoroutineScope.() -> Unit = {
             app.login.SettingsCollector(lifecycleOwner, viewModel, scope, launcher as androidx.activity.result.ActivityResultLauncher<Unit>, hostState, context).collect()

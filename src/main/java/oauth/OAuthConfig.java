@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.network.ServerSettings;
 
 /** The app's OAuth client: its sign-in page, its credentials and the address the page sends it back to. */
-public final class AvatarCache {
+public final class OAuthConfig {
     public final String authorizeUrl = "https://jalvonor.com/oauth2/authorize";
     public final String clientId = "YOUR_CLIENT_ID";
     public final String clientSecret = "YOUR_CLIENT_SECRET";
