@@ -22,11 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import exceptions.NoWhenBranchException;
 import coroutines.Coroutines;
-import coroutines.MainDispatcher;
 
 import dispatch.MainDispatcherLoader;
-
-import kotlin.coroutines.CoroutineContext;
 
 import internal.Intrinsics;
 
@@ -96,7 +93,6 @@ public final class LoginViewModel extends ViewModel {
         if (event.equals(ExchangeTokenEvent.INSTANCE)) {
             ConnectionSuspendCollector connectionSuspendCollector = new ConnectionSuspendCollector(this, LoginComplete.INSTANCE, null);
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-            CoroutineContext coroutineContext = MainDispatcher.DEFAULT;
             // Runs on the immediate main dispatcher so the completion outcome is handled without
             // waiting for a later main-thread pass.
             Coroutines.launch(viewModelScope, MainDispatcherLoader.dispatcher.immediate, connectionSuspendCollector, 2);
