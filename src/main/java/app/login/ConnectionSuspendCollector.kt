@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ConnectionSuspendCollector(
-    private val eventChannel: LoginViewModel,
+    private val viewModel: LoginViewModel,
     private val event: LoginOutcome,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends the one-off event into the channel that the screen receives as a flow.
-        eventChannel.eventChannel.send(event)
+        viewModel.eventChannel.send(event)
     }
 }

@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ErrorMessageShower(
-    private val eventRouter: RouteScope,
+    private val routeScope: RouteScope,
     private val context: Context,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Shows the localized error text at error level through the route scope.
         a_2.k0(
-            eventRouter,
+            routeScope,
             context.getString(R.string.gravatar_error_message),
             LogLevel.Error
         )

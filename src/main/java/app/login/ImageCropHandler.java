@@ -46,23 +46,23 @@ public final class ImageCropHandler implements FlowCollector {
     public final int variant;
     public final Context context;
     public final ActivityResultLauncher cropLauncher;
-    public final RouteScope repo;
+    public final RouteScope routeScope;
     public final CoroutineScope scope;
 
-    public ImageCropHandler(CoroutineScope coroutineDispatchers, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, Context context) {
+    public ImageCropHandler(CoroutineScope scope, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, Context context) {
         this.variant = 0;
-        this.scope = coroutineDispatchers;
+        this.scope = scope;
         this.cropLauncher = activityResultLauncher;
-        this.repo = routeScope;
+        this.routeScope = routeScope;
         this.context = context;
     }
 
-    public ImageCropHandler(Context context, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, CoroutineScope coroutineDispatchers) {
+    public ImageCropHandler(Context context, ActivityResultLauncher activityResultLauncher, RouteScope routeScope, CoroutineScope scope) {
         this.variant = 1;
         this.context = context;
         this.cropLauncher = activityResultLauncher;
-        this.repo = routeScope;
-        this.scope = coroutineDispatchers;
+        this.routeScope = routeScope;
+        this.scope = scope;
     }
 
     @Override // flow.FlowCollector
@@ -73,7 +73,7 @@ public final class ImageCropHandler implements FlowCollector {
                 // A failure shows an error message; completion launches the crop launcher with
                 // Unit; any other outcome throws.
                 if (((LoginOutcome) obj) instanceof LoginFailure) {
-                    Coroutines.launch(this.scope, null, new ErrorMessageShower(this.repo, this.context, null), 3);
+                    Coroutines.launch(this.scope, null, new ErrorMessageShower(this.routeScope, this.context, null), 3);
                 } else {
                     if (!Intrinsics.areEqual((LoginOutcome) obj, LoginComplete.INSTANCE)) {
                         throw new NoWhenBranchException();
@@ -123,20 +123,19 @@ public final class ImageCropHandler implements FlowCollector {
                     // Each non-crop result launches its own message coroutine; a result type not
                     // listed throws NoWhenBranchException.
                     boolean isNotice = Intrinsics.areEqual(mediaResult, MediaNotice.INSTANCE);
-                    CoroutineScope coroutineDispatchers = this.scope;
                     if (isNotice) {
-                        Coroutines.launch(coroutineDispatchers, null, new ShowNoticeMessage(this.repo, context, null), 3);
+                        Coroutines.launch(this.scope, null, new ShowNoticeMessage(this.routeScope, context, null), 3);
                     } else if (Intrinsics.areEqual(mediaResult, MediaError.INSTANCE)) {
-                        Coroutines.launch(coroutineDispatchers, null, new ShowErrorToast(this.repo, context, null), 3);
+                        Coroutines.launch(this.scope, null, new ShowErrorToast(this.routeScope, context, null), 3);
                     } else if (Intrinsics.areEqual(mediaResult, MediaSecondError.INSTANCE)) {
-                        Coroutines.launch(coroutineDispatchers, null, new ShowSecondErrorToast(this.repo, context, null), 3);
+                        Coroutines.launch(this.scope, null, new ShowSecondErrorToast(this.routeScope, context, null), 3);
                     } else if (Intrinsics.areEqual(mediaResult, MediaFailure.INSTANCE)) {
-                        Coroutines.launch(coroutineDispatchers, null, new ShowFailureToast(this.repo, context, null), 3);
+                        Coroutines.launch(this.scope, null, new ShowFailureToast(this.routeScope, context, null), 3);
                     } else {
                         if (!Intrinsics.areEqual(mediaResult, MediaSuccess.INSTANCE)) {
                             throw new NoWhenBranchException();
                         }
-                        Coroutines.launch(coroutineDispatchers, null, new ShowSuccessToast(this.repo, context, null), 3);
+                        Coroutines.launch(this.scope, null, new ShowSuccessToast(this.routeScope, context, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
