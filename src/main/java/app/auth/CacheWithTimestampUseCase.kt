@@ -2,5 +2,5 @@ package app.auth
 
 /** Deletes an avatar; when it was the selected one, the avatar cache key is renewed. */
 interface CacheWithTimestampUseCase {
-    suspend fun cacheWithTimestamp(value: String, updateTimestamp: Boolean): Result<Unit>
+    suspend fun deleteAvatar(imageId: String, updateTimestamp: Boolean): Result<Unit>
 }

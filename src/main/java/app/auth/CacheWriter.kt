@@ -11,8 +11,8 @@ class CacheWriter(
     config: Config
 ) : CacheWithTimestampUseCase {
 
-    override suspend fun cacheWithTimestamp(value: String, updateTimestamp: Boolean): Result<Unit> {
-        val result = store.deleteAvatar(value)
+    override suspend fun deleteAvatar(imageId: String, updateTimestamp: Boolean): Result<Unit> {
+        val result = store.deleteAvatar(imageId)
         // The avatar cache key is renewed only when the deletion succeeded and the caller asked for it; it
         // gets the current epoch milliseconds as a decimal string.
         if (result.isSuccess && updateTimestamp) {

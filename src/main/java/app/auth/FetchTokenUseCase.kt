@@ -2,5 +2,5 @@ package app.auth
 
 /** Makes the avatar with this image id the selected one (the avatar cache key becomes its id). */
 interface FetchTokenUseCase {
-    suspend fun fetchToken(imageId: String): Result<Unit>
+    suspend fun selectAvatar(imageId: String): Result<Unit>
 }

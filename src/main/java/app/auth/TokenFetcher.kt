@@ -9,7 +9,7 @@ class TokenFetcher(
     private val repository: ProfileSession
 ) : FetchTokenUseCase {
 
-    override suspend fun fetchToken(imageId: String): Result<Unit> {
+    override suspend fun selectAvatar(imageId: String): Result<Unit> {
         val result = store.selectAvatar(imageId)
         // The avatar cache key changes only on a successful selection; a failure is returned unchanged.
         if (result.isSuccess) {

@@ -82,7 +82,7 @@ class AvatarViewModel(
     /** Makes the avatar the current one (selectAvatar); the screen marks it while the call runs. */
     suspend fun load(avatarId: String) {
         state.update { it.copy(selectingAvatarId = avatarId) }
-        if (selectAvatar.fetchToken(avatarId).isSuccess) {
+        if (selectAvatar.selectAvatar(avatarId).isSuccess) {
             state.update { it.copy(selectingAvatarId = null, selectedAvatarId = avatarId) }
             events.send(MediaNotice)
         } else {

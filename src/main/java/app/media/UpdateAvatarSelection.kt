@@ -24,7 +24,7 @@ class UpdateAvatarSelection(
         }
         // The selection flag is passed along so the cache write can tell whether the removed
         // avatar was selected.
-        val result = repository.cacheWriter.cacheWithTimestamp(imageId, isSelected)
+        val result = repository.cacheWriter.deleteAvatar(imageId, isSelected)
         // Success returns at once, keeping the optimistic removal.
         if (result.exceptionOrNull() == null) return
         repository.events.send(MediaSecondError)
