@@ -6,10 +6,10 @@ public final class CacheClearContinuation extends i5.i_2 implements r5.e_2 {
     public Object cache;
 
     /**
-     * i is the arity that is passed on to the base lambda class.
+     * The arity is passed on to the base lambda class.
      */
-    public CacheClearContinuation(int i, kotlin.coroutines.Continuation completion) {
-        super(i, completion);
+    public CacheClearContinuation(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
     }
 
     @Override

@@ -14,16 +14,16 @@ public final class WordPressOAuthToken {
     }
 
     /**
-     * Here i is the seen-field mask; bit 1 must be set, otherwise decoding fails because
+     * seenMask holds the fields seen; its lowest bit must be set, otherwise decoding fails because
      * access_token is missing.
      */
-    public WordPressOAuthToken(int i, String accessToken) {
-        if ((i & 1) == 1) {
+    public WordPressOAuthToken(int seenMask, String accessToken) {
+        if ((seenMask & 1) == 1) {
             this.accessToken = accessToken;
             return;
         }
         // Reports the missing required field
-        b0_2.j(i, 1, WordPressOAuthTokenSerializer.INSTANCE.getDescriptor());
+        b0_2.j(seenMask, 1, WordPressOAuthTokenSerializer.INSTANCE.getDescriptor());
         // This line is never reached if the call above always throws.
         throw null;
     }
