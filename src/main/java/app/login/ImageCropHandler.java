@@ -4,6 +4,7 @@ import material.RouteScope;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -91,11 +92,10 @@ public final class ImageCropHandler implements FlowCollector {
                     LaunchImageCropper mediaCropRequest = (LaunchImageCropper) mediaResult;
                     Uri uri = mediaCropRequest.imageUri;
                     Bundle bundle = new Bundle();
-                    // Toolbar and status bar are opaque black (-16777216 is 0xFF000000); toolbar
-                    // widgets are white (-1).
-                    bundle.putInt("com.yalantis.ucrop.ToolbarColor", -16777216);
-                    bundle.putInt("com.yalantis.ucrop.StatusBarColor", -16777216);
-                    bundle.putInt("com.yalantis.ucrop.UcropToolbarWidgetColor", -1);
+                    // Toolbar and status bar are opaque black; toolbar widgets are white.
+                    bundle.putInt("com.yalantis.ucrop.ToolbarColor", Color.BLACK);
+                    bundle.putInt("com.yalantis.ucrop.StatusBarColor", Color.BLACK);
+                    bundle.putInt("com.yalantis.ucrop.UcropToolbarWidgetColor", Color.WHITE);
                     // This int array is passed to UCrop under its allowed-gestures key.
                     bundle.putIntArray("com.yalantis.ucrop.AllowedGestures", new int[]{1, 2, 0});
                     // Output is compressed at quality 75 and limited to at most 1080 by 1080
