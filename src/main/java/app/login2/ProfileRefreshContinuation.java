@@ -3,13 +3,13 @@ package app.login2;
 /**
  * Holds the state of one suspended refreshProfile call across its suspension points.
  */
-public final class TokenRefreshContinuation extends i5.c_2 {
+public final class ProfileRefreshContinuation extends i5.c_2 {
     public int label;
     public Object result;
 
     public final TokenStore owner;
 
-    public TokenRefreshContinuation(TokenStore tokenStore, i5.c_2 completion) {
+    public ProfileRefreshContinuation(TokenStore tokenStore, i5.c_2 completion) {
         super(completion);
         this.owner = tokenStore;
     }
@@ -19,8 +19,8 @@ public final class TokenRefreshContinuation extends i5.c_2 {
         this.result = result;
         // Marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        Object refreshToken = this.owner.refreshProfile(this);
+        Object refreshProfile = this.owner.refreshProfile(this);
         // The suspension marker passes through; a finished result is wrapped in c5.m_2.
-        return refreshToken == h5.a_2.COROUTINE_SUSPENDED ? refreshToken : new c5.m_2(refreshToken);
+        return refreshProfile == h5.a_2.COROUTINE_SUSPENDED ? refreshProfile : new c5.m_2(refreshProfile);
     }
 }

@@ -3,13 +3,13 @@ package app.login2;
 /**
  * Holds the state of one suspended OAuthLoginClient.login call.
  */
-public final class SessionRestoreContinuation extends i5.c_2 {
+public final class OAuthLoginContinuation extends i5.c_2 {
     public int label;
     public Object result;
 
     public final OAuthLoginClient owner;
 
-    public SessionRestoreContinuation(OAuthLoginClient oAuthLoginClient, i5.c_2 completion) {
+    public OAuthLoginContinuation(OAuthLoginClient oAuthLoginClient, i5.c_2 completion) {
         super(completion);
         this.owner = oAuthLoginClient;
     }

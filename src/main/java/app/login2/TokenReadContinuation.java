@@ -3,13 +3,13 @@ package app.login2;
 /**
  * Holds the state of one suspended token call between its suspension points.
  */
-public final class TokenSaveContinuation extends i5.c_2 {
+public final class TokenReadContinuation extends i5.c_2 {
     public int label;
     public Object result;
 
     public final TokenStore owner;
 
-    public TokenSaveContinuation(TokenStore tokenStore, i5.c_2 completion) {
+    public TokenReadContinuation(TokenStore tokenStore, i5.c_2 completion) {
         super(completion);
         this.owner = tokenStore;
     }

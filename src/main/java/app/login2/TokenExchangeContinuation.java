@@ -4,14 +4,14 @@ package app.login2;
  * Holds the state of one suspended exchangeToken call, so it can resume later with its label,
  * requested token and last result.
  */
-public final class ProfileFetchContinuation extends i5.c_2 {
+public final class TokenExchangeContinuation extends i5.c_2 {
     public int label;
     public String requestedToken;
     public Object result;
 
     public final TokenExchanger owner;
 
-    public ProfileFetchContinuation(TokenExchanger tokenExchanger, i5.c_2 completion) {
+    public TokenExchangeContinuation(TokenExchanger tokenExchanger, i5.c_2 completion) {
         super(completion);
         this.owner = tokenExchanger;
     }

@@ -3,13 +3,13 @@ package app.login2;
 /**
  * Holds the state of one suspended deleteAvatar call across its suspension points.
  */
-public final class AccountDeleteContinuation extends i5.c_2 {
+public final class AvatarDeleteContinuation extends i5.c_2 {
     public int label;
     public Object result;
 
     public final TokenStore owner;
 
-    public AccountDeleteContinuation(TokenStore tokenStore, i5.c_2 completion) {
+    public AvatarDeleteContinuation(TokenStore tokenStore, i5.c_2 completion) {
         super(completion);
         this.owner = tokenStore;
     }

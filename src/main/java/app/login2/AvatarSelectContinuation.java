@@ -4,14 +4,14 @@ package app.login2;
  * Holds the state of one suspended selectAvatar call, keeping the avatar id between suspension
  * points.
  */
-public final class TokenLoadContinuation extends i5.c_2 {
+public final class AvatarSelectContinuation extends i5.c_2 {
     public String key;
     public int label;
     public Object result;
 
     public final TokenStore owner;
 
-    public TokenLoadContinuation(TokenStore tokenStore, i5.c_2 completion) {
+    public AvatarSelectContinuation(TokenStore tokenStore, i5.c_2 completion) {
         super(completion);
         this.owner = tokenStore;
     }
