@@ -135,18 +135,18 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                 final q0_2 keyHandler = (q0_2) f;
                 keyHandler.getClass();
                 W0.a_2 commitText;
-                // Only key-down events (action 0) that produce a printable character become
+                // Only key-down events that produce a printable character become
                 // committed text; everything else may still be a command below.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     final K_2 deadKeys = keyHandler.i;
                     deadKeys.getClass();
                     final int unicode = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // the high bit marks a dead key that combines with the next character
-                    if ((unicode & 0x80000000) != 0) {
+                    if ((unicode & KeyCharacterMap.COMBINING_ACCENT) != 0) {
                         // The dead accent is stored without its marker bit and no text is
                         // committed yet.
-                        deadKeys.a = unicode & 0x7fffffff;
+                        deadKeys.a = unicode & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     }
                     else {
