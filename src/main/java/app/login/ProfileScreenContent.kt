@@ -22,6 +22,7 @@ import androidx.navigation.compose.DialogNavigator
 
 import checks.Preconditions
 
+import app.R
 import com.jalvonor.restapi.models.Profile
 
 import components.Texts
@@ -177,13 +178,13 @@ class ProfileScreenContent(
                 }
                 Updater<ComposeUiNode>(composer).set(panelModifier, setModifier)
                 Texts.Title(
-                    LoginWidgets.stringResource(2131755143, composer),
+                    LoginWidgets.stringResource(R.string.login_error_title, composer),
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
                     composer,
                     48
                 )
                 LoginWidgets.BodyText(
-                    LoginWidgets.stringResource(2131755142, composer),
+                    LoginWidgets.stringResource(R.string.login_error_message, composer),
                     androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
                         0.0f,
@@ -195,7 +196,7 @@ class ProfileScreenContent(
                     composer,
                     48
                 )
-                val retryLabel = LoginWidgets.stringResource(2131755141, composer)
+                val retryLabel = LoginWidgets.stringResource(R.string.login_retry, composer)
                 // The click lambda is rebuilt only when onEvent changes or nothing is remembered
                 // yet, so the button keeps the same lambda instance across recompositions.
                 composer.startReplaceGroup(5004770)
@@ -264,7 +265,7 @@ class ProfileScreenContent(
                 composer.startReplaceGroup(-239531591)
                 if (state.error is AuthorizationDenied) {
                     Texts.Title(
-                        LoginWidgets.stringResource(2131755139, composer),
+                        LoginWidgets.stringResource(R.string.login_denied, composer),
                         androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
                             0.0f,
@@ -278,7 +279,7 @@ class ProfileScreenContent(
                     )
                 }
                 composer.endReplaceGroup()
-                val signInLabel = LoginWidgets.stringResource(2131755138, composer)
+                val signInLabel = LoginWidgets.stringResource(R.string.login_button, composer)
                 composer.startReplaceGroup(5004770)
                 val signInChanged = composer.changed(onEvent)
                 var onSignIn = composer.rememberedValue()

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.R;
 import layout.ButtonScope;
 
 import material.TextKt;
@@ -35,7 +36,7 @@ public final class TextButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(ProfileCard.stringResource(2131755140, composer), androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(LocalContentColor.current)).style, composer, 48, 0, 65532);
+            TextKt.Text(ProfileCard.stringResource(R.string.login_help, composer), androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(LocalContentColor.current)).style, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }
