@@ -6,25 +6,25 @@ import r5.c_2;
 
 public final class CancelOnFailure implements c_2 {
     public final int mode;
-    public final Call job;
+    public final Call call;
 
-    public CancelOnFailure(Call job, int mode) {
+    public CancelOnFailure(Call call, int mode) {
         this.mode = mode;
-        this.job = job;
+        this.call = call;
     }
 
     @Override
     public final Object m(Object obj) {
-        // Every mode behaves the same way. The throwable is ignored, and the job is cancelled.
+        // Every mode behaves the same way. The throwable is ignored, and the call is cancelled.
         switch (this.mode) {
             case 0: {
                 Throwable cause = (Throwable) obj;
-                this.job.cancel();
+                this.call.cancel();
                 return c5.z_2.a;
             }
             default: {
                 Throwable cause = (Throwable) obj;
-                this.job.cancel();
+                this.call.cancel();
                 return c5.z_2.a;
             }
         }
