@@ -1,5 +1,5 @@
 package quarora;
 
 /** The kind of error a failed API call ended with. */
-public interface AuthSession {
+public interface ApiError {
 }

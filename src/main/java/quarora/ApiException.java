@@ -1,7 +1,7 @@
 package quarora;
 
 public final class ApiException extends RuntimeException {
-  public final AuthSession error;
+  public final ApiError error;
 
   /**
    * Without an argument the error is NoSession.instance.
@@ -10,7 +10,7 @@ public final class ApiException extends RuntimeException {
     this.error = NoSession.instance;
   }
 
-  public ApiException(AuthSession authSession) {
-    this.error = authSession;
+  public ApiException(ApiError error) {
+    this.error = error;
   }
 }

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** The result of a call that failed: no value, and the kind of error. */
 public final class Empty extends ApiResult {
-    public final AuthSession error;
+    public final ApiError error;
 
-    public Empty(AuthSession error) {
+    public Empty(ApiError error) {
         this.error = error;
     }
 

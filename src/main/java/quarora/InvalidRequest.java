@@ -4,7 +4,7 @@ import com.jalvonor.restapi.models.Error;
 
 import java.util.Objects;
 
-public final class InvalidRequest implements AuthSession {
+public final class InvalidRequest implements ApiError {
   public final Error error;
 
   public InvalidRequest(Error error) {

@@ -68,7 +68,7 @@ abstract class RestService(private val client: OkHttpClient, baseUrl: String) {
     }
 
     /** A 4xx answer with an error body is an InvalidRequest; any other refusal is Unknown with the HTTP message. */
-    private fun errorOf(response: Response): AuthSession {
+    private fun errorOf(response: Response): ApiError {
         val failure = HttpException(ApiResponse(response, null, response.body))
         val error = failure.responseBody?.takeIf { response.code in 400..499 }
             ?.let { runCatching { moshi.adapter(Error::class.java).fromJson(it) }.getOrNull() }

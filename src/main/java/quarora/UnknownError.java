@@ -2,7 +2,7 @@ package quarora;
 
 import java.util.Objects;
 
-public final class UnknownError implements AuthSession {
+public final class UnknownError implements ApiError {
   public final String errorMessage;
 
   public UnknownError(String errorMessage) {

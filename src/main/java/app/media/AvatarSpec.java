@@ -2,7 +2,7 @@ package app.media;
 
 import android.net.Uri;
 
-import quarora.AuthSession;
+import quarora.ApiError;
 
 import intrinsics.Intrinsics;
 
@@ -11,9 +11,9 @@ import intrinsics.Intrinsics;
  */
 public final class AvatarSpec {
     public final Uri uri;
-    public final AuthSession error;
+    public final ApiError error;
 
-    public AvatarSpec(Uri uri, AuthSession error) {
+    public AvatarSpec(Uri uri, ApiError error) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.error = error;
@@ -38,7 +38,7 @@ public final class AvatarSpec {
     public final int hashCode() {
         // A null error contributes 0, consistent with equals treating two null errors as equal.
         int result = this.uri.hashCode() * 31;
-        AuthSession apiError = this.error;
+        ApiError apiError = this.error;
         return result + (apiError == null ? 0 : apiError.hashCode());
     }
 
