@@ -6,7 +6,7 @@ import com.jalvonor.restapi.models.UpdateProfileRequest
 import okhttp3.OkHttpClient
 
 /** The profile API as the app's repositories call it: each call gives a Result, failed with the ApiException. */
-class AuthInterceptor(client: OkHttpClient) : quarora.AuthInterceptor(client), CredentialStore, app.login2.AccountService {
+class AuthInterceptor(client: OkHttpClient) : quarora.ProfileRestService(client), CredentialStore, app.login2.AccountService {
     suspend fun getProfile(token: String): Result<Profile> = runCatching { fetchProfile(token) }
 
     suspend fun updateProfile(token: String, request: UpdateProfileRequest): Result<Profile> =

@@ -3,13 +3,13 @@ package quarora;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeleteAvatarCatchingContinuation extends ContinuationImpl {
-  public final SessionProvider gateway;
+  public final AvatarRestService gateway;
   public Object result;
   public int label;
 
-  public DeleteAvatarCatchingContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
+  public DeleteAvatarCatchingContinuation(AvatarRestService avatarService, ContinuationImpl completion) {
     super(completion);
-    this.gateway = sessionProviderImpl;
+    this.gateway = avatarService;
   }
 
   @Override

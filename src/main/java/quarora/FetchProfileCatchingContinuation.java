@@ -3,13 +3,13 @@ package quarora;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchProfileCatchingContinuation extends ContinuationImpl {
-  public final AuthInterceptor service;
+  public final ProfileRestService service;
   public Object result;
   public int label;
 
-  public FetchProfileCatchingContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
+  public FetchProfileCatchingContinuation(ProfileRestService profileService, ContinuationImpl completion) {
     super(completion);
-    this.service = authInterceptor;
+    this.service = profileService;
   }
 
   @Override

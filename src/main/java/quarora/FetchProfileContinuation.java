@@ -3,13 +3,13 @@ package quarora;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchProfileContinuation extends ContinuationImpl {
-  public final AuthInterceptor service;
+  public final ProfileRestService service;
   public Object result;
   public int label;
 
-  public FetchProfileContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
+  public FetchProfileContinuation(ProfileRestService profileService, ContinuationImpl completion) {
     super(completion);
-    this.service = authInterceptor;
+    this.service = profileService;
   }
 
   @Override

@@ -3,13 +3,13 @@ package quarora;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetAvatarsContinuation extends ContinuationImpl {
-  public final SessionProvider gateway;
+  public final AvatarRestService gateway;
   public Object result;
   public int label;
 
-  public GetAvatarsContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
+  public GetAvatarsContinuation(AvatarRestService avatarService, ContinuationImpl completion) {
     super(completion);
-    this.gateway = sessionProviderImpl;
+    this.gateway = avatarService;
   }
 
   @Override

@@ -3,13 +3,13 @@ package quarora;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PatchProfileContinuation extends ContinuationImpl {
-  public final AuthInterceptor service;
+  public final ProfileRestService service;
   public Object result;
   public int label;
 
-  public PatchProfileContinuation(AuthInterceptor authInterceptor, ContinuationImpl completion) {
+  public PatchProfileContinuation(ProfileRestService profileService, ContinuationImpl completion) {
     super(completion);
-    this.service = authInterceptor;
+    this.service = profileService;
   }
 
   @Override

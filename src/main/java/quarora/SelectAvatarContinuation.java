@@ -3,13 +3,13 @@ package quarora;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SelectAvatarContinuation extends ContinuationImpl {
-  public final SessionProvider gateway;
+  public final AvatarRestService gateway;
   public Object result;
   public int label;
 
-  public SelectAvatarContinuation(SessionProvider sessionProviderImpl, ContinuationImpl completion) {
+  public SelectAvatarContinuation(AvatarRestService avatarService, ContinuationImpl completion) {
     super(completion);
-    this.gateway = sessionProviderImpl;
+    this.gateway = avatarService;
   }
 
   @Override

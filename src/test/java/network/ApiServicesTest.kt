@@ -1,7 +1,7 @@
 package network
 
 
-import api.SessionProvider
+import api.AvatarService
 import com.jalvonor.restapi.models.UpdateProfileRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -66,7 +66,7 @@ class ApiServicesTest {
 
     @Test
     fun multipartUploadThenSelectAndDelete() = runBlocking {
-        val avatars = SessionProvider(client)
+        val avatars = AvatarService(client)
         val hash = server.profile("ann")["hash"] as String
         val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 1, 2, 3)
         val file = File.createTempFile("avatar", ".png").apply { writeBytes(bytes); deleteOnExit() }

@@ -16,7 +16,7 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class ErrorMappingTest {
     private val server = StandInServer.startForApp()
-    private val service = AuthInterceptor(OkHttpClient())
+    private val service = ProfileRestService(OkHttpClient())
 
     @After
     fun stop() = server.stop()
@@ -39,7 +39,7 @@ class ErrorMappingTest {
         assertEquals(UnknownError("HTTP 503 {\"error\":\"Service unavailable\",\"code\":\"outage\"}"), down.error)
         server.setOutage(false)
 
-        val avatars = SessionProvider(OkHttpClient())
+        val avatars = AvatarRestService(OkHttpClient())
         val missing = avatars.deleteAvatarCatching("no-such-avatar", token) as Empty
         assertEquals(InvalidRequest(Error("Avatar not found", "not_found")), missing.error)
 

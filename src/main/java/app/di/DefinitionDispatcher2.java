@@ -6,7 +6,7 @@ import N1.S_2;
 import android.content.Context;
 
 import network.AuthInterceptor;
-import api.SessionProvider;
+import api.AvatarService;
 
 import oauth.OAuthConfig;
 
@@ -322,7 +322,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 y6.a_2 params = (y6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new SessionProvider((X5.A_2) scope.a(s5.v_2.a(X5.A_2.class), null, null));
+                return new AvatarService((X5.A_2) scope.a(s5.v_2.a(X5.A_2.class), null, null));
             }
             default: {
                 kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;

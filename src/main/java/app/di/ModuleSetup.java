@@ -121,7 +121,7 @@ import share.ShareViewer;
 
 import state.ShapeState;
 
-import api.SessionProvider;
+import api.AvatarService;
 
 import network.UserRepository;
 
@@ -465,7 +465,7 @@ public final class ModuleSetup implements Function1 {
                 // The account deletion looks the profile API up as the K3.ApiClient it implements, the account use cases as their service.
                 KoinDsl.onOptions(new Definition2(module5, profileApi), bound -> bind(bound, K3.ApiClient.class))
                         .onOptions(bound -> bind(bound, app.login2.AccountService.class));
-                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, new DefinitionDispatcher2(28), Kind.Singleton)));
+                module5.declare(new Factory(new Definition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AvatarService.class), null, new DefinitionDispatcher2(28), Kind.Singleton)));
                 // The KeepAtRuntime module is pulled in along with these singletons, so loading
                 // this module loads both.
                 module5.include(KeepAtRuntimeModule.module);

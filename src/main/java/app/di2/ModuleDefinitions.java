@@ -58,7 +58,7 @@ import app.platform.ShareSheetLauncher;
 import app.profile.ProfileViewModel;
 
 import network.AuthInterceptor;
-import api.SessionProvider;
+import api.AvatarService;
 
 import app.sharelink.ShareLinkProvider;
 import app.sharelink.ShareUseCase;
@@ -194,12 +194,12 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 15: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object provider = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", SessionProvider.class), null, null);
+                Object provider = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarService.class), null, null);
                 Object executor = scope.a(v_2.a(SessionStore.class), null, null);
                 ProfileRepository userRepository = (ProfileRepository) scope.a(v_2.a(ProfileRepository.class), null, null);
                 SessionStore requestExecutor = (SessionStore) executor;
-                SessionProvider sessionProvider = (SessionProvider) provider;
-                return new TokenStore(sessionProvider, requestExecutor, userRepository);
+                AvatarService avatarService = (AvatarService) provider;
+                return new TokenStore(avatarService, requestExecutor, userRepository);
             }
             case 16: {
                 C6.a_2 scope = (C6.a_2) obj;

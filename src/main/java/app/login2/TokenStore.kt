@@ -7,13 +7,13 @@ import com.jalvonor.restapi.models.Avatar
 import com.jalvonor.restapi.models.UpdateProfileRequest
 import kotlinx.coroutines.flow.first
 import quarora.ApiException
-import quarora.SessionProvider
+import quarora.AvatarRestService
 import java.io.File
 import java.net.URLConnection
 
 /** The user's avatars on the server, called with the stored token: list, upload, select (read) and delete (write); and the profile's refresh and update. */
 class TokenStore(
-    private val service: SessionProvider,
+    private val service: AvatarRestService,
     private val session: SessionStore,
     private val profiles: ProfileRepository,
 ) {

@@ -3,4 +3,4 @@ package api
 import okhttp3.OkHttpClient
 
 /** The avatar API as the HTTP module builds it, on the app's OkHttp client. */
-class SessionProvider(client: OkHttpClient) : quarora.SessionProvider(client)
+class AvatarService(client: OkHttpClient) : quarora.AvatarRestService(client)

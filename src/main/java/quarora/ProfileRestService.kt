@@ -5,7 +5,7 @@ import com.jalvonor.restapi.models.UpdateProfileRequest
 import okhttp3.OkHttpClient
 
 /** The profile service: the user's profile and account, as values (throwing ApiException) or as ApiResult. */
-open class AuthInterceptor(client: OkHttpClient, baseUrl: String = API_BASE_URL) : RestService(client, baseUrl) {
+open class ProfileRestService(client: OkHttpClient, baseUrl: String = API_BASE_URL) : RestService(client, baseUrl) {
     /** Fetches the profile of the token's user. */
     suspend fun fetchProfile(token: String): Profile = send(request("/me/profile", token).build(), Profile::class.java)
 

@@ -9,7 +9,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 /** The avatar service: the user's avatars, as values (throwing ApiException) or as ApiResult. */
-open class SessionProvider(client: OkHttpClient, baseUrl: String = API_BASE_URL) : RestService(client, baseUrl) {
+open class AvatarRestService(client: OkHttpClient, baseUrl: String = API_BASE_URL) : RestService(client, baseUrl) {
     /** Lists the user's avatars, marking the one selected for the email [hash]. */
     suspend fun getAvatars(token: String, hash: String): List<Avatar> = send(
         request("/me/avatars?selected_email_hash=$hash", token).build(),
