@@ -6,7 +6,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import app.R
-import app.login2.StringPair
+import app.login2.ContactInfo
 import widgets.LoginWidgets.stringResource
 
 /**
@@ -15,7 +15,7 @@ import widgets.LoginWidgets.stringResource
  */
 object SectionLists {
     @JvmStatic
-    fun SectionList(contact: StringPair, onPhoneChange: (Any?) -> Unit, onEmailChange: (Any?) -> Unit, third: (Any?) -> Unit, fourth: (Any?) -> Unit,
+    fun SectionList(contact: ContactInfo, onPhoneChange: (Any?) -> Unit, onEmailChange: (Any?) -> Unit, third: (Any?) -> Unit, fourth: (Any?) -> Unit,
             onInfo: () -> Unit, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
         Column(modifier ?: Modifier) {
             TextField(contact.phone, onPhoneChange, label = { Text(stringResource(R.string.share_phone, composer)) }, singleLine = true)

@@ -1,7 +1,7 @@
 package z3
 
 import app.login2.ProfileFields
-import app.login2.StringPair
+import app.login2.ContactInfo
 import app.vcard.VCard
 import com.jalvonor.restapi.models.Profile
 
@@ -14,7 +14,7 @@ data class F_2(
     /** The share settings (the public contact info card's switches). */
     @JvmField val cardOption: ProfileFields,
     /** The private contact info (phone, email). */
-    @JvmField val sections: StringPair,
+    @JvmField val sections: ContactInfo,
     /** The stored profile; null until one is stored. */
     @JvmField val profile: Profile? = null,
     /** Whether the QR code is shown on its own (the bottom bar hidden). */

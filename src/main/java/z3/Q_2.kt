@@ -7,9 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.auth.ProfileUseCase
 import app.login2.ProfileFields
 import app.login2.ProfileSession
-import app.login2.StringPair
+import app.login2.ContactInfo
 import app.login2.updateSettings
-import app.login2.updateStringPair
+import app.login2.updateContactInfo
 import app.vcard.LabeledUrl
 import app.vcard.VCard
 import com.jalvonor.restapi.models.Profile
@@ -46,8 +46,8 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
 
     init {
         g = combine(profiles.observeProfile(), session.values(4), session.values(2), expanded) { profile, settings, contact, expanded ->
-            state(profile, settings as ProfileFields, contact as StringPair).copy(g = expanded)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, F_2(emptyCard, null, ProfileFields.defaults, StringPair.defaults))
+            state(profile, settings as ProfileFields, contact as ContactInfo).copy(g = expanded)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, F_2(emptyCard, null, ProfileFields.defaults, ContactInfo.defaults))
     }
 
     private val actionChannel = Channel<ShareAction>(Channel.BUFFERED)
@@ -85,11 +85,11 @@ class Q_2(profiles: ProfileUseCase, private val session: ProfileSession, private
     }
 
     /** Changes the stored private contact info, one change after another; a filled-in phone or email goes into the vCard. */
-    fun keep(change: (StringPair) -> StringPair) {
-        viewModelScope.launch { storeLock.withLock { session.updateStringPair(change(session.values(2).first() as StringPair)) } }
+    fun keep(change: (ContactInfo) -> ContactInfo) {
+        viewModelScope.launch { storeLock.withLock { session.updateContactInfo(change(session.values(2).first() as ContactInfo)) } }
     }
 
-    private fun state(profile: Profile?, settings: ProfileFields, contact: StringPair): F_2 {
+    private fun state(profile: Profile?, settings: ProfileFields, contact: ContactInfo): F_2 {
         if (profile == null) return F_2(emptyCard, null, settings, contact)
         val link = profile.profileUrl.toString()
         val urls = sharedAccounts(profile).filterTo(ArrayList()) { settings.accounts[it.url] != false }

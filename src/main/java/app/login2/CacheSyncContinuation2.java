@@ -8,17 +8,17 @@ public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
 
     public final ProfileSession repository;
 
-    public final StringPair request;
+    public final ContactInfo request;
 
-    public CacheSyncContinuation2(ProfileSession authSession, StringPair linkedSyncRequest, kotlin.coroutines.Continuation continuation) {
+    public CacheSyncContinuation2(ProfileSession authSession, ContactInfo contactInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
-        this.request = linkedSyncRequest;
+        this.request = contactInfo;
     }
 
     @Override
     public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
-        // A new instance is made for each run, keeping the linked request and binding the given
+        // A new instance is made for each run, keeping the contact info and binding the given
         // preferences.
         CacheSyncContinuation2 cacheSyncContinuation2 = new CacheSyncContinuation2(this.repository, this.request, continuation);
         cacheSyncContinuation2.cache = value;
@@ -41,11 +41,10 @@ public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
         MutablePreferences preferences = (MutablePreferences) this.cache;
         ProfileSession authSession = this.repository;
         Preferences.Key firstKey = authSession.getContactPhoneKey();
-        StringPair linkedSyncRequest = this.request;
-        // Both linked values are written in the same edit, using keys separate from the plain sync
-        // pair.
-        preferences.set(firstKey, linkedSyncRequest.getPhone());
-        preferences.set(authSession.getContactEmailKey(), linkedSyncRequest.getEmail());
+        ContactInfo contactInfo = this.request;
+        // Phone and email are written in the same edit, so they are stored together.
+        preferences.set(firstKey, contactInfo.getPhone());
+        preferences.set(authSession.getContactEmailKey(), contactInfo.getEmail());
         return c5.z_2.a;
     }
 }

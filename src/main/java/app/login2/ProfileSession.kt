@@ -58,7 +58,7 @@ class ProfileSession(val dataStore: DataStore<Preferences>) : ProfileSessionStor
         preferences[accessTokenKey] = value
     }
 
-    fun updateStringPairInternal(preferences: MutablePreferences, value: StringPair) {
+    fun updateContactInfoInternal(preferences: MutablePreferences, value: ContactInfo) {
         preferences[contactPhoneKey] = value.phone
         preferences[contactEmailKey] = value.email
     }

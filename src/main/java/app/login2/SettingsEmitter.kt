@@ -13,7 +13,7 @@ class SettingsEmitter(
         when (kind) {
             0 -> upstream.emit(null)
             1 -> upstream.emit(SessionFlags(true, true))
-            2 -> upstream.emit(StringPair.defaults)
+            2 -> upstream.emit(ContactInfo.defaults)
             3 -> upstream.emit(null)
             else -> upstream.emit(ProfileFields.defaults)
         }

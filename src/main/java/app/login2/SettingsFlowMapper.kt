@@ -25,7 +25,7 @@ class SettingsFlowMapper(
             )
             // Missing strings default to empty.
             2 -> upstream.emit(
-                StringPair(value.get(session.contactPhoneKey) ?: "", value.get(session.contactEmailKey) ?: "")
+                ContactInfo(value.get(session.contactPhoneKey) ?: "", value.get(session.contactEmailKey) ?: "")
             )
             3 -> upstream.emit(value.get(session.accessTokenKey))
             else -> upstream.emit(

@@ -34,7 +34,7 @@ class SettingsStoreTest {
         val share = ProfileFields(true, false, true, false, true, false, true, false, mapOf("https://example.com/me" to false))
         session.updateSettings(share)
         session.updateFlags(SessionFlags(false, true))
-        session.updateStringPair(StringPair("555-0100", "me@example.com"))
+        session.updateContactInfo(ContactInfo("555-0100", "me@example.com"))
         session.saveAvatarCacheKey("42")
         session.saveAccessToken("token-1")
         scope.coroutineContext[kotlinx.coroutines.Job]!!.cancelAndJoin()
@@ -42,7 +42,7 @@ class SettingsStoreTest {
         val (reopened, scope2) = open()
         assertEquals(share, reopened.values(4).first())
         assertEquals(SessionFlags(false, true), reopened.values(1).first())
-        assertEquals(StringPair("555-0100", "me@example.com"), reopened.values(2).first())
+        assertEquals(ContactInfo("555-0100", "me@example.com"), reopened.values(2).first())
         assertEquals("42", reopened.values(0).first())
         assertEquals("token-1", reopened.token())
 

@@ -1,8 +1,8 @@
 package app.login2
 
 /** The private contact info the user keeps for sharing. */
-data class StringPair(val phone: String, val email: String) {
+data class ContactInfo(val phone: String, val email: String) {
     companion object {
-        val defaults = StringPair("", "")
+        val defaults = ContactInfo("", "")
     }
 }

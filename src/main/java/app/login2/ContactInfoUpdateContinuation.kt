@@ -5,5 +5,5 @@ import androidx.datastore.preferences.core.edit
 /**
  * Returns the Preferences snapshot that the edit produced.
  */
-suspend fun ProfileSession.updateStringPair(value: StringPair) =
-    dataStore.edit { updateStringPairInternal(it, value) }
+suspend fun ProfileSession.updateContactInfo(value: ContactInfo) =
+    dataStore.edit { updateContactInfoInternal(it, value) }
