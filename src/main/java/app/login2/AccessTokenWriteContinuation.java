@@ -2,14 +2,14 @@ package app.login2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
+public final class AccessTokenWriteContinuation extends i5.i_2 implements r5.e_2 {
     public Object cache;
 
     public final ProfileSession repository;
 
     public final String accessToken;
 
-    public CacheDeleteContinuation(ProfileSession authSession, String accessToken, kotlin.coroutines.Continuation continuation) {
+    public AccessTokenWriteContinuation(ProfileSession authSession, String accessToken, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.accessToken = accessToken;
@@ -19,17 +19,17 @@ public final class CacheDeleteContinuation extends i5.i_2 implements r5.e_2 {
     public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
         // A new instance is made for each run, keeping the access token and binding the given
         // preferences.
-        CacheDeleteContinuation cacheDeleteContinuation = new CacheDeleteContinuation(this.repository, this.accessToken, continuation);
-        cacheDeleteContinuation.cache = value;
-        return cacheDeleteContinuation;
+        AccessTokenWriteContinuation instance = new AccessTokenWriteContinuation(this.repository, this.accessToken, continuation);
+        instance.cache = value;
+        return instance;
     }
 
     @Override
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
-        CacheDeleteContinuation cacheDeleteContinuation = (CacheDeleteContinuation) s((g5.c_2) completion, preferences);
+        AccessTokenWriteContinuation instance = (AccessTokenWriteContinuation) s((g5.c_2) completion, preferences);
         kotlin.Unit unit = c5.z_2.a;
-        cacheDeleteContinuation.u(unit);
+        instance.u(unit);
         return unit;
     }
 

@@ -3,14 +3,14 @@ package app.login2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
+public final class ContactInfoWriteContinuation extends i5.i_2 implements r5.e_2 {
     public Object cache;
 
     public final ProfileSession repository;
 
     public final ContactInfo request;
 
-    public CacheSyncContinuation2(ProfileSession authSession, ContactInfo contactInfo, kotlin.coroutines.Continuation continuation) {
+    public ContactInfoWriteContinuation(ProfileSession authSession, ContactInfo contactInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.request = contactInfo;
@@ -20,17 +20,17 @@ public final class CacheSyncContinuation2 extends i5.i_2 implements r5.e_2 {
     public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
         // A new instance is made for each run, keeping the contact info and binding the given
         // preferences.
-        CacheSyncContinuation2 cacheSyncContinuation2 = new CacheSyncContinuation2(this.repository, this.request, continuation);
-        cacheSyncContinuation2.cache = value;
-        return cacheSyncContinuation2;
+        ContactInfoWriteContinuation instance = new ContactInfoWriteContinuation(this.repository, this.request, continuation);
+        instance.cache = value;
+        return instance;
     }
 
     @Override
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
-        CacheSyncContinuation2 cacheSyncContinuation2 = (CacheSyncContinuation2) s((g5.c_2) completion, preferences);
+        ContactInfoWriteContinuation instance = (ContactInfoWriteContinuation) s((g5.c_2) completion, preferences);
         kotlin.Unit unit = c5.z_2.a;
-        cacheSyncContinuation2.u(unit);
+        instance.u(unit);
         return unit;
     }
 

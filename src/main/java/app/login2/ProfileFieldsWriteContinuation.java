@@ -7,14 +7,14 @@ import T5.o0_2;
 
 import java.util.Map;
 
-public final class ProfileCacheContinuation extends i5.i_2 implements r5.e_2 {
+public final class ProfileFieldsWriteContinuation extends i5.i_2 implements r5.e_2 {
     public Object cache;
 
     public final ProfileSession repository;
 
     public final ProfileFields profile;
 
-    public ProfileCacheContinuation(ProfileSession authSession, ProfileFields profileFields, kotlin.coroutines.Continuation continuation) {
+    public ProfileFieldsWriteContinuation(ProfileSession authSession, ProfileFields profileFields, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.profile = profileFields;
@@ -24,17 +24,17 @@ public final class ProfileCacheContinuation extends i5.i_2 implements r5.e_2 {
     public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
         // A new instance is made for each run, keeping the profile fields and binding the given
         // preferences.
-        ProfileCacheContinuation profileCacheContinuation = new ProfileCacheContinuation(this.repository, this.profile, continuation);
-        profileCacheContinuation.cache = value;
-        return profileCacheContinuation;
+        ProfileFieldsWriteContinuation instance = new ProfileFieldsWriteContinuation(this.repository, this.profile, continuation);
+        instance.cache = value;
+        return instance;
     }
 
     @Override
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
-        ProfileCacheContinuation profileCacheContinuation = (ProfileCacheContinuation) s((g5.c_2) completion, preferences);
+        ProfileFieldsWriteContinuation instance = (ProfileFieldsWriteContinuation) s((g5.c_2) completion, preferences);
         kotlin.Unit unit = c5.z_2.a;
-        profileCacheContinuation.u(unit);
+        instance.u(unit);
         return unit;
     }
 

@@ -2,14 +2,14 @@ package app.login2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
+public final class AvatarCacheKeyWriteContinuation extends i5.i_2 implements r5.e_2 {
     public Object cache;
 
     public final ProfileSession repository;
 
     public final String cacheKey;
 
-    public CacheWriteContinuation(ProfileSession authSession, String cacheKey, kotlin.coroutines.Continuation continuation) {
+    public AvatarCacheKeyWriteContinuation(ProfileSession authSession, String cacheKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authSession;
         this.cacheKey = cacheKey;
@@ -19,17 +19,17 @@ public final class CacheWriteContinuation extends i5.i_2 implements r5.e_2 {
     public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
         // A new instance is made for each run, copying the session and cache key and binding the
         // preferences passed in.
-        CacheWriteContinuation cacheWriteContinuation = new CacheWriteContinuation(this.repository, this.cacheKey, continuation);
-        cacheWriteContinuation.cache = value;
-        return cacheWriteContinuation;
+        AvatarCacheKeyWriteContinuation instance = new AvatarCacheKeyWriteContinuation(this.repository, this.cacheKey, continuation);
+        instance.cache = value;
+        return instance;
     }
 
     @Override
     public final Object j(Object receiver, Object completion) {
         MutablePreferences preferences = (MutablePreferences) receiver;
-        CacheWriteContinuation cacheWriteContinuation = (CacheWriteContinuation) s((g5.c_2) completion, preferences);
+        AvatarCacheKeyWriteContinuation instance = (AvatarCacheKeyWriteContinuation) s((g5.c_2) completion, preferences);
         kotlin.Unit unit = c5.z_2.a;
-        cacheWriteContinuation.u(unit);
+        instance.u(unit);
         return unit;
     }
 
