@@ -14,7 +14,7 @@ import R3.StoredToken
 import R3.TokenFailure
 
 class AuthRepository(
-    private val tokenStore: TokenExchanger,
+    private val tokenExchanger: TokenExchanger,
     private val remote: ProfileRepositoryStep,
     private val session: ProfileEventSource
 ) : AuthUseCase {
@@ -23,10 +23,10 @@ class AuthRepository(
      * grant for one.
      */
     override suspend fun resolveToken(source: TokenSource): Result<String> = when (source) {
-        StoredToken -> tokenStore.session.token()?.let { Result.success(it) }
+        StoredToken -> tokenExchanger.session.token()?.let { Result.success(it) }
             ?: Result.failure(IllegalStateException("No token found in storage"))
 
-        is NewToken -> tokenStore.exchangeToken(source.grant)
+        is NewToken -> tokenExchanger.exchangeToken(source.grant)
 
         // TokenSource cannot be sealed over another package, so the compiler needs this branch.
         else -> Result.failure(IllegalArgumentException("Unknown token source: $source"))
