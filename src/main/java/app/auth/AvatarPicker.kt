@@ -1,13 +1,13 @@
 package app.auth
 
 import app.login2.ProfileSession
-import app.login2.TokenStore
+import app.login2.AvatarRepository
 import app.login2.saveAvatarCacheKey
 import b3.Config
 import com.jalvonor.restapi.models.Avatar
 
 class AvatarPicker(
-    private val store: TokenStore,
+    private val store: AvatarRepository,
     private val repository: ProfileSession,
     config: Config
 ) : PickSelectedAvatarUseCase {

@@ -1,14 +1,14 @@
 package app.auth
 
 import app.login2.ProfileSession
-import app.login2.TokenStore
+import app.login2.AvatarRepository
 import app.login2.saveAvatarCacheKey
 import Z3.AvatarOutcome
 import Z3.AvatarSuccess
 import java.io.File
 
 class AvatarSelector(
-    private val store: TokenStore,
+    private val store: AvatarRepository,
     private val repository: ProfileSession
 ) : SelectAvatarUseCase, AvatarUploadUseCase {
 

@@ -1,12 +1,12 @@
 package app.auth
 
 import app.login2.ProfileSession
-import app.login2.TokenStore
+import app.login2.AvatarRepository
 import app.login2.saveAvatarCacheKey
 import b3.Config
 
 class CacheWriter(
-    private val store: TokenStore,
+    private val store: AvatarRepository,
     private val repository: ProfileSession,
     config: Config
 ) : CacheWithTimestampUseCase {

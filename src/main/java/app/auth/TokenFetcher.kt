@@ -1,11 +1,11 @@
 package app.auth
 
 import app.login2.ProfileSession
-import app.login2.TokenStore
+import app.login2.AvatarRepository
 import app.login2.saveAvatarCacheKey
 
 class TokenFetcher(
-    private val store: TokenStore,
+    private val store: AvatarRepository,
     private val repository: ProfileSession
 ) : FetchTokenUseCase {
 

@@ -47,7 +47,7 @@ import app.login2.ProfileEventSource;
 import app.login2.ProfileRepository;
 import app.login2.ProfileService;
 import app.login2.SessionStore;
-import app.login2.TokenStore;
+import app.login2.AvatarRepository;
 import app.login2.ProfileEventBus;
 
 import M3.VerifiedAccountLoader;
@@ -105,20 +105,20 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 2: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
                 // Dependencies are resolved from the scope before any casts, so a missing
                 // definition fails inside scope.a rather than on the cast.
                 Object service = scope.a(v_2.a(ProfileSession.class), null, null);
                 b3.Config imageProcessor = (b3.Config) scope.a(v_2.a(b3.Config.class), null, null);
                 ProfileSession avatarService = (ProfileSession) service;
-                TokenStore avatarRepository = (TokenStore) repository;
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
                 return new AvatarPicker(avatarRepository, avatarService, imageProcessor);
             }
             case 3: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
                 ProfileSession avatarService = (ProfileSession) scope.a(v_2.a(ProfileSession.class), null, null);
-                TokenStore avatarRepository = (TokenStore) repository;
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
                 return new AvatarSelector(avatarRepository, avatarService);
             }
             case 4: {
@@ -199,7 +199,7 @@ public final class ModuleDefinitions implements r5.e_2 {
                 ProfileRepository userRepository = (ProfileRepository) scope.a(v_2.a(ProfileRepository.class), null, null);
                 SessionStore requestExecutor = (SessionStore) executor;
                 AvatarService avatarService = (AvatarService) provider;
-                return new TokenStore(avatarService, requestExecutor, userRepository);
+                return new AvatarRepository(avatarService, requestExecutor, userRepository);
             }
             case 16: {
                 C6.a_2 scope = (C6.a_2) obj;
@@ -235,18 +235,18 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 20: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
                 ProfileSession avatarService = (ProfileSession) scope.a(v_2.a(ProfileSession.class), null, null);
-                TokenStore avatarRepository = (TokenStore) repository;
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
                 return new TokenFetcher(avatarRepository, avatarService);
             }
             case 21: {
                 C6.a_2 scope = (C6.a_2) obj;
-                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", TokenStore.class), null, null);
+                Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
                 Object service = scope.a(v_2.a(ProfileSession.class), null, null);
                 b3.Config imageProcessor = (b3.Config) scope.a(v_2.a(b3.Config.class), null, null);
                 ProfileSession avatarService = (ProfileSession) service;
-                TokenStore avatarRepository = (TokenStore) repository;
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
                 return new CacheWriter(avatarRepository, avatarService, imageProcessor);
             }
             case 22: {
@@ -270,9 +270,9 @@ public final class ModuleDefinitions implements r5.e_2 {
             case 24: {
                 C6.a_2 scope = (C6.a_2) obj;
                 Object provider = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", ShareLinkProvider.class), null, null);
-                Object repository = scope.a(v_2.a(TokenStore.class), null, null);
+                Object repository = scope.a(v_2.a(AvatarRepository.class), null, null);
                 AvatarUploadUseCase avatarUploadUseCase = (AvatarUploadUseCase) scope.a(v_2.a(AvatarUploadUseCase.class), null, null);
-                TokenStore avatarRepository = (TokenStore) repository;
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
                 ShareLinkProvider shareLinkProvider = (ShareLinkProvider) provider;
                 return new ShareUseCase(shareLinkProvider, avatarRepository, avatarUploadUseCase);
             }
@@ -307,7 +307,7 @@ public final class ModuleDefinitions implements r5.e_2 {
             default: {
                 C6.a_2 scope = (C6.a_2) obj;
                 Object useCase = scope.a(G0.b_2.r(scope, "$this$viewModel", (y6.a_2) obj2, "it", ProfileUseCase.class), null, null);
-                TokenStore avatarRepository = (TokenStore) scope.a(v_2.a(TokenStore.class), null, null);
+                AvatarRepository avatarRepository = (AvatarRepository) scope.a(v_2.a(AvatarRepository.class), null, null);
                 ProfileUseCase profileUseCase = (ProfileUseCase) useCase;
                 return new ProfileViewModel(profileUseCase, avatarRepository);
             }

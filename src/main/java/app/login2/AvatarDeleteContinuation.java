@@ -7,11 +7,11 @@ public final class AvatarDeleteContinuation extends i5.c_2 {
     public int label;
     public Object result;
 
-    public final TokenStore owner;
+    public final AvatarRepository owner;
 
-    public AvatarDeleteContinuation(TokenStore tokenStore, i5.c_2 completion) {
+    public AvatarDeleteContinuation(AvatarRepository avatarRepository, i5.c_2 completion) {
         super(completion);
-        this.owner = tokenStore;
+        this.owner = avatarRepository;
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.io.File
 import java.net.URLConnection
 
 /** The user's avatars on the server, called with the stored token: list, upload, select (read) and delete (write); and the profile's refresh and update. */
-class TokenStore(
+class AvatarRepository(
     private val service: AvatarRestService,
     private val session: SessionStore,
     private val profiles: ProfileRepository,

@@ -9,11 +9,11 @@ public final class AvatarSelectContinuation extends i5.c_2 {
     public int label;
     public Object result;
 
-    public final TokenStore owner;
+    public final AvatarRepository owner;
 
-    public AvatarSelectContinuation(TokenStore tokenStore, i5.c_2 completion) {
+    public AvatarSelectContinuation(AvatarRepository avatarRepository, i5.c_2 completion) {
         super(completion);
-        this.owner = tokenStore;
+        this.owner = avatarRepository;
     }
 
     @Override

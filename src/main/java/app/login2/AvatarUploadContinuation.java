@@ -11,11 +11,11 @@ public final class AvatarUploadContinuation extends i5.c_2 {
     public String mimeType;
     public Object result;
 
-    public final TokenStore owner;
+    public final AvatarRepository owner;
 
-    public AvatarUploadContinuation(TokenStore tokenStore, i5.c_2 completion) {
+    public AvatarUploadContinuation(AvatarRepository avatarRepository, i5.c_2 completion) {
         super(completion);
-        this.owner = tokenStore;
+        this.owner = avatarRepository;
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class AvatarsLoadContinuation extends i5.c_2 {
     public int label;
     public Object result;
 
-    public final TokenStore owner;
+    public final AvatarRepository owner;
 
-    public AvatarsLoadContinuation(TokenStore tokenStore, i5.c_2 completion) {
+    public AvatarsLoadContinuation(AvatarRepository avatarRepository, i5.c_2 completion) {
         super(completion);
-        this.owner = tokenStore;
+        this.owner = avatarRepository;
     }
 
     @Override

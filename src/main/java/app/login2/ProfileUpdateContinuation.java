@@ -1,7 +1,7 @@
 package app.login2;
 
 /**
- * Holds the state of a suspended TokenStore.updateProfile call, including the name and email being
+ * Holds the state of a suspended AvatarRepository.updateProfile call, including the name and email being
  * sent.
  */
 public final class ProfileUpdateContinuation extends i5.c_2 {
@@ -10,11 +10,11 @@ public final class ProfileUpdateContinuation extends i5.c_2 {
     public String name;
     public Object result;
 
-    public final TokenStore owner;
+    public final AvatarRepository owner;
 
-    public ProfileUpdateContinuation(TokenStore tokenStore, i5.c_2 completion) {
+    public ProfileUpdateContinuation(AvatarRepository avatarRepository, i5.c_2 completion) {
         super(completion);
-        this.owner = tokenStore;
+        this.owner = avatarRepository;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.login2.ProfileEventBus;
 import app.login2.ProfileEventSource;
 import app.login2.ProfileRepository;
 import app.login2.TokenExchanger;
-import app.login2.TokenStore;
+import app.login2.AvatarRepository;
 
 import app.profile.ProfileSource;
 import contract.TokenExchangeStep;
@@ -220,10 +220,10 @@ public final class ModuleConfigurator implements r5.c_2 {
                t6.a_2 loginStateHolderInstance = G0.b_2.s(new r6.a_2(rootScope, loginStateHolderType, null, loginStateHolderFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, loginStateHolderInstance), loginStateHolderBinds);
                // Registered without extra bound types
-               ModuleDefinitions tokenStoreFactory = new ModuleDefinitions(15);
-               kotlin.reflect.KClass tokenStoreType = v_2.a(TokenStore.class);
-               r6.a_2 tokenStoreDefinition = new r6.a_2(rootScope, tokenStoreType, null, tokenStoreFactory, factoryKind);
-               module.b(new t6.a_2(tokenStoreDefinition));
+               ModuleDefinitions avatarRepositoryFactory = new ModuleDefinitions(15);
+               kotlin.reflect.KClass avatarRepositoryType = v_2.a(AvatarRepository.class);
+               r6.a_2 avatarRepositoryDefinition = new r6.a_2(rootScope, avatarRepositoryType, null, avatarRepositoryFactory, factoryKind);
+               module.b(new t6.a_2(avatarRepositoryDefinition));
                // Single shared instance
                ModuleConfigurator eventBusBinds = new ModuleConfigurator(5);
                ModuleDefinitions eventBusFactory = new ModuleDefinitions(23);

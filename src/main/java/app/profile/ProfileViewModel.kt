@@ -3,7 +3,7 @@ package app.profile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ProfileUseCase
-import app.login2.TokenStore
+import app.login2.AvatarRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +17,7 @@ import x3.e_2
  * The profile tab: shows the stored profile and refreshes it from the server, keeps the about fields the user edits,
  * saves them and opens the profile's page.
  */
-class ProfileViewModel(private val profiles: ProfileUseCase, val tokenStore: TokenStore) : ViewModel() {
+class ProfileViewModel(private val profiles: ProfileUseCase, val tokenStore: AvatarRepository) : ViewModel() {
     val state = MutableStateFlow(ProfileUiState())
 
     /** One-off events for the screen: open the page, saved, failed. */

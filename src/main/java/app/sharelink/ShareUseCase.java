@@ -4,15 +4,15 @@ import alerts.Notifier;
 
 import app.auth.AvatarUploadUseCase;
 
-import app.login2.TokenStore;
+import app.login2.AvatarRepository;
 
 /** The share step over the user's profile link, avatars and avatar upload; bound as the Notifier the crash-report owner holds. */
 public final class ShareUseCase implements Notifier {
     public final ShareLinkProvider shareLinkProvider;
-    public final TokenStore avatars;
+    public final AvatarRepository avatars;
     public final AvatarUploadUseCase upload;
 
-    public ShareUseCase(ShareLinkProvider shareLinkProvider, TokenStore avatars, AvatarUploadUseCase upload) {
+    public ShareUseCase(ShareLinkProvider shareLinkProvider, AvatarRepository avatars, AvatarUploadUseCase upload) {
         this.shareLinkProvider = shareLinkProvider;
         this.avatars = avatars;
         this.upload = upload;
