@@ -10,7 +10,7 @@ import app.auth.AuthenticatedAction;
 import app.auth.AvatarPicker;
 import app.auth.AvatarSelector;
 import app.auth.AvatarUploadUseCase;
-import app.auth.CacheWriter;
+import app.auth.AvatarDeleter;
 import app.auth.ContactInfoUseCase;
 import app.auth.GetAccountUseCase;
 import app.auth.GetIdentityUseCase;
@@ -22,7 +22,7 @@ import app.auth.ProfileUseCase;
 import app.auth.RefreshUserUseCase;
 import app.auth.SaveContactInfoUseCase;
 import app.auth.SyncIdentityUseCase;
-import app.auth.TokenFetcher;
+import app.auth.AvatarSelectionUpdater;
 import app.auth.UpdateAccountUseCase;
 import app.auth.UpdateProfileUseCase;
 import app.auth.ValidationUseCase;
@@ -238,7 +238,7 @@ public final class ModuleDefinitions implements r5.e_2 {
                 Object repository = scope.a(G0.b_2.r(scope, "$this$factory", (y6.a_2) obj2, "it", AvatarRepository.class), null, null);
                 ProfileSession avatarService = (ProfileSession) scope.a(v_2.a(ProfileSession.class), null, null);
                 AvatarRepository avatarRepository = (AvatarRepository) repository;
-                return new TokenFetcher(avatarRepository, avatarService);
+                return new AvatarSelectionUpdater(avatarRepository, avatarService);
             }
             case 21: {
                 C6.a_2 scope = (C6.a_2) obj;
@@ -247,7 +247,7 @@ public final class ModuleDefinitions implements r5.e_2 {
                 b3.Config imageProcessor = (b3.Config) scope.a(v_2.a(b3.Config.class), null, null);
                 ProfileSession avatarService = (ProfileSession) service;
                 AvatarRepository avatarRepository = (AvatarRepository) repository;
-                return new CacheWriter(avatarRepository, avatarService, imageProcessor);
+                return new AvatarDeleter(avatarRepository, avatarService, imageProcessor);
             }
             case 22: {
                 C6.a_2 scope = (C6.a_2) obj;

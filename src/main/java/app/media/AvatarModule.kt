@@ -1,8 +1,8 @@
 package app.media
 
 import android.content.Context
-import app.auth.CacheWithTimestampUseCase
-import app.auth.FetchTokenUseCase
+import app.auth.DeleteAvatarUseCase
+import app.auth.SelectAvatarByIdUseCase
 import app.auth.PickSelectedAvatarUseCase
 import app.auth.SelectAvatarUseCase
 import org.koin.core.definition.Kind
@@ -17,8 +17,8 @@ object AvatarModule {
             AvatarViewModel(
                 s.get(PickSelectedAvatarUseCase::class, null, null) as PickSelectedAvatarUseCase,
                 s.get(SelectAvatarUseCase::class, null, null) as SelectAvatarUseCase,
-                s.get(FetchTokenUseCase::class, null, null) as FetchTokenUseCase,
-                s.get(CacheWithTimestampUseCase::class, null, null) as CacheWithTimestampUseCase,
+                s.get(SelectAvatarByIdUseCase::class, null, null) as SelectAvatarByIdUseCase,
+                s.get(DeleteAvatarUseCase::class, null, null) as DeleteAvatarUseCase,
                 s.get(Context::class, null, null) as Context,
             )
         }

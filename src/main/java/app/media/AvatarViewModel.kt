@@ -8,8 +8,8 @@ import android.net.Uri
 import android.os.Environment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.CacheWithTimestampUseCase
-import app.auth.FetchTokenUseCase
+import app.auth.DeleteAvatarUseCase
+import app.auth.SelectAvatarByIdUseCase
 import app.auth.PickSelectedAvatarUseCase
 import app.auth.SelectAvatarUseCase
 import com.jalvonor.restapi.models.Avatar
@@ -27,8 +27,8 @@ import java.io.File
 class AvatarViewModel(
     private val listAvatars: PickSelectedAvatarUseCase,
     private val uploadAvatar: SelectAvatarUseCase,
-    private val selectAvatar: FetchTokenUseCase,
-    @JvmField val cacheWriter: CacheWithTimestampUseCase,
+    private val selectAvatar: SelectAvatarByIdUseCase,
+    @JvmField val cacheWriter: DeleteAvatarUseCase,
     private val context: Context,
 ) : ViewModel() {
     @JvmField

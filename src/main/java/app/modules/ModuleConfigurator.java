@@ -24,9 +24,9 @@ import app.auth.ObserveProfileEventsUseCase;
 import app.auth.LoginStateHolder;
 import app.auth.SyncIdentityUseCase;
 import app.auth.LogoutHandler;
-import app.auth.FetchTokenUseCase;
-import app.auth.CacheWithTimestampUseCase;
-import app.auth.CacheWriter;
+import app.auth.SelectAvatarByIdUseCase;
+import app.auth.DeleteAvatarUseCase;
+import app.auth.AvatarDeleter;
 import app.auth.ProfileMapper;
 import app.auth.GetIdentityUseCase;
 import app.auth.ProfileSync;
@@ -38,7 +38,7 @@ import app.auth.RegistrationHandler;
 import app.auth.UpdateProfileUseCase;
 import app.auth.SessionValidator;
 import app.auth.GetAccountUseCase;
-import app.auth.TokenFetcher;
+import app.auth.AvatarSelectionUpdater;
 import app.auth.UpdateAccountUseCase;
 import app.auth.RequireLoginUseCase;
 import app.auth.AuthenticatedAction;
@@ -155,12 +155,12 @@ public final class ModuleConfigurator implements r5.c_2 {
                t6.a_2 avatarPickerInstance = G0.b_2.s(new r6.a_2(rootScope, avatarPickerType, null, avatarPickerFactory, factoryKind), module);
                ModuleConfigurator logoutHandlerBinds = new ModuleConfigurator(11);
                ModuleDefinitions logoutHandlerFactory = new ModuleDefinitions(20);
-               kotlin.reflect.KClass logoutHandlerType = v_2.a(TokenFetcher.class);
+               kotlin.reflect.KClass logoutHandlerType = v_2.a(AvatarSelectionUpdater.class);
                t6.a_2 logoutHandlerInstance = G0.b_2.s(new r6.a_2(rootScope, logoutHandlerType, null, logoutHandlerFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, logoutHandlerInstance), logoutHandlerBinds);
                ModuleConfigurator profileFetcherBinds = new ModuleConfigurator(13);
                ModuleDefinitions profileFetcherFactory = new ModuleDefinitions(21);
-               kotlin.reflect.KClass profileFetcherType = v_2.a(CacheWriter.class);
+               kotlin.reflect.KClass profileFetcherType = v_2.a(AvatarDeleter.class);
                t6.a_2 profileFetcherInstance = G0.b_2.s(new r6.a_2(rootScope, profileFetcherType, null, profileFetcherFactory, factoryKind), module);
                h_2.C(new r6.c_2(module, profileFetcherInstance), profileFetcherBinds);
                ModuleConfigurator profileUpdaterBinds = new ModuleConfigurator(14);
@@ -310,7 +310,7 @@ public final class ModuleConfigurator implements r5.c_2 {
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(FetchTokenUseCase.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(SelectAvatarByIdUseCase.class));
                return unit;
             }
          case 12:
@@ -330,7 +330,7 @@ public final class ModuleConfigurator implements r5.c_2 {
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(CacheWithTimestampUseCase.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(DeleteAvatarUseCase.class));
                return unit;
             }
          case 14:
@@ -373,7 +373,7 @@ public final class ModuleConfigurator implements r5.c_2 {
             {
                r6.a_2 definition = (r6.a_2) o;
                j_2.f(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(TokenFetcher.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(AvatarSelectionUpdater.class));
                return unit;
             }
          case 20:

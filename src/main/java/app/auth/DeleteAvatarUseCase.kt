@@ -1,6 +1,6 @@
 package app.auth
 
 /** Deletes an avatar; when it was the selected one, the avatar cache key is renewed. */
-interface CacheWithTimestampUseCase {
+interface DeleteAvatarUseCase {
     suspend fun deleteAvatar(imageId: String, updateTimestamp: Boolean): Result<Unit>
 }

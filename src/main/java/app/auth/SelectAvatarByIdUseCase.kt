@@ -1,6 +1,6 @@
 package app.auth
 
 /** Makes the avatar with this image id the selected one (the avatar cache key becomes its id). */
-interface FetchTokenUseCase {
+interface SelectAvatarByIdUseCase {
     suspend fun selectAvatar(imageId: String): Result<Unit>
 }

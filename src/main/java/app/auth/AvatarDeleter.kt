@@ -5,11 +5,11 @@ import app.login2.AvatarRepository
 import app.login2.saveAvatarCacheKey
 import b3.Config
 
-class CacheWriter(
+class AvatarDeleter(
     private val store: AvatarRepository,
     private val repository: ProfileSession,
     config: Config
-) : CacheWithTimestampUseCase {
+) : DeleteAvatarUseCase {
 
     override suspend fun deleteAvatar(imageId: String, updateTimestamp: Boolean): Result<Unit> {
         val result = store.deleteAvatar(imageId)

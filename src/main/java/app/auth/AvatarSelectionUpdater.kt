@@ -4,10 +4,10 @@ import app.login2.ProfileSession
 import app.login2.AvatarRepository
 import app.login2.saveAvatarCacheKey
 
-class TokenFetcher(
+class AvatarSelectionUpdater(
     private val store: AvatarRepository,
     private val repository: ProfileSession
-) : FetchTokenUseCase {
+) : SelectAvatarByIdUseCase {
 
     override suspend fun selectAvatar(imageId: String): Result<Unit> {
         val result = store.selectAvatar(imageId)
