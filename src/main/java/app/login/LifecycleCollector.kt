@@ -21,7 +21,7 @@ internal class LifecycleCollector(
         // state and restarted from scratch on return, so results are not handled while the screen
         // is stopped.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            DataStoreReader(viewModel, scope, launcher, routeScope, context).read()
+            LoginEventReader(viewModel, scope, launcher, routeScope, context).read()
         }
     }
 }

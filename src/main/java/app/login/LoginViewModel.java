@@ -91,11 +91,11 @@ public final class LoginViewModel extends ViewModel {
             return;
         }
         if (event.equals(ExchangeTokenEvent.INSTANCE)) {
-            ConnectionSuspendCollector connectionSuspendCollector = new ConnectionSuspendCollector(this, LoginComplete.INSTANCE, null);
+            LoginOutcomeSender loginOutcomeSender = new LoginOutcomeSender(this, LoginComplete.INSTANCE, null);
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             // Runs on the immediate main dispatcher so the completion outcome is handled without
             // waiting for a later main-thread pass.
-            Coroutines.launch(viewModelScope, MainDispatcherLoader.dispatcher.immediate, connectionSuspendCollector, 2);
+            Coroutines.launch(viewModelScope, MainDispatcherLoader.dispatcher.immediate, loginOutcomeSender, 2);
             return;
         }
         throw new NoWhenBranchException();

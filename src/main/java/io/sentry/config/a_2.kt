@@ -106,7 +106,7 @@ object a_2 {
         val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(OAuthContract(viewModel.oauthConfig),
             { result: OAuthResult -> viewModel.onEvent(OAuthResultReceived(result)) }, composer, 0)
         val collect: suspend CoroutineScope.() -> Unit = {
-            app.login.SettingsCollector(lifecycleOwner, viewModel, scope, launcher as androidx.activity.result.ActivityResultLauncher<Unit>, hostState, context).collect()
+            app.login.MainThreadCollector(lifecycleOwner, viewModel, scope, launcher as androidx.activity.result.ActivityResultLauncher<Unit>, hostState, context).collect()
         }
         @Suppress("UNCHECKED_CAST")
         EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)

@@ -3,7 +3,7 @@ package app.login
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class ConnectionSuspendCollector(
+internal class LoginOutcomeSender(
     private val viewModel: LoginViewModel,
     private val event: LoginOutcome,
     completion: Continuation<*>?

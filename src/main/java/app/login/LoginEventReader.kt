@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 import app.navigation.RouteScope
 import kotlinx.coroutines.CoroutineScope
 
-internal class DataStoreReader(
+internal class LoginEventReader(
     private val viewModel: LoginViewModel,
     private val scope: CoroutineScope,
     private val launcher: ActivityResultLauncher<Unit>,

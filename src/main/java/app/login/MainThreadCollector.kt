@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SettingsCollector(
+internal class MainThreadCollector(
     val lifecycleOwner: LifecycleOwner,
     val viewModel: LoginViewModel,
     val scope: CoroutineScope,
