@@ -5,13 +5,13 @@ import app.login2.TokenExchanger
 
 class AuthenticatedAction(
     private val client: ApiClient,
-    private val store: TokenExchanger,
+    private val tokenExchanger: TokenExchanger,
     private val handler: LogoutUseCase
     ) : RequireLoginUseCase {
 
     override suspend fun requireLogin(): Result<Unit> {
         // Without a stored token this fails at once and the client is never called.
-        val token = store.session.token()
+        val token = tokenExchanger.session.token()
             ?: return Result.failure(IllegalStateException("User is not logged in"))
         val result = client.fetchToken(token)
         // A successful call is followed by logout; a failed one returns without touching the

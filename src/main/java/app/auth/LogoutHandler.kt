@@ -7,9 +7,9 @@ import app.login2.ProfileSessionStore
 import R3.LoginState
 
 class LogoutHandler(
-    private val store: ProfileRepository,
-    private val repository: ProfileSessionStore,
-    private val session: ProfileEventSource
+    private val profileRepository: ProfileRepository,
+    private val sessionStore: ProfileSessionStore,
+    private val eventSource: ProfileEventSource
     ) : LogoutUseCase {
 
     /**
@@ -17,8 +17,8 @@ class LogoutHandler(
      * The cast fails if the source is not a ProfileEventBus.
      */
     override suspend fun logout() {
-        repository.clearCache()
-        store.clearAll()
-        (session as ProfileEventBus).publish(LoginState.LOGGED_OUT)
+        sessionStore.clearCache()
+        profileRepository.clearAll()
+        (eventSource as ProfileEventBus).publish(LoginState.LOGGED_OUT)
     }
 }
