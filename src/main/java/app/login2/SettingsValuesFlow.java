@@ -1,12 +1,12 @@
 package app.login2;
 
-public final class ThrottledFlowCollector implements G5.f_2 {
+public final class SettingsValuesFlow implements G5.f_2 {
 
     public final G5.f_2 upstream;
     public final ProfileSession session;
     public final int kind;
 
-    public ThrottledFlowCollector(G5.f_2 upstream, ProfileSession session, int kind) {
+    public SettingsValuesFlow(G5.f_2 upstream, ProfileSession session, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.session = session;
