@@ -7,9 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.auth.ProfileUseCase
 import app.login2.ProfileFields
 import app.login2.ProfileSession
-import app.login2.StringPair
+import app.login2.ContactInfo
 import app.login2.updateSettings
-import app.login2.updateStringPair
+import app.login2.updateContactInfo
 import app.vcard.LabeledUrl
 import app.vcard.VCard
 import com.jalvonor.restapi.models.Profile
@@ -46,8 +46,8 @@ class ShareViewModel(profiles: ProfileUseCase, private val session: ProfileSessi
 
     init {
         uiState = combine(profiles.observeProfile(), session.values(4), session.values(2), expanded) { profile, settings, contact, expanded ->
-            state(profile, settings as ProfileFields, contact as StringPair).copy(isQrCodeExpanded = expanded)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, ShareUiState(emptyCard, null, ProfileFields.defaults, StringPair.defaults))
+            state(profile, settings as ProfileFields, contact as ContactInfo).copy(isQrCodeExpanded = expanded)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, ShareUiState(emptyCard, null, ProfileFields.defaults, ContactInfo.defaults))
     }
 
     private val actionChannel = Channel<ShareAction>(Channel.BUFFERED)
@@ -85,11 +85,11 @@ class ShareViewModel(profiles: ProfileUseCase, private val session: ProfileSessi
     }
 
     /** Changes the stored private contact info, one change after another; a filled-in phone or email goes into the vCard. */
-    fun updateContactInfo(change: (StringPair) -> StringPair) {
-        viewModelScope.launch { storeLock.withLock { session.updateStringPair(change(session.values(2).first() as StringPair)) } }
+    fun updateContactInfo(change: (ContactInfo) -> ContactInfo) {
+        viewModelScope.launch { storeLock.withLock { session.updateContactInfo(change(session.values(2).first() as ContactInfo)) } }
     }
 
-    private fun state(profile: Profile?, settings: ProfileFields, contact: StringPair): ShareUiState {
+    private fun state(profile: Profile?, settings: ProfileFields, contact: ContactInfo): ShareUiState {
         if (profile == null) return ShareUiState(emptyCard, null, settings, contact)
         val link = profile.profileUrl.toString()
         val urls = sharedAccounts(profile).filterTo(ArrayList()) { settings.accounts[it.url] != false }

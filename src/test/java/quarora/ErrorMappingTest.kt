@@ -16,7 +16,7 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class ErrorMappingTest {
     private val server = StandInServer.startForApp()
-    private val service = AuthInterceptor(OkHttpClient())
+    private val service = ProfileRestService(OkHttpClient())
 
     @After
     fun stop() = server.stop()
@@ -26,24 +26,24 @@ class ErrorMappingTest {
         server.addUser("bo", "Bo", "bo@example.com")
         val token = server.issueToken("bo")
 
-        val ok = service.executeCatching(token)
+        val ok = service.fetchProfileCatching(token)
         assertTrue(ok is Success)
         assertEquals("Bo", (ok.value as com.jalvonor.restapi.models.Profile).displayName)
 
-        val refused = service.executeCatching("wrong") as Empty
+        val refused = service.fetchProfileCatching("wrong") as Empty
         assertEquals(InvalidRequest(Error("Unauthorized", "unauthorized")), refused.error)
         assertNull(refused.value)
 
         server.setOutage(true)
-        val down = service.executeCatching(token) as Empty
+        val down = service.fetchProfileCatching(token) as Empty
         assertEquals(UnknownError("HTTP 503 {\"error\":\"Service unavailable\",\"code\":\"outage\"}"), down.error)
         server.setOutage(false)
 
-        val avatars = SessionProvider(OkHttpClient())
-        val missing = avatars.checkSessionCatching("no-such-avatar", token) as Empty
+        val avatars = AvatarRestService(OkHttpClient())
+        val missing = avatars.deleteAvatarCatching("no-such-avatar", token) as Empty
         assertEquals(InvalidRequest(Error("Avatar not found", "not_found")), missing.error)
 
         server.stop()
-        assertEquals(Empty(NoSession.instance), service.executeCatching(token))
+        assertEquals(Empty(NoSession.instance), service.fetchProfileCatching(token))
     }
 }

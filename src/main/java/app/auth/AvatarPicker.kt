@@ -1,13 +1,13 @@
 package app.auth
 
 import app.login2.ProfileSession
-import app.login2.TokenStore
-import app.login2.fetchKey
+import app.login2.AvatarRepository
+import app.login2.saveAvatarCacheKey
 import b3.Config
 import com.jalvonor.restapi.models.Avatar
 
 class AvatarPicker(
-    private val store: TokenStore,
+    private val store: AvatarRepository,
     private val repository: ProfileSession,
     config: Config
 ) : PickSelectedAvatarUseCase {
@@ -19,7 +19,7 @@ class AvatarPicker(
             // With no selected avatar, including an empty list, the current epoch milliseconds are
             // used as the id instead.
             val id = selected?.imageId ?: System.currentTimeMillis().toString()
-            repository.fetchKey(id)
+            repository.saveAvatarCacheKey(id)
         }
         return result
     }

@@ -6,9 +6,9 @@ import N1.S_2;
 import android.content.Context;
 
 import network.ProfileApiService;
-import api.SessionProvider;
+import api.AvatarService;
 
-import oauth.AvatarCache;
+import oauth.OAuthConfig;
 
 import com.jalvonor.app.usercomponent.data.database.UserDatabase;
 
@@ -60,7 +60,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new AvatarCache();
+                return new OAuthConfig();
             }
             case 2: {
                 V.o_2 composer = (V.o_2) obj;
@@ -324,7 +324,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new SessionProvider((X5.A_2) scope.get(s5.v_2.a(X5.A_2.class), null, null));
+                return new AvatarService((X5.A_2) scope.get(s5.v_2.a(X5.A_2.class), null, null));
             }
             default: {
                 kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;

@@ -26,7 +26,7 @@ import app.scope.PluginScope;
 
 import network.ProfileApiService;
 
-import oauth.AvatarCache;
+import oauth.OAuthConfig;
 
 import binding.UserBind;
 
@@ -121,7 +121,7 @@ import share.ShareViewer;
 
 import state.ShapeState;
 
-import api.SessionProvider;
+import api.AvatarService;
 
 import network.PassThroughInterceptor;
 
@@ -316,7 +316,7 @@ public final class ModuleSetup implements Function1 {
             case 11:
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AvatarCache.class), null, new DefinitionDispatcher(1), Kind.Singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OAuthConfig.class), null, new DefinitionDispatcher(1), Kind.Singleton)));
                 return unit;
             case 12:
                 PluginScope pluginScope8 = (PluginScope) obj;
@@ -465,7 +465,7 @@ public final class ModuleSetup implements Function1 {
                 // The account deletion looks the profile API up as the K3.ApiClient it implements, the account use cases as their service.
                 KoinDsl.onOptions(new KoinDefinition(module5, profileApi), bound -> bind(bound, K3.ApiClient.class))
                         .onOptions(bound -> bind(bound, app.login2.AccountService.class));
-                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, new DefinitionDispatcher(28), Kind.Singleton)));
+                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AvatarService.class), null, new DefinitionDispatcher(28), Kind.Singleton)));
                 // The KeepAtRuntime module is pulled in along with these singletons, so loading
                 // this module loads both.
                 module5.includes(KeepAtRuntimeModule.module);

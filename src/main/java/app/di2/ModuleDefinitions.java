@@ -10,7 +10,7 @@ import app.auth.AuthenticatedAction;
 import app.auth.AvatarPicker;
 import app.auth.AvatarSelector;
 import app.auth.AvatarUploadUseCase;
-import app.auth.CacheWriter;
+import app.auth.AvatarDeleter;
 import app.auth.ContactInfoUseCase;
 import app.auth.GetAccountUseCase;
 import app.auth.GetIdentityUseCase;
@@ -22,12 +22,12 @@ import app.auth.ProfileUseCase;
 import app.auth.RefreshUserUseCase;
 import app.auth.SaveContactInfoUseCase;
 import app.auth.SyncIdentityUseCase;
-import app.auth.TokenFetcher;
+import app.auth.AvatarSelectionUpdater;
 import app.auth.UpdateAccountUseCase;
 import app.auth.UpdateProfileUseCase;
 import app.auth.ValidationUseCase;
 
-import oauth.AvatarCache;
+import oauth.OAuthConfig;
 
 
 import K3.ApiClient;
@@ -47,7 +47,7 @@ import app.login2.ProfileEventSource;
 import app.login2.ProfileRepository;
 import app.login2.ProfileService;
 import app.login2.SessionStore;
-import app.login2.TokenStore;
+import app.login2.AvatarRepository;
 import app.login2.ProfileEventBus;
 
 import M3.VerifiedAccountLoader;
@@ -58,7 +58,7 @@ import app.platform.ShareSheetLauncher;
 import app.profile.ProfileViewModel;
 
 import network.ProfileApiService;
-import api.SessionProvider;
+import api.AvatarService;
 
 import app.sharelink.ShareLinkProvider;
 import app.sharelink.ShareUseCase;
@@ -92,9 +92,9 @@ public final class ModuleDefinitions implements r5.e_2 {
                 // The r helper checks that the receiver and params are non-null under the given
                 // names, then returns the class key for the first dependency.
                 Object useCase = scope.get(G0.b_2.r(scope, "$this$viewModel", (ParametersHolder) parameters, "it", AuthRepository.class), null, null);
-                AvatarCache avatarCache = (AvatarCache) scope.get(v_2.a(AvatarCache.class), null, null);
+                OAuthConfig oauthConfig = (OAuthConfig) scope.get(v_2.a(OAuthConfig.class), null, null);
                 AuthRepository loginUseCase = (AuthRepository) useCase;
-                return new LoginViewModel(loginUseCase, avatarCache);
+                return new LoginViewModel(loginUseCase, oauthConfig);
             }
             case 1: {
                 Scope scope = (Scope) receiver;
@@ -107,20 +107,20 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 2: {
                 Scope scope = (Scope) receiver;
-                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", TokenStore.class), null, null);
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", AvatarRepository.class), null, null);
                 // Dependencies are resolved from the scope before any casts, so a missing
                 // definition fails inside scope.get rather than on the cast.
                 Object service = scope.get(v_2.a(ProfileSession.class), null, null);
                 b3.Config imageProcessor = (b3.Config) scope.get(v_2.a(b3.Config.class), null, null);
                 ProfileSession avatarService = (ProfileSession) service;
-                TokenStore avatarRepository = (TokenStore) repository;
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
                 return new AvatarPicker(avatarRepository, avatarService, imageProcessor);
             }
             case 3: {
                 Scope scope = (Scope) receiver;
-                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", TokenStore.class), null, null);
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", AvatarRepository.class), null, null);
                 ProfileSession avatarService = (ProfileSession) scope.get(v_2.a(ProfileSession.class), null, null);
-                TokenStore avatarRepository = (TokenStore) repository;
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
                 return new AvatarSelector(avatarRepository, avatarService);
             }
             case 4: {
@@ -196,12 +196,12 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 15: {
                 Scope scope = (Scope) receiver;
-                Object provider = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", SessionProvider.class), null, null);
+                Object provider = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", AvatarService.class), null, null);
                 Object store = scope.get(v_2.a(SessionStore.class), null, null);
                 ProfileRepository userRepository = (ProfileRepository) scope.get(v_2.a(ProfileRepository.class), null, null);
                 SessionStore sessionStore = (SessionStore) store;
-                SessionProvider sessionProvider = (SessionProvider) provider;
-                return new TokenStore(sessionProvider, sessionStore, userRepository);
+                AvatarService avatarService = (AvatarService) provider;
+                return new AvatarRepository(avatarService, sessionStore, userRepository);
             }
             case 16: {
                 Scope scope = (Scope) receiver;
@@ -237,19 +237,19 @@ public final class ModuleDefinitions implements r5.e_2 {
             }
             case 20: {
                 Scope scope = (Scope) receiver;
-                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", TokenStore.class), null, null);
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", AvatarRepository.class), null, null);
                 ProfileSession avatarService = (ProfileSession) scope.get(v_2.a(ProfileSession.class), null, null);
-                TokenStore avatarRepository = (TokenStore) repository;
-                return new TokenFetcher(avatarRepository, avatarService);
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                return new AvatarSelectionUpdater(avatarRepository, avatarService);
             }
             case 21: {
                 Scope scope = (Scope) receiver;
-                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", TokenStore.class), null, null);
+                Object repository = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", AvatarRepository.class), null, null);
                 Object service = scope.get(v_2.a(ProfileSession.class), null, null);
                 b3.Config imageProcessor = (b3.Config) scope.get(v_2.a(b3.Config.class), null, null);
                 ProfileSession avatarService = (ProfileSession) service;
-                TokenStore avatarRepository = (TokenStore) repository;
-                return new CacheWriter(avatarRepository, avatarService, imageProcessor);
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
+                return new AvatarDeleter(avatarRepository, avatarService, imageProcessor);
             }
             case 22: {
                 Scope scope = (Scope) receiver;
@@ -272,9 +272,9 @@ public final class ModuleDefinitions implements r5.e_2 {
             case 24: {
                 Scope scope = (Scope) receiver;
                 Object provider = scope.get(G0.b_2.r(scope, "$this$factory", (ParametersHolder) parameters, "it", ShareLinkProvider.class), null, null);
-                Object repository = scope.get(v_2.a(TokenStore.class), null, null);
+                Object repository = scope.get(v_2.a(AvatarRepository.class), null, null);
                 AvatarUploadUseCase avatarUploadUseCase = (AvatarUploadUseCase) scope.get(v_2.a(AvatarUploadUseCase.class), null, null);
-                TokenStore avatarRepository = (TokenStore) repository;
+                AvatarRepository avatarRepository = (AvatarRepository) repository;
                 ShareLinkProvider shareLinkProvider = (ShareLinkProvider) provider;
                 return new ShareUseCase(shareLinkProvider, avatarRepository, avatarUploadUseCase);
             }
@@ -309,7 +309,7 @@ public final class ModuleDefinitions implements r5.e_2 {
             default: {
                 Scope scope = (Scope) receiver;
                 Object useCase = scope.get(G0.b_2.r(scope, "$this$viewModel", (ParametersHolder) parameters, "it", ProfileUseCase.class), null, null);
-                TokenStore avatarRepository = (TokenStore) scope.get(v_2.a(TokenStore.class), null, null);
+                AvatarRepository avatarRepository = (AvatarRepository) scope.get(v_2.a(AvatarRepository.class), null, null);
                 ProfileUseCase profileUseCase = (ProfileUseCase) useCase;
                 return new ProfileViewModel(profileUseCase, avatarRepository);
             }

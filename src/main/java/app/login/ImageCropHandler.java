@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -46,23 +47,23 @@ public final class ImageCropHandler implements FlowCollector {
     public final int variant;
     public final Context context;
     public final ActivityResultLauncher cropLauncher;
-    public final SnackbarHostState repo;
+    public final SnackbarHostState routeScope;
     public final CoroutineScope scope;
 
-    public ImageCropHandler(CoroutineScope coroutineDispatchers, ActivityResultLauncher activityResultLauncher, SnackbarHostState routeScope, Context context) {
+    public ImageCropHandler(CoroutineScope scope, ActivityResultLauncher activityResultLauncher, SnackbarHostState routeScope, Context context) {
         this.variant = 0;
-        this.scope = coroutineDispatchers;
+        this.scope = scope;
         this.cropLauncher = activityResultLauncher;
-        this.repo = routeScope;
+        this.routeScope = routeScope;
         this.context = context;
     }
 
-    public ImageCropHandler(Context context, ActivityResultLauncher activityResultLauncher, SnackbarHostState routeScope, CoroutineScope coroutineDispatchers) {
+    public ImageCropHandler(Context context, ActivityResultLauncher activityResultLauncher, SnackbarHostState routeScope, CoroutineScope scope) {
         this.variant = 1;
         this.context = context;
         this.cropLauncher = activityResultLauncher;
-        this.repo = routeScope;
-        this.scope = coroutineDispatchers;
+        this.routeScope = routeScope;
+        this.scope = scope;
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
@@ -73,7 +74,7 @@ public final class ImageCropHandler implements FlowCollector {
                 // A failure shows an error message; completion launches the crop launcher with
                 // Unit; any other outcome throws.
                 if (((LoginOutcome) obj) instanceof LoginFailure) {
-                    Coroutines.launch(this.scope, null, new ErrorMessageShower(this.repo, this.context, null), 3);
+                    Coroutines.launch(this.scope, null, new ErrorMessageShower(this.routeScope, this.context, null), 3);
                 } else {
                     if (!Intrinsics.areEqual((LoginOutcome) obj, LoginComplete.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
@@ -91,11 +92,10 @@ public final class ImageCropHandler implements FlowCollector {
                     LaunchImageCropper mediaCropRequest = (LaunchImageCropper) mediaResult;
                     Uri uri = mediaCropRequest.imageUri;
                     Bundle bundle = new Bundle();
-                    // Toolbar and status bar are opaque black (-16777216 is 0xFF000000); toolbar
-                    // widgets are white (-1).
-                    bundle.putInt("com.yalantis.ucrop.ToolbarColor", -16777216);
-                    bundle.putInt("com.yalantis.ucrop.StatusBarColor", -16777216);
-                    bundle.putInt("com.yalantis.ucrop.UcropToolbarWidgetColor", -1);
+                    // Toolbar and status bar are opaque black; toolbar widgets are white.
+                    bundle.putInt("com.yalantis.ucrop.ToolbarColor", Color.BLACK);
+                    bundle.putInt("com.yalantis.ucrop.StatusBarColor", Color.BLACK);
+                    bundle.putInt("com.yalantis.ucrop.UcropToolbarWidgetColor", Color.WHITE);
                     // This int array is passed to UCrop under its allowed-gestures key.
                     bundle.putIntArray("com.yalantis.ucrop.AllowedGestures", new int[]{1, 2, 0});
                     // Output is compressed at quality 75 and limited to at most 1080 by 1080
@@ -123,20 +123,19 @@ public final class ImageCropHandler implements FlowCollector {
                     // Each non-crop result launches its own message coroutine; a result type not
                     // listed throws NoWhenBranchMatchedException.
                     boolean isNotice = Intrinsics.areEqual(mediaResult, MediaNotice.INSTANCE);
-                    CoroutineScope coroutineDispatchers = this.scope;
                     if (isNotice) {
-                        Coroutines.launch(coroutineDispatchers, null, new ShowNoticeMessage(this.repo, context, null), 3);
+                        Coroutines.launch(this.scope, null, new ShowNoticeMessage(this.routeScope, context, null), 3);
                     } else if (Intrinsics.areEqual(mediaResult, MediaError.INSTANCE)) {
-                        Coroutines.launch(coroutineDispatchers, null, new ShowErrorToast(this.repo, context, null), 3);
+                        Coroutines.launch(this.scope, null, new ShowErrorToast(this.routeScope, context, null), 3);
                     } else if (Intrinsics.areEqual(mediaResult, MediaUpdateError.INSTANCE)) {
-                        Coroutines.launch(coroutineDispatchers, null, new ShowUpdateErrorToast(this.repo, context, null), 3);
+                        Coroutines.launch(this.scope, null, new ShowUpdateErrorToast(this.routeScope, context, null), 3);
                     } else if (Intrinsics.areEqual(mediaResult, MediaFailure.INSTANCE)) {
-                        Coroutines.launch(coroutineDispatchers, null, new ShowFailureToast(this.repo, context, null), 3);
+                        Coroutines.launch(this.scope, null, new ShowFailureToast(this.routeScope, context, null), 3);
                     } else {
                         if (!Intrinsics.areEqual(mediaResult, MediaSuccess.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        Coroutines.launch(coroutineDispatchers, null, new ShowSuccessToast(this.repo, context, null), 3);
+                        Coroutines.launch(this.scope, null, new ShowSuccessToast(this.routeScope, context, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

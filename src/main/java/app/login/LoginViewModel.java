@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthRepository;
 
-import oauth.AvatarCache;
+import oauth.OAuthConfig;
 import oauth.OAuthCancelled;
 import oauth.OAuthDenied;
 import oauth.OAuthResult;
@@ -22,11 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import coroutines.Coroutines;
-import coroutines.MainDispatcher;
 
 import dispatch.MainDispatcherLoader;
-
-import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,16 +32,16 @@ import kotlin.jvm.internal.Intrinsics;
  * event is received once.
  */
 public final class LoginViewModel extends ViewModel {
-    public final AvatarCache authenticator;
+    public final OAuthConfig oauthConfig;
     public final Flow events;
     public final Channel eventChannel;
     public final AuthRepository repository;
     public final ReadOnlyStateFlow state;
     public final MutableStateFlow stateFlow;
 
-    public LoginViewModel(AuthRepository repository, AvatarCache authenticator) {
+    public LoginViewModel(AuthRepository repository, OAuthConfig oauthConfig) {
         this.repository = repository;
-        this.authenticator = authenticator;
+        this.oauthConfig = oauthConfig;
         // Initial state matches what ResetStateContinuation restores: not loading, no error.
         MutableStateFlow mutableStateFlow = FlowBuilders.stateFlowOf(new LoginUiState(false, null));
         this.stateFlow = mutableStateFlow;
@@ -94,12 +91,11 @@ public final class LoginViewModel extends ViewModel {
             return;
         }
         if (event.equals(ExchangeTokenEvent.INSTANCE)) {
-            ConnectionSuspendCollector connectionSuspendCollector = new ConnectionSuspendCollector(this, LoginComplete.INSTANCE, null);
+            LoginOutcomeSender loginOutcomeSender = new LoginOutcomeSender(this, LoginComplete.INSTANCE, null);
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-            CoroutineContext coroutineContext = MainDispatcher.DEFAULT;
             // Runs on the immediate main dispatcher so the completion outcome is handled without
             // waiting for a later main-thread pass.
-            Coroutines.launch(viewModelScope, MainDispatcherLoader.dispatcher.immediate, connectionSuspendCollector, 2);
+            Coroutines.launch(viewModelScope, MainDispatcherLoader.dispatcher.immediate, loginOutcomeSender, 2);
             return;
         }
         throw new NoWhenBranchMatchedException();

@@ -8,8 +8,8 @@ import android.net.Uri
 import android.os.Environment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.CacheWithTimestampUseCase
-import app.auth.FetchTokenUseCase
+import app.auth.DeleteAvatarUseCase
+import app.auth.SelectAvatarByIdUseCase
 import app.auth.PickSelectedAvatarUseCase
 import app.auth.SelectAvatarUseCase
 import com.jalvonor.restapi.models.Avatar
@@ -27,8 +27,8 @@ import java.io.File
 class AvatarViewModel(
     private val listAvatars: PickSelectedAvatarUseCase,
     private val uploadAvatar: SelectAvatarUseCase,
-    private val selectAvatar: FetchTokenUseCase,
-    @JvmField val deleteAvatar: CacheWithTimestampUseCase,
+    private val selectAvatar: SelectAvatarByIdUseCase,
+    @JvmField val deleteAvatar: DeleteAvatarUseCase,
     private val context: Context,
 ) : ViewModel() {
     @JvmField
@@ -82,7 +82,7 @@ class AvatarViewModel(
     /** Makes the avatar the current one (selectAvatar); the screen marks it while the call runs. */
     suspend fun select(avatarId: String) {
         state.update { it.copy(selectingAvatarId = avatarId) }
-        if (selectAvatar.fetchToken(avatarId).isSuccess) {
+        if (selectAvatar.selectAvatar(avatarId).isSuccess) {
             state.update { it.copy(selectingAvatarId = null, selectedAvatarId = avatarId) }
             events.send(MediaNotice)
         } else {

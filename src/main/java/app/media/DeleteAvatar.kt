@@ -24,7 +24,7 @@ class DeleteAvatar(
         }
         // The selection flag is passed along so the deletion can tell whether the removed
         // avatar was selected.
-        val result = viewModel.deleteAvatar.cacheWithTimestamp(imageId, isSelected)
+        val result = viewModel.deleteAvatar.deleteAvatar(imageId, isSelected)
         // Success returns at once, keeping the optimistic removal.
         if (result.exceptionOrNull() == null) return
         viewModel.events.send(MediaUpdateError)

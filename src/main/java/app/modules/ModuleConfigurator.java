@@ -9,7 +9,7 @@ import app.login2.ProfileEventBus;
 import app.login2.ProfileEventSource;
 import app.login2.ProfileRepository;
 import app.login2.TokenExchanger;
-import app.login2.TokenStore;
+import app.login2.AvatarRepository;
 
 import app.profile.ProfileSource;
 import contract.TokenExchangeStep;
@@ -24,9 +24,9 @@ import app.auth.ObserveProfileEventsUseCase;
 import app.auth.LoginStateHolder;
 import app.auth.SyncIdentityUseCase;
 import app.auth.LogoutHandler;
-import app.auth.FetchTokenUseCase;
-import app.auth.CacheWithTimestampUseCase;
-import app.auth.CacheWriter;
+import app.auth.SelectAvatarByIdUseCase;
+import app.auth.DeleteAvatarUseCase;
+import app.auth.AvatarDeleter;
 import app.auth.ProfileMapper;
 import app.auth.GetIdentityUseCase;
 import app.auth.ProfileSync;
@@ -38,7 +38,7 @@ import app.auth.RegistrationHandler;
 import app.auth.UpdateProfileUseCase;
 import app.auth.SessionValidator;
 import app.auth.GetAccountUseCase;
-import app.auth.TokenFetcher;
+import app.auth.AvatarSelectionUpdater;
 import app.auth.UpdateAccountUseCase;
 import app.auth.RequireLoginUseCase;
 import app.auth.AuthenticatedAction;
@@ -161,12 +161,12 @@ public final class ModuleConfigurator implements r5.c_2 {
                FactoryInstanceFactory refreshUserUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, refreshUserUseCaseType, null, refreshUserUseCaseFactory, factoryKind), module);
                ModuleConfigurator tokenFetcherBinds = new ModuleConfigurator(11);
                ModuleDefinitions tokenFetcherFactory = new ModuleDefinitions(20);
-               kotlin.reflect.KClass tokenFetcherType = v_2.a(TokenFetcher.class);
+               kotlin.reflect.KClass tokenFetcherType = v_2.a(AvatarSelectionUpdater.class);
                FactoryInstanceFactory tokenFetcherInstance = G0.b_2.s(new r6.a_2(rootScope, tokenFetcherType, null, tokenFetcherFactory, factoryKind), module);
                h_2.C(new KoinDefinition(module, tokenFetcherInstance), tokenFetcherBinds);
                ModuleConfigurator cacheWriterBinds = new ModuleConfigurator(13);
                ModuleDefinitions cacheWriterFactory = new ModuleDefinitions(21);
-               kotlin.reflect.KClass cacheWriterType = v_2.a(CacheWriter.class);
+               kotlin.reflect.KClass cacheWriterType = v_2.a(AvatarDeleter.class);
                FactoryInstanceFactory cacheWriterInstance = G0.b_2.s(new r6.a_2(rootScope, cacheWriterType, null, cacheWriterFactory, factoryKind), module);
                h_2.C(new KoinDefinition(module, cacheWriterInstance), cacheWriterBinds);
                ModuleConfigurator avatarPickerBinds = new ModuleConfigurator(14);
@@ -226,10 +226,10 @@ public final class ModuleConfigurator implements r5.c_2 {
                FactoryInstanceFactory syncIdentityUseCaseInstance = G0.b_2.s(new r6.a_2(rootScope, syncIdentityUseCaseType, null, syncIdentityUseCaseFactory, factoryKind), module);
                h_2.C(new KoinDefinition(module, syncIdentityUseCaseInstance), syncIdentityUseCaseBinds);
                // Registered without extra bound types
-               ModuleDefinitions tokenStoreFactory = new ModuleDefinitions(15);
-               kotlin.reflect.KClass tokenStoreType = v_2.a(TokenStore.class);
-               r6.a_2 tokenStoreDefinition = new r6.a_2(rootScope, tokenStoreType, null, tokenStoreFactory, factoryKind);
-               module.indexPrimaryType(new FactoryInstanceFactory(tokenStoreDefinition));
+               ModuleDefinitions avatarRepositoryFactory = new ModuleDefinitions(15);
+               kotlin.reflect.KClass avatarRepositoryType = v_2.a(AvatarRepository.class);
+               r6.a_2 avatarRepositoryDefinition = new r6.a_2(rootScope, avatarRepositoryType, null, avatarRepositoryFactory, factoryKind);
+               module.indexPrimaryType(new FactoryInstanceFactory(avatarRepositoryDefinition));
                // Single shared instance
                ModuleConfigurator eventBusBinds = new ModuleConfigurator(5);
                ModuleDefinitions eventBusFactory = new ModuleDefinitions(23);
@@ -316,7 +316,7 @@ public final class ModuleConfigurator implements r5.c_2 {
             {
                r6.a_2 definition = (r6.a_2) o;
                Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(FetchTokenUseCase.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(SelectAvatarByIdUseCase.class));
                return unit;
             }
          case 12:
@@ -336,7 +336,7 @@ public final class ModuleConfigurator implements r5.c_2 {
             {
                r6.a_2 definition = (r6.a_2) o;
                Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(CacheWithTimestampUseCase.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(DeleteAvatarUseCase.class));
                return unit;
             }
          case 14:
@@ -379,7 +379,7 @@ public final class ModuleConfigurator implements r5.c_2 {
             {
                r6.a_2 definition = (r6.a_2) o;
                Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-               definition.f = l_2.r0((Collection) definition.f, v_2.a(TokenFetcher.class));
+               definition.f = l_2.r0((Collection) definition.f, v_2.a(AvatarSelectionUpdater.class));
                return unit;
             }
          case 20:

@@ -102,10 +102,10 @@ object a_2 {
         val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         val hostState = remember { SnackbarHostState() }
         val scope = rememberCoroutineScope()
-        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(OAuthContract(viewModel.authenticator),
+        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(OAuthContract(viewModel.oauthConfig),
             { result: OAuthResult -> viewModel.onEvent(OAuthResultReceived(result)) }, composer, 0)
         val collect: suspend CoroutineScope.() -> Unit = {
-            app.login.SettingsCollector(lifecycleOwner, viewModel, scope, launcher as androidx.activity.result.ActivityResultLauncher<Unit>, hostState, context).collect()
+            app.login.MainThreadCollector(lifecycleOwner, viewModel, scope, launcher as androidx.activity.result.ActivityResultLauncher<Unit>, hostState, context).collect()
         }
         @Suppress("UNCHECKED_CAST")
         EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)

@@ -13,7 +13,7 @@ fun startSignedIn(server: StandInServer, login: String): MainActivity {
     val first = Robolectric.buildActivity(MainActivity::class.java).setup()
     val koin = GlobalContext.koin.rootScope
     runBlocking {
-        (koin.get(SessionStore::class, null, null) as SessionStore).updateName(server.issueToken(login))
+        (koin.get(SessionStore::class, null, null) as SessionStore).saveAccessToken(server.issueToken(login))
         (koin.get(ProfileRepository::class, null, null) as ProfileRepository).refreshProfile()
     }
     // The first start leaves, so nothing it composes runs while the app starts afresh.

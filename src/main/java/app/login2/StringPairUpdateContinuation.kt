@@ -1,9 +1,0 @@
-package app.login2
-
-import androidx.datastore.preferences.core.edit
-
-/**
- * Returns the Preferences snapshot that the edit produced.
- */
-suspend fun ProfileSession.updateStringPair(value: StringPair) =
-    dataStore.edit { updateStringPairInternal(it, value) }

@@ -1,5 +1,0 @@
-package quarora;
-
-/** The kind of error a failed API call ended with. */
-public interface AuthSession {
-}

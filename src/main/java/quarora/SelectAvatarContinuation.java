@@ -1,0 +1,23 @@
+package quarora;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SelectAvatarContinuation extends ContinuationImpl {
+  public final AvatarRestService gateway;
+  public Object result;
+  public int label;
+
+  public SelectAvatarContinuation(AvatarRestService avatarService, ContinuationImpl completion) {
+    super(completion);
+    this.gateway = avatarService;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    // Setting the sign bit flags a resume, so selectAvatar reuses this continuation instead of
+    // creating a new one.
+    this.label |= Integer.MIN_VALUE;
+    return this.gateway.selectAvatar(null, null, null, this);
+  }
+}
