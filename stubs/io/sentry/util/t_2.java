@@ -25,7 +25,7 @@ public abstract class t_2 {
         androidx.compose.material3.TextKt.Text(location, modifier, 16L, 0L, null, Integer.MAX_VALUE, null);
     }
 
-    /** The profile form's about section (the first commit's r_2.AboutFieldList, untitled): its fields, editable while enabled. */
+    /** The profile form's about section (r_2.AboutFieldList, untitled): its fields, editable while enabled. */
     public static void a(java.util.Set fields, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         r_2.AboutFieldList(null, fields, enabled, onValueChange::invoke, (h0.p_2) modifier, (V.o_2) composer, 0);
     }
