@@ -17,7 +17,7 @@ import x3.AboutFieldType
  * The profile tab: shows the stored profile and refreshes it from the server, keeps the about fields the user edits,
  * saves them and opens the profile's page.
  */
-class ProfileViewModel(private val profiles: ProfileUseCase, val tokenStore: AvatarRepository) : ViewModel() {
+class ProfileViewModel(private val profiles: ProfileUseCase, val avatarRepository: AvatarRepository) : ViewModel() {
     val state = MutableStateFlow(ProfileUiState())
 
     /** One-off events for the screen: open the page, saved, failed. */

@@ -15,7 +15,7 @@ suspend fun SubmitProfileCoroutine(viewModel: ProfileViewModel, enabled: Boolean
     }
 
     // Whether the refresh succeeds or fails, loading ends and input is disabled.
-    viewModel.tokenStore.refreshProfile()
+    viewModel.avatarRepository.refreshProfile()
         .onSuccess {
             viewModel.state.update { currentState ->
                 currentState.copy(

@@ -13,7 +13,7 @@ suspend fun UpdateProfileCoroutine(viewModel: ProfileViewModel) {
     // saved stays true for the whole request and is cleared on either result.
     currentState.update { it.copy(saved = true) }
 
-    viewModel.tokenStore.updateProfile(UpdateProfileRequest(ProfileChangesBlock(1, changes)))
+    viewModel.avatarRepository.updateProfile(UpdateProfileRequest(ProfileChangesBlock(1, changes)))
         .onSuccess {
             currentState.update {
                 it.copy(
