@@ -2,7 +2,7 @@ package api.request;
 
 import X5.D_2;
 
-import Y5.b_2;
+import okhttp3.internal.Util;
 
 /**
  * Built once, so every caller shares this single zero-length body.
@@ -14,7 +14,7 @@ public abstract class EmptyBodyHolder {
         byte[] bytes = new byte[0];
         long zero = 0;
         // Validates the offset and count of the empty array before wrapping it.
-        b_2.c(zero, zero, zero);
+        Util.checkOffsetAndCount(zero, zero, zero);
         empty = new D_2(null, 0, bytes);
     }
 }

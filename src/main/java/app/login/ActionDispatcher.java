@@ -441,7 +441,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                             timeout = longValue;
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-                        builder.v = Y5.b_2.b("timeout", timeout);
+                        builder.v = okhttp3.internal.Util.checkDuration("timeout", timeout, TimeUnit.MILLISECONDS);
                     }
                     final Number socketTimeout = timeoutConfig.c;
                     if (socketTimeout != null) {
@@ -455,13 +455,13 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                             timeout = longValue;
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-                        builder.w = Y5.b_2.b("timeout", timeout);
+                        builder.w = okhttp3.internal.Util.checkDuration("timeout", timeout, TimeUnit.MILLISECONDS);
                         // The socket timeout also sets the value in builder.x, using the same
                         // mapping of Long.MAX_VALUE to 0.
                         if (longValue != Long.MAX_VALUE) {
                             j = longValue;
                         }
-                        builder.x = Y5.b_2.b("timeout", j);
+                        builder.x = okhttp3.internal.Util.checkDuration("timeout", j, TimeUnit.MILLISECONDS);
                     }
                 }
                 return new X5.A_2(builder);
