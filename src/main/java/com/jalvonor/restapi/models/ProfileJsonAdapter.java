@@ -1,5 +1,7 @@
 package com.jalvonor.restapi.models;
 
+import com.squareup.moshi.Types;
+
 import d5.EmptySet;
 
 import g4.JsonAdapter;
@@ -7,7 +9,6 @@ import g4.JsonReader;
 import g4.JsonWriter;
 import g4.Moshi;
 import g4.Options;
-import g4.Types;
 
 import h4.Util;
 
@@ -57,20 +58,20 @@ public final class ProfileJsonAdapter extends JsonAdapter<Profile> {
       this.stringAdapter = moshi.adapter(stringClass, noAnnotations, "hash");
       this.uRIAdapter = moshi.adapter(URI.class, noAnnotations, "profileUrl");
       // Types.g builds the parameterized List type so each list adapter reads its element class.
-      Type listType = Types.g(VerifiedAccount.class);
+      Type listType = Types.newParameterizedType(List.class, VerifiedAccount.class);
       this.listOfVerifiedAccountAdapter = moshi.adapter(listType, noAnnotations, "verifiedAccounts");
       this.nullableIntAdapter = moshi.adapter(Integer.class, noAnnotations, "userId");
       this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "userLogin");
-      listType = Types.g(Language.class);
+      listType = Types.newParameterizedType(List.class, Language.class);
       this.nullableListOfLanguageAdapter = moshi.adapter(listType, noAnnotations, "languages");
       this.nullableBooleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "isOrganization");
-      listType = Types.g(Link.class);
+      listType = Types.newParameterizedType(List.class, Link.class);
       this.nullableListOfLinkAdapter = moshi.adapter(listType, noAnnotations, "links");
-      listType = Types.g(Interest.class);
+      listType = Types.newParameterizedType(List.class, Interest.class);
       this.nullableListOfInterestAdapter = moshi.adapter(listType, noAnnotations, "interests");
       this.nullableProfilePaymentsAdapter = moshi.adapter(ProfilePayments.class, noAnnotations, "payments");
       this.nullableProfileContactInfoAdapter = moshi.adapter(ProfileContactInfo.class, noAnnotations, "contactInfo");
-      listType = Types.g(GalleryImage.class);
+      listType = Types.newParameterizedType(List.class, GalleryImage.class);
       this.nullableListOfGalleryImageAdapter = moshi.adapter(listType, noAnnotations, "gallery");
       this.nullableProfileSectionVisibilityAdapter = moshi.adapter(ProfileSectionVisibility.class, noAnnotations, "sectionVisibility");
    }
