@@ -6,7 +6,7 @@ import java.util.List;
 
 import k2.z_2;
 
-import q.q_2;
+import androidx.collection.LongSparseArray;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,21 +61,21 @@ public final class VerifiedAccountLoader {
      * Fills the list stored under each profile user id in the map with that profile's verified
      * accounts; keys whose lists are absent are skipped, and an empty map runs no query.
      */
-    public final void fillAccounts(t2.a_2 connection, q_2 map) throws Exception {
-        if (map.h() == 0) {
+    public final void fillAccounts(t2.a_2 connection, LongSparseArray<Object> map) throws Exception {
+        if (map.size() == 0) {
             return;
         }
         // Large key sets are processed in batches of at most 999 keys.
-        if (map.h() > 999) {
-            q_2 _tmpInnerMap = new q_2(999);
+        if (map.size() > 999) {
+            LongSparseArray<Object> _tmpInnerMap = new LongSparseArray<>(999);
             int tmpIndex = 0;
-            for (int i = 0; i < map.h(); i++) {
-                _tmpInnerMap.f(map.e(i), map.j(i));
+            for (int i = 0; i < map.size(); i++) {
+                _tmpInnerMap.put(map.keyAt(i), map.valueAt(i));
                 tmpIndex++;
                 if (tmpIndex == 999) {
                     fillAccounts(connection, _tmpInnerMap);
                     // The batch is cleared after each recursive call so no key is queried twice.
-                    _tmpInnerMap.a();
+                    _tmpInnerMap.clear();
                     tmpIndex = 0;
                 }
             }
@@ -87,7 +87,7 @@ public final class VerifiedAccountLoader {
         }
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `id`,`profile_user_id`,`service_type`,`service_label`,`service_icon`,`url`,`is_hidden` FROM `verified_accounts` WHERE `profile_user_id` IN (");
-        int _inputSize = map.h();
+        int _inputSize = map.size();
         for (int i = 0; i < _inputSize; i++) {
             _stringBuilder.append("?");
             // Builds one placeholder per key, for example three keys give "?,?,?".
@@ -100,8 +100,8 @@ public final class VerifiedAccountLoader {
         Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");
         t2.c_2 _stmt = connection.v0(_sql);
         int _argIndex = 1;
-        for (int index = 0; index < map.h(); index++) {
-            _stmt.l(_argIndex, map.e(index));
+        for (int index = 0; index < map.size(); index++) {
+            _stmt.l(_argIndex, map.keyAt(index));
             _argIndex++;
         }
         try {
@@ -113,7 +113,7 @@ public final class VerifiedAccountLoader {
             }
             while (_stmt.k0()) {
                 long key = _stmt.U(_cursorIndexOfKey);
-                List tmpRelation = (List) map.b(key);
+                List tmpRelation = (List) map.get(key);
                 if (tmpRelation != null) {
                     long id = _stmt.U(0);
                     // Column indexes follow the SELECT list order, so reordering that list

@@ -142,13 +142,13 @@ public final class ContactInfoLambda implements r5.c_2 {
                         int cellPhoneColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "contact_cell_phone");
                         int emailColumn = io.sentry.util.l_2.getColumnIndexOrThrow(statement, "contact_email");
                         // Collect the user ids first so the related verified accounts can be loaded in one pass.
-                        q.q_2 accountsByUser = new q.q_2(null);
-                        // A list is created only when d reports the id absent, so a repeated user
+                        androidx.collection.LongSparseArray<Object> accountsByUser = new androidx.collection.LongSparseArray<>();
+                        // A list is created only when indexOfKey reports the id absent, so a repeated user
                         // id keeps the single list it already has.
                         while (statement.k0()) {
                             long userId = statement.U(userIdColumn);
-                            if (accountsByUser.d(userId) < 0) {
-                                accountsByUser.f(userId, new ArrayList<>());
+                            if (accountsByUser.indexOfKey(userId) < 0) {
+                                accountsByUser.put(userId, new ArrayList<>());
                             }
                         }
                         // The scan above consumed every row, so the statement is rewound before
@@ -181,7 +181,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                                     company, firstName, lastName, cellPhone, email);
                             // The scan put a list under every id it saw. A missing entry therefore
                             // throws instead of building a profile with no accounts.
-                            Object accounts = accountsByUser.b(statement.U(userIdColumn));
+                            Object accounts = accountsByUser.get(statement.U(userIdColumn));
                             if (accounts == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
