@@ -63,9 +63,10 @@ import nav.RouteNavigator;
 import navigation.BackStackEntryState;
 import navigation.LifecycleBinder;
 
-import net.garrobex.ListHolder;
 import net.garrobex.Url;
 import net.garrobex.UrlBuilder;
+
+import okhttp3.OkHttpClient;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -371,7 +372,7 @@ public final class KoinModuleDefinitions implements Function2<Object, Object, Ob
                 JsonSettings jsonSettings = new JsonSettings();
                 JsonMapper jsonMapper = new JsonMapper(jsonSettings);
                 arrayList6.add(new JsonConverterFactory(jsonMapper));
-                ListHolder httpClient = new ListHolder();
+                OkHttpClient httpClient = new OkHttpClient();
                 CallbackExecutor executor = RestPlatform.executor;
                 PlatformDefaults defaults = RestPlatform.defaults;
                 ArrayList arrayList9 = new ArrayList(arrayList7);
