@@ -83,7 +83,6 @@ import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import http.ResolutionParams;
 import http.StoredEntry;
 
 import imaging.DefaultRequestOptions;
@@ -155,6 +154,7 @@ import node.NodeOwner;
 import observer.ObserverEntry;
 import observer.ObserverHost;
 
+import org.koin.core.instance.ResolutionContext;
 import org.xmlpull.v1.XmlPullParserException;
 
 import parser.ParsedElement;
@@ -308,7 +308,7 @@ public final class ScopedDelegate implements HttpClientPlugin, ContentInfoImpl, 
      * qualifier value contributes an empty segment, so the key keeps two colons. A missing factory
      * or a null result both give null.
      */
-    public Object getScopedInstance(NamedQualifier qualifier, KClass type, ScopeQualifier scopeQualifier, ResolutionParams params) throws ResolutionException {
+    public Object getScopedInstance(NamedQualifier qualifier, KClass type, ScopeQualifier scopeQualifier, ResolutionContext params) throws ResolutionException {
         Intrinsics.checkNotNullParameter(scopeQualifier, "scopeQualifier");
         StringBuilder sb = new StringBuilder();
         sb.append(ClassNames.fullName(type));
