@@ -14,13 +14,13 @@ import app.sync.OwnerHolder;
 import app.ui2.ContextHelper;
 import app.util.NosaraClient;
 
+import com.squareup.moshi.Moshi;
+
 import kotlin.collections.ArrayDeque;
 import collections.MapUtils;
 
 import composition.Composer;
 import composition.ComposerUtils;
-
-import converter.JsonConverterFactory;
 
 import kotlin.Unit;
 
@@ -45,13 +45,9 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import io.sentry.android.core.T_2;
 
-import json.JsonSettings;
-
 import local.ContextStore;
 
 import mainhost.MainHostProvider;
-
-import mapper.JsonMapper;
 
 import modules.SerializerModules;
 
@@ -67,6 +63,8 @@ import net.garrobex.Url;
 import net.garrobex.UrlBuilder;
 
 import okhttp3.OkHttpClient;
+
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -369,9 +367,9 @@ public final class KoinModuleDefinitions implements Function2<Object, Object, Ob
                 if (!"".equals(arrayList8.get(arrayList8.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                 }
-                JsonSettings jsonSettings = new JsonSettings();
-                JsonMapper jsonMapper = new JsonMapper(jsonSettings);
-                arrayList6.add(new JsonConverterFactory(jsonMapper));
+                Moshi.Builder moshiBuilder = new Moshi.Builder();
+                Moshi moshi = moshiBuilder.build();
+                arrayList6.add(MoshiConverterFactory.create(moshi));
                 OkHttpClient httpClient = new OkHttpClient();
                 CallbackExecutor executor = RestPlatform.executor;
                 PlatformDefaults defaults = RestPlatform.defaults;
