@@ -11,8 +11,6 @@ import I.c0_2;
 
 import V.d0_2;
 
-import X5.G_2;
-
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -132,13 +130,13 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements r5.c_2 {
             case 3: {
                 final f0_2 span = (f0_2) p;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "it");
-                final G_2 response = (G_2) captured;
+                final okhttp3.Response response = (okhttp3.Response) captured;
                 {
                     // The status code is recorded on the span every time. A status is derived from
                     // that code only when the span has none yet, so a status set earlier is kept.
-                    span.y(response.h, "http.response.status_code");
+                    span.y(response.code(), "http.response.status_code");
                     if (span.s() == null) {
-                        span.b(F2_2.fromHttpStatusCode(response.h));
+                        span.b(F2_2.fromHttpStatusCode(response.code()));
                     }
                 }
                 return Unit.INSTANCE;
