@@ -3,12 +3,12 @@ package f0;
 
 public class s_2 {
     public Object b;
-    public q.C_2 c;
+    public androidx.collection.MutableObjectIntMap<Object> c;
     public int d;
     public final q.H_2 f = new q.H_2(6);
 
     /** recordRead: the value read in the scope, with the token it was read at. */
-    public void c(Object value, int token, Object scope, q.C_2 reads) {
-        reads.map.set(value, token);
+    public void c(Object value, int token, Object scope, androidx.collection.MutableObjectIntMap<Object> reads) {
+        reads.set(value, token);
     }
 }

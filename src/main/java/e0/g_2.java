@@ -13,6 +13,8 @@ import V.d0_2;
 
 import android.graphics.Bitmap;
 
+import androidx.collection.MutableObjectIntMap;
+
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import grid.Grid;
@@ -37,8 +39,6 @@ import o0.O;
 import o0.y_2;
 
 import p1.p_2;
-
-import q.C_2;
 
 import q4.r_2;
 import q4.u_2;
@@ -99,7 +99,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements r5.c_2 {
                 map.getClass();
                 {
                     // The whole update runs while holding map.g. This keeps the read of entry.c,
-                    // the lazy creation of the C_2 and its registration through entry.f.l atomic
+                    // the lazy creation of the read map and its registration through entry.f.l atomic
                     // with the call to entry.c.
                     synchronized (map.g) {
                         final s_2 entry = map.i;
@@ -109,11 +109,11 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements r5.c_2 {
                         final Object key = entry.b;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(key);
                         final int hash = entry.d;
-                        C_2 values = entry.c;
-                        // The C_2 is created the first time and stored on the entry, then
+                        MutableObjectIntMap<Object> values = entry.c;
+                        // The read map is created the first time and stored on the entry, then
                         // registered once under the key, so later calls reuse the same instance.
                         if (values == null) {
-                            values = new C_2();
+                            values = new MutableObjectIntMap<>();
                             entry.c = values;
                             entry.f.l(key, values);
                         }

@@ -65,7 +65,7 @@ import m.c1_2;
 import o0.C_2;
 import o0.H_2;
 
-import q.I_2;
+import androidx.collection.MutableScatterSet;
 
 import s.E_2;
 import s.J_2;
@@ -668,29 +668,29 @@ public abstract class r_2 {
                 if (!tracker.a) {
                     o0.z_2.a("Only add dependencies during a tracking");
                 }
-                I_2 dependencies = (I_2) tracker.d;
+                MutableScatterSet<Object> dependencies = (MutableScatterSet<Object>) tracker.d;
                 // A first dependency is stored alone in tracker.b. On the second, both move into a
                 // new set in tracker.d and tracker.b is cleared.
                 if (dependencies != null) {
-                    dependencies.a(layer);
+                    dependencies.add(layer);
                 } else if (tracker.b != null) {
                     int emptySetMarker = q.Q_2.a;
-                    I_2 newDependencies = new I_2();
+                    MutableScatterSet<Object> newDependencies = new MutableScatterSet<>();
                     r0.b_2 previous = (r0.b_2) tracker.b;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(previous);
-                    newDependencies.a(previous);
-                    newDependencies.a(layer);
+                    newDependencies.add(previous);
+                    newDependencies.add(layer);
                     tracker.d = newDependencies;
                     tracker.b = null;
                 } else {
                     tracker.b = layer;
                 }
-                I_2 oldDependencies = (I_2) tracker.e;
+                MutableScatterSet<Object> oldDependencies = (MutableScatterSet<Object>) tracker.e;
                 boolean added;
                 // layer.q_3 grows only when added is true. With a single earlier dependency, a
                 // match clears tracker.c and counts nothing.
                 if (oldDependencies != null) {
-                    added = !oldDependencies.l(layer);
+                    added = !oldDependencies.remove(layer);
                 } else if (tracker.c != layer) {
                     added = true;
                 } else {
