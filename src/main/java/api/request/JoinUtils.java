@@ -2,12 +2,11 @@ package api.request;
 
 import app.di3.ModuleInitializer;
 
-import common.Wrappers;
-
 import d5.l_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JoinUtils {
@@ -20,6 +19,6 @@ public abstract class JoinUtils {
     public static final List joinMapped(Iterable items, kotlin.jvm.functions.Function1 map) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(map, "map");
-        return Wrappers.wrapList(l_2.l0(items, ",", null, null, map, 30));
+        return CollectionsKt.listOf(l_2.l0(items, ",", null, null, map, 30));
     }
 }
