@@ -4,8 +4,6 @@ package h4;
 import g4.JsonReader;
 
 public final class Util {
-    public static final Class<?> c = kotlin.jvm.internal.DefaultConstructorMarker.class;
-
     public static RuntimeException l(String property, String jsonName, JsonReader reader) {
         return com.squareup.moshi.internal.Util.unexpectedNull(property, jsonName, reader.reader);
     }

@@ -115,7 +115,7 @@ public final class ProfileContactInfoJsonAdapter extends JsonAdapter<ProfileCont
             if (constructor == null) {
                // The synthetic constructor takes the six values, then an int mask saying which
                // ones to replace with defaults, then a marker parameter that is passed as null.
-               Class[] parameterTypes = new Class[]{String.class, String.class, String.class, String.class, URI.class, URI.class, Integer.TYPE, Util.c};
+               Class[] parameterTypes = new Class[]{String.class, String.class, String.class, String.class, URI.class, URI.class, Integer.TYPE, com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER};
                constructor = ProfileContactInfo.class.getDeclaredConstructor(parameterTypes);
                this.constructorRef = constructor;
                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");

@@ -346,7 +346,7 @@ public final class ProfileJsonAdapter extends JsonAdapter<Profile> {
             if (constructor == null) {
                // Thirty property types, then the int defaults mask, then a marker parameter; the
                // order must match the arguments array below exactly.
-               Class[] parameterTypes = new Class[]{String.class, String.class, URI.class, URI.class, String.class, String.class, String.class, String.class, String.class, List.class, String.class, String.class, Integer.class, String.class, String.class, List.class, String.class, String.class, Boolean.class, String.class, String.class, List.class, List.class, ProfilePayments.class, ProfileContactInfo.class, List.class, Integer.class, String.class, String.class, ProfileSectionVisibility.class, Integer.TYPE, Util.c};
+               Class[] parameterTypes = new Class[]{String.class, String.class, URI.class, URI.class, String.class, String.class, String.class, String.class, String.class, List.class, String.class, String.class, Integer.class, String.class, String.class, List.class, String.class, String.class, Boolean.class, String.class, String.class, List.class, List.class, ProfilePayments.class, ProfileContactInfo.class, List.class, Integer.class, String.class, String.class, ProfileSectionVisibility.class, Integer.TYPE, com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER};
                constructor = Profile.class.getDeclaredConstructor(parameterTypes);
                this.constructorRef = constructor;
                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
