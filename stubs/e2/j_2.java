@@ -7,7 +7,7 @@ public class j_2 extends androidx.navigation.NavBackStackEntry {
     /** The entry's lifecycle and saved-state holder (the impl). */
     public final navigation.BackStackEntryState l;
 
-    public j_2(navigation.RouteDestination destination, android.os.Bundle arguments, androidx.lifecycle.Lifecycle.State hostLifecycleState, navgraph.SavedStateProvider viewModelStoreProvider, String id, android.os.Bundle savedState) {
+    public j_2(navigation.RouteDestination destination, android.os.Bundle arguments, androidx.lifecycle.Lifecycle.State hostLifecycleState, androidx.navigation.NavViewModelStoreProvider viewModelStoreProvider, String id, android.os.Bundle savedState) {
         super(destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
         this.f = destination;
         this.l = entryState;

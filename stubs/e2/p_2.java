@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.HashMap;
 
 /** Keeps the ViewModelStore of each back stack entry by entry id. */
-public class p_2 extends ViewModel implements navgraph.SavedStateProvider {
+public class p_2 extends ViewModel implements androidx.navigation.NavViewModelStoreProvider {
     private final HashMap<String, ViewModelStore> stores = new HashMap<>();
 
     @Override

@@ -3,9 +3,9 @@ package nav;
 
 import android.os.Bundle;
 
-public class NavBackStackEntryState extends records.SavedEntryRecord {
+public class NavBackStackEntryState extends androidx.navigation.NavBackStackEntryState {
     /** The saved fields (its impl). */
-    public final records.SavedEntryRecord record = this;
+    public final androidx.navigation.NavBackStackEntryState record = this;
 
     public NavBackStackEntryState(String id, int destinationId, Bundle args, Bundle savedState) {
         super(id, destinationId, args, savedState);

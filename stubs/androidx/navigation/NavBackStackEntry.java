@@ -26,7 +26,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     /** The host's state when the entry was made (its entry state keeps the current one). */
     public final Lifecycle.State hostLifecycleState;
     /** The controller's view model that keeps each entry's ViewModelStore (null before the host sets one). */
-    public final navgraph.SavedStateProvider savedState;
+    public final NavViewModelStoreProvider savedState;
     public final String id;
     /** The saved state this entry restores when it is first attached. */
     public final Bundle savedStateArgs;
@@ -34,7 +34,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     public final navigation.BackStackEntryState entryState;
 
     protected NavBackStackEntry(navigation.RouteDestination destination, Bundle arguments, Lifecycle.State hostLifecycleState,
-            navgraph.SavedStateProvider viewModelStoreProvider, String id, Bundle savedState) {
+            NavViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
         this.destination = destination;
         this.arguments = arguments;
         this.hostLifecycleState = hostLifecycleState;

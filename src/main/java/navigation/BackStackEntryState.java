@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 
 import navgraph.NavDestination;
 import androidx.navigation.NavBackStackEntry;
-import navgraph.SavedStateProvider;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import registry.StateRegistry;
 
@@ -41,7 +41,7 @@ public final class BackStackEntryState {
     public boolean initialized;
     public final v_2 lifecycleRegistry;
     public Lifecycle.State maxLifecycleState;
-    public final SavedStateProvider savedState;
+    public final NavViewModelStoreProvider savedState;
     public final Bundle savedStateArgs;
     public final SavedStateController savedStateController;
     public final SavedStateViewModelFactory viewModel;

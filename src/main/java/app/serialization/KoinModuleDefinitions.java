@@ -70,8 +70,6 @@ import org.koin.core.parameter.ParametersHolder;
 
 import platform.InsetsController;
 
-import records.SavedEntryRecord;
-
 import reflect.ClassRef;
 import reflect.RowLayout;
 
@@ -285,7 +283,7 @@ public final class KoinModuleDefinitions implements Function2<Object, Object, Ob
                         ArrayList savedEntries = new ArrayList();
                         Iterator savedEntryIterator = backStack.iterator();
                         while (savedEntryIterator.hasNext()) {
-                            SavedEntryRecord savedRecord = ((NavBackStackEntryState) savedEntryIterator.next()).record;
+                            androidx.navigation.NavBackStackEntryState savedRecord = ((NavBackStackEntryState) savedEntryIterator.next()).record;
                             savedRecord.getClass();
                             Bundle savedEntryState = io.sentry.config.a_2.bundleOf(new kotlin.Pair[0]);
                             io.sentry.util.l_2.putString(savedEntryState, "nav-entry-state:id", (String) savedRecord.id);
