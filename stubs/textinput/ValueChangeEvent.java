@@ -2,9 +2,9 @@
 package textinput;
 
 public final class ValueChangeEvent {
-    public final text.TextFieldContext content;
+    public final androidx.compose.ui.text.AnnotatedString content;
 
-    public ValueChangeEvent(text.TextFieldContext content) {
+    public ValueChangeEvent(androidx.compose.ui.text.AnnotatedString content) {
         this.content = content;
     }
 }

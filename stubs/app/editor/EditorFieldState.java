@@ -4,7 +4,7 @@ package app.editor;
 public final class EditorFieldState {
     public final app.runtime.MutableValueState toggleState;
     public final app.scope.ScopedDelegate keyboardDelegate;
-    public text.TextFieldContext currentContent;
+    public androidx.compose.ui.text.AnnotatedString currentContent;
     public final app.runtime.MutableValueState inputModeState;
     public final state.BooleanState primaryFlagState;
     public final state.BooleanState fallbackFlagState;

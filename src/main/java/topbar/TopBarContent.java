@@ -5,13 +5,13 @@ package topbar;
  * the scroll behaviour says; its menu's About sends EventSender kind 11 (u3.OnAboutAppClicked, the about app clicked).
  */
 public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final imageloader.ImageLoaderState scrollBehavior;
+    public final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior;
     public final app.media.GravatarUiState uiState;
     public final float topPadding;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final int kind;
 
-    public TopBarContent(imageloader.ImageLoaderState scrollBehavior, app.media.GravatarUiState uiState, float topPadding, kotlin.jvm.functions.Function1 onEvent, int kind) {
+    public TopBarContent(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, app.media.GravatarUiState uiState, float topPadding, kotlin.jvm.functions.Function1 onEvent, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.uiState = uiState;
         this.topPadding = topPadding;

@@ -46,5 +46,5 @@ fun rememberTopAppBarState(initialHeightOffsetLimit: Float = -Float.MAX_VALUE, i
 
 object TopAppBarDefaults {
     fun exitUntilCollapsedScrollBehavior(state: TopAppBarState = rememberTopAppBarState()): TopAppBarScrollBehavior =
-        currentComposer.cache(currentComposer.changed(state)) { imageloader.ImageLoaderState(state) } as TopAppBarScrollBehavior
+        currentComposer.cache(currentComposer.changed(state)) { TopAppBarScrollBehavior(state) } as TopAppBarScrollBehavior
 }

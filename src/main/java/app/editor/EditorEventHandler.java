@@ -12,7 +12,7 @@ import platform.SessionCallback;
 import app.scope.ScopedDelegate;
 import state.BooleanState;
 import text.SelectionDefaults;
-import text.TextFieldContext;
+import androidx.compose.ui.text.AnnotatedString;
 import textinput.ImeActionEvent;
 import textinput.ValueChangeEvent;
 
@@ -97,7 +97,7 @@ public final class EditorEventHandler extends Lambda implements Function1 {
             default:
                 ValueChangeEvent valueChangeEvent = (ValueChangeEvent) obj;
                 String newText = valueChangeEvent.content.text;
-                TextFieldContext currentContent = editorFieldState.currentContent;
+                AnnotatedString currentContent = editorFieldState.currentContent;
                 // Only a change of text resets the input mode and clears one flag: the primary
                 // flag if it is set, otherwise the fallback flag. With no current content, any
                 // non-null text counts as a change.

@@ -65,7 +65,7 @@ fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: SnackbarHostStat
         composer, 0,
     )
     val download = ContentLambda(context, onEvent, permission, pendingDownload, rationale, 1)
-    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior() as imageloader.ImageLoaderState
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     PullToRefreshBox(state.isRefreshing, { viewModel.onEvent(OnRefresh) }) {
         PullToRefreshContent(
             scrollBehavior, state, onEvent, 0f, pendingDownload, context,

@@ -5,7 +5,7 @@ import material.ScaffoldKt;
 import android.content.Context;
 
 import app.login.EventSender;
-import imageloader.ImageLoaderState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * connection. It also shows extra content only while the matching uiState flags are set.
  */
 public final class PullToRefreshContent implements kotlin.jvm.functions.Function3 {
-    public final ImageLoaderState scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final GravatarUiState uiState;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final float topPadding;
@@ -23,7 +23,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function0 openCamera;
     public final kotlin.jvm.functions.Function1 download;
 
-    public PullToRefreshContent(ImageLoaderState scrollBehavior, GravatarUiState uiState, kotlin.jvm.functions.Function1 onEvent, float topPadding, runtime.MutableValueState pendingDownload, Context context, kotlin.jvm.functions.Function0 openGallery, kotlin.jvm.functions.Function0 openCamera, kotlin.jvm.functions.Function1 download) {
+    public PullToRefreshContent(TopAppBarScrollBehavior scrollBehavior, GravatarUiState uiState, kotlin.jvm.functions.Function1 onEvent, float topPadding, runtime.MutableValueState pendingDownload, Context context, kotlin.jvm.functions.Function0 openGallery, kotlin.jvm.functions.Function0 openCamera, kotlin.jvm.functions.Function1 download) {
         this.scrollBehavior = scrollBehavior;
         this.uiState = uiState;
         this.onEvent = onEvent;
