@@ -45,7 +45,7 @@ public final class NavHostKt {
             Function1<Object, ?> builder, ComposerImpl composer) {
         boolean invalid = composer.changed(startDestination) | composer.changed(route);
         NavGraph graph = (NavGraph) composer.cache(invalid, () -> {
-            navigation.NavGraphBuilder graphBuilder = new navigation.NavGraphBuilder(navController.getNavigatorProvider(), startDestination, route);
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(navController.getNavigatorProvider(), startDestination, route);
             builder.invoke(graphBuilder);
             return graphBuilder.build();
         });

@@ -12,7 +12,7 @@ fun n(
     navController: NavHostController,
     startDestination: Any,
     route: KClass<*>? = null,
-    builder: navigation.NavGraphBuilder.() -> Unit,
+    builder: androidx.navigation.NavGraphBuilder.() -> Unit,
 ) {
-    NavHostKt.NavHost(navController, startDestination, route, { b: Any? -> (b as navigation.NavGraphBuilder).builder() }, currentComposer as ComposerImpl)
+    NavHostKt.NavHost(navController, startDestination, route, { b: Any? -> (b as androidx.navigation.NavGraphBuilder).builder() }, currentComposer as ComposerImpl)
 }

@@ -88,7 +88,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import network.ClientSettings;
 

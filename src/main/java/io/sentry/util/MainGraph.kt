@@ -12,11 +12,12 @@ import app.profile.ProfileViewModel
 import app.ui.Screen
 import routes.NavRoutes
 import androidx.compose.material3.SnackbarHostState
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 /** The main graph's destinations: the home route's graph of the tabs (avatars first, then profile and share). */
-fun navigation.NavGraphBuilder.mainGraph(navController: NavHostController, snackbarHostState: SnackbarHostState, onShouldShowBottomBar: (Boolean) -> Unit) {
-    val tabs = navigation.NavGraphBuilder(provider, HomeDestination.Gravatar.INSTANCE, HomeRoute::class)
+fun NavGraphBuilder.mainGraph(navController: NavHostController, snackbarHostState: SnackbarHostState, onShouldShowBottomBar: (Boolean) -> Unit) {
+    val tabs = NavGraphBuilder(provider, HomeDestination.Gravatar.INSTANCE, HomeRoute::class)
     NavRoutes.composable(tabs, HomeDestination.Gravatar::class, { _: Any?, _: Any?, _: Any?, _: Any? ->
         Screen("avatars") { AvatarScreen(koinViewModel(AvatarViewModel::class) as AvatarViewModel, snackbarHostState) }
     })
