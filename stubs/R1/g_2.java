@@ -12,17 +12,17 @@ public abstract class g_2 {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void a(t2.a_2 connection);
+    public abstract void a(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract void b(t2.a_2 connection);
+    public abstract void b(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract void c(t2.a_2 connection);
+    public abstract void c(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract void d(t2.a_2 connection);
+    public abstract void d(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract void e(t2.a_2 connection);
+    public abstract void e(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract void f(t2.a_2 connection);
+    public abstract void f(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract io.sentry.android.core.F_2 g(t2.a_2 connection);
+    public abstract io.sentry.android.core.F_2 g(androidx.sqlite.SQLiteConnection connection);
 }

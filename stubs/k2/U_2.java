@@ -16,7 +16,7 @@ public final class U_2 {
     }
 
     /** Installs the modification triggers once per opened connection (syncTriggers). */
-    void syncTriggers(t2.a_2 connection) {
+    void syncTriggers(androidx.sqlite.SQLiteConnection connection) {
         ReentrantLock lock = (ReentrantLock) h.b;
         lock.lock();
         try {
@@ -36,11 +36,11 @@ public final class U_2 {
     }
 
     /** Reads and clears the tables marked since the last check (checkInvalidatedTables). */
-    Set<String> invalidated(t2.a_2 connection) {
+    Set<String> invalidated(androidx.sqlite.SQLiteConnection connection) {
         Set<String> changed = new LinkedHashSet<>();
-        try (t2.c_2 statement = connection.v0("SELECT * FROM room_table_modification_log WHERE invalidated = 1")) {
-            while (statement.k0()) {
-                changed.add(tables[(int) statement.U(0)]);
+        try (androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM room_table_modification_log WHERE invalidated = 1")) {
+            while (statement.step()) {
+                changed.add(tables[(int) statement.getLong(0)]);
             }
         }
         if (!changed.isEmpty()) {

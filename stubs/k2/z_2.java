@@ -52,13 +52,13 @@ public abstract class z_2 {
 
     private static void checkIdentity(SQLiteDatabase db, AndroidSQLiteConnection c, R1.g_2 delegate) {
         boolean hasMasterTable;
-        try (t2.c_2 statement = c.v0("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
-            hasMasterTable = statement.k0();
+        try (androidx.sqlite.SQLiteStatement statement = c.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
+            hasMasterTable = statement.step();
         }
         if (hasMasterTable) {
             String found;
-            try (t2.c_2 statement = c.v0("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
-                found = statement.k0() ? statement.t(0) : null;
+            try (androidx.sqlite.SQLiteStatement statement = c.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
+                found = statement.step() ? statement.getText(0) : null;
             }
             if (!delegate.identityHash.equals(found) && !delegate.legacyIdentityHash.equals(found)) {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: "
@@ -73,9 +73,9 @@ public abstract class z_2 {
             }
             delegate.e(c);
             io.sentry.util.d_2.l(c, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            try (t2.c_2 statement = c.v0("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)")) {
-                statement.W(1, delegate.identityHash);
-                statement.k0();
+            try (androidx.sqlite.SQLiteStatement statement = c.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)")) {
+                statement.bindText(1, delegate.identityHash);
+                statement.step();
             }
         });
     }

@@ -22,20 +22,20 @@ public final class o_2 {
     }
 
     /** TableInfo.read: the table's columns and foreign keys as SQLite reports them; indices are left unread (null). */
-    public static o_2 read(t2.a_2 connection, String table) {
+    public static o_2 read(androidx.sqlite.SQLiteConnection connection, String table) {
         Map<String, l_2> columns = new LinkedHashMap<>();
-        try (t2.c_2 row = connection.v0("PRAGMA table_info(`" + table + "`)")) {
-            while (row.k0()) {
-                String name = row.t(1);
-                columns.put(name, new l_2(name, row.t(2), row.U(3) != 0L, (int) row.U(5), row.e0(4) ? null : row.t(4), 2));
+        try (androidx.sqlite.SQLiteStatement row = connection.prepare("PRAGMA table_info(`" + table + "`)")) {
+            while (row.step()) {
+                String name = row.getText(1);
+                columns.put(name, new l_2(name, row.getText(2), row.getLong(3) != 0L, (int) row.getLong(5), row.isNull(4) ? null : row.getText(4), 2));
             }
         }
         Map<Long, m_2> keys = new LinkedHashMap<>();
-        try (t2.c_2 row = connection.v0("PRAGMA foreign_key_list(`" + table + "`)")) {
-            while (row.k0()) {
-                m_2 key = keys.computeIfAbsent(row.U(0), id -> new m_2(row.t(2), row.t(6), row.t(5), new ArrayList<>(), new ArrayList<>()));
-                key.columnNames.add(row.t(3));
-                key.referenceColumnNames.add(row.t(4));
+        try (androidx.sqlite.SQLiteStatement row = connection.prepare("PRAGMA foreign_key_list(`" + table + "`)")) {
+            while (row.step()) {
+                m_2 key = keys.computeIfAbsent(row.getLong(0), id -> new m_2(row.getText(2), row.getText(6), row.getText(5), new ArrayList<>(), new ArrayList<>()));
+                key.columnNames.add(row.getText(3));
+                key.referenceColumnNames.add(row.getText(4));
             }
         }
         return new o_2(table, columns, new LinkedHashSet<>(keys.values()), null);

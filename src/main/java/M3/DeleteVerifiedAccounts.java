@@ -18,12 +18,12 @@ public final class DeleteVerifiedAccounts implements r5.c_2 {
     @Override
     public final Object m(Object _connection) {
         try {
-            t2.a_2 _connection2 = (t2.a_2) _connection;
+            androidx.sqlite.SQLiteConnection _connection2 = (androidx.sqlite.SQLiteConnection) _connection;
             Intrinsics.checkNotNullParameter(_connection2, "_connection");
-            t2.c_2 _stmt = _connection2.v0("DELETE FROM verified_accounts WHERE profile_user_id = ?");
+            androidx.sqlite.SQLiteStatement _stmt = _connection2.prepare("DELETE FROM verified_accounts WHERE profile_user_id = ?");
             try {
-                _stmt.l(1, this.profileUserId);
-                _stmt.k0();
+                _stmt.bindLong(1, this.profileUserId);
+                _stmt.step();
                 return Unit.INSTANCE;
             } finally {
                 // The statement is closed even when stepping fails, so the connection is not left

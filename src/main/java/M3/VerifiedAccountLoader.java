@@ -61,7 +61,7 @@ public final class VerifiedAccountLoader {
      * Fills the list stored under each profile user id in the map with that profile's verified
      * accounts; keys whose lists are absent are skipped, and an empty map runs no query.
      */
-    public final void fillAccounts(t2.a_2 connection, q_2 map) throws Exception {
+    public final void fillAccounts(androidx.sqlite.SQLiteConnection connection, q_2 map) throws Exception {
         if (map.h() == 0) {
             return;
         }
@@ -98,10 +98,10 @@ public final class VerifiedAccountLoader {
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");
-        t2.c_2 _stmt = connection.v0(_sql);
+        androidx.sqlite.SQLiteStatement _stmt = connection.prepare(_sql);
         int _argIndex = 1;
         for (int index = 0; index < map.h(); index++) {
-            _stmt.l(_argIndex, map.e(index));
+            _stmt.bindLong(_argIndex, map.e(index));
             _argIndex++;
         }
         try {
@@ -111,19 +111,19 @@ public final class VerifiedAccountLoader {
             if (_cursorIndexOfKey == -1) {
                 return;
             }
-            while (_stmt.k0()) {
-                long key = _stmt.U(_cursorIndexOfKey);
+            while (_stmt.step()) {
+                long key = _stmt.getLong(_cursorIndexOfKey);
                 List tmpRelation = (List) map.b(key);
                 if (tmpRelation != null) {
-                    long id = _stmt.U(0);
+                    long id = _stmt.getLong(0);
                     // Column indexes follow the SELECT list order, so reordering that list
                     // requires changing these reads.
-                    int profileUserId = (int) _stmt.U(1);
-                    String serviceType = _stmt.t(2);
-                    String serviceLabel = _stmt.t(3);
-                    String serviceIcon = _stmt.t(4);
-                    String url = _stmt.t(5);
-                    boolean isHidden = ((int) _stmt.U(6)) != 0;
+                    int profileUserId = (int) _stmt.getLong(1);
+                    String serviceType = _stmt.getText(2);
+                    String serviceLabel = _stmt.getText(3);
+                    String serviceIcon = _stmt.getText(4);
+                    String url = _stmt.getText(5);
+                    boolean isHidden = ((int) _stmt.getLong(6)) != 0;
                     tmpRelation.add(new VerifiedAccountModel(id, profileUserId, serviceType, serviceLabel, serviceIcon, url, isHidden));
                 }
             }

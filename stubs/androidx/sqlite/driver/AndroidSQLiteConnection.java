@@ -3,7 +3,7 @@ package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSQLiteConnection implements t2.a_2, app.storage.SQLiteConnection {
+public final class AndroidSQLiteConnection implements androidx.sqlite.SQLiteConnection, app.storage.SQLiteConnection {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {
@@ -13,11 +13,6 @@ public final class AndroidSQLiteConnection implements t2.a_2, app.storage.SQLite
     @Override
     public AndroidSQLiteStatement prepare(String sql) {
         return new AndroidSQLiteStatement(db, sql);
-    }
-
-    @Override
-    public AndroidSQLiteStatement v0(String sql) {
-        return prepare(sql);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /** Row statements (SELECT, PRAGMA, WITH) step through a cursor; others execute on step. */
-public final class AndroidSQLiteStatement implements t2.c_2, app.storage.SQLiteStatement {
+public final class AndroidSQLiteStatement implements androidx.sqlite.SQLiteStatement, app.storage.SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean rows;
@@ -79,64 +79,59 @@ public final class AndroidSQLiteStatement implements t2.c_2, app.storage.SQLiteS
     }
 
     @Override
-    public int columnCount() {
+    public int getColumnCount() {
         return rows ? cursor().getColumnCount() : 0;
     }
 
     @Override
-    public String columnName(int index) {
+    public String getColumnName(int index) {
         return cursor().getColumnName(index);
     }
 
     @Override
-    public void l(int index, long value) {
+    public void bindLong(int index, long value) {
         bind(index, value);
     }
 
     @Override
-    public void W(int index, String value) {
+    public void bindText(int index, String value) {
         bind(index, value);
     }
 
     @Override
-    public void j(int index) {
+    public void bindNull(int index) {
         bind(index, null);
     }
 
     @Override
-    public boolean k0() {
-        return step();
-    }
-
-    @Override
-    public long U(int index) {
+    public long getLong(int index) {
         return cursor.getLong(index);
     }
 
     @Override
-    public String t(int index) {
+    public String getText(int index) {
         return cursor.getString(index);
     }
 
     @Override
-    public boolean e0(int index) {
+    public boolean isNull(int index) {
         return cursor.isNull(index);
     }
 
     // The names of app.storage.SQLiteStatement for the same operations.
     @Override
     public void putLong(int index, long value) {
-        l(index, value);
+        bindLong(index, value);
     }
 
     @Override
     public void putString(int index, String value) {
-        W(index, value);
+        bindText(index, value);
     }
 
     @Override
     public void remove(int index) {
-        j(index);
+        bindNull(index);
     }
 
     @Override
@@ -145,27 +140,22 @@ public final class AndroidSQLiteStatement implements t2.c_2, app.storage.SQLiteS
     }
 
     @Override
-    public long getLong(int index) {
-        return U(index);
-    }
-
-    @Override
     public String getString(int index) {
-        return t(index);
+        return getText(index);
     }
 
     @Override
     public boolean containsKey(int index) {
-        return e0(index);
+        return isNull(index);
     }
 
     @Override
     public String getName(int index) {
-        return columnName(index);
+        return getColumnName(index);
     }
 
     @Override
     public int size() {
-        return columnCount();
+        return getColumnCount();
     }
 }

@@ -118,9 +118,9 @@ public final class ContactInfoLambda implements r5.c_2 {
                 // mapping throws.
                 case 6: {
                     VerifiedAccountLoader dao = (VerifiedAccountLoader) captured;
-                    t2.a_2 connection = (t2.a_2) obj;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    t2.c_2 statement = connection.v0("SELECT * FROM user_profiles LIMIT 1");
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM user_profiles LIMIT 1");
                     UserProfileWithAccounts profile;
                     try {
                         // Columns are looked up by name once, so the reads below do not depend on
@@ -145,8 +145,8 @@ public final class ContactInfoLambda implements r5.c_2 {
                         q.q_2 accountsByUser = new q.q_2(null);
                         // A list is created only when d reports the id absent, so a repeated user
                         // id keeps the single list it already has.
-                        while (statement.k0()) {
-                            long userId = statement.U(userIdColumn);
+                        while (statement.step()) {
+                            long userId = statement.getLong(userIdColumn);
                             if (accountsByUser.d(userId) < 0) {
                                 accountsByUser.f(userId, new ArrayList<>());
                             }
@@ -155,33 +155,33 @@ public final class ContactInfoLambda implements r5.c_2 {
                         // the first row is read again.
                         statement.reset();
                         dao.fillAccounts(connection, accountsByUser);
-                        if (statement.k0()) {
+                        if (statement.step()) {
                             // The entity gets the id narrowed to int, while the account lookup
                             // below uses the full long value.
-                            int userId = (int) statement.U(userIdColumn);
-                            String hash = statement.t(hashColumn);
-                            String displayName = statement.t(displayNameColumn);
-                            String profileUrl = statement.t(profileUrlColumn);
-                            String avatarUrl = statement.t(avatarUrlColumn);
-                            String avatarAltText = statement.t(avatarAltTextColumn);
-                            String description = statement.t(descriptionColumn);
-                            String pronouns = statement.t(pronounsColumn);
-                            String pronunciation = statement.t(pronunciationColumn);
-                            String location = statement.t(locationColumn);
-                            String jobTitle = statement.t(jobTitleColumn);
-                            String company = statement.t(companyColumn);
+                            int userId = (int) statement.getLong(userIdColumn);
+                            String hash = statement.getText(hashColumn);
+                            String displayName = statement.getText(displayNameColumn);
+                            String profileUrl = statement.getText(profileUrlColumn);
+                            String avatarUrl = statement.getText(avatarUrlColumn);
+                            String avatarAltText = statement.getText(avatarAltTextColumn);
+                            String description = statement.getText(descriptionColumn);
+                            String pronouns = statement.getText(pronounsColumn);
+                            String pronunciation = statement.getText(pronunciationColumn);
+                            String location = statement.getText(locationColumn);
+                            String jobTitle = statement.getText(jobTitleColumn);
+                            String company = statement.getText(companyColumn);
                             // Only the name and contact columns are tested for SQL NULL. The other
                             // columns are read directly with t.
-                            String firstName = statement.e0(firstNameColumn) ? null : statement.t(firstNameColumn);
-                            String lastName = statement.e0(lastNameColumn) ? null : statement.t(lastNameColumn);
-                            String cellPhone = statement.e0(cellPhoneColumn) ? null : statement.t(cellPhoneColumn);
-                            String email = statement.e0(emailColumn) ? null : statement.t(emailColumn);
+                            String firstName = statement.isNull(firstNameColumn) ? null : statement.getText(firstNameColumn);
+                            String lastName = statement.isNull(lastNameColumn) ? null : statement.getText(lastNameColumn);
+                            String cellPhone = statement.isNull(cellPhoneColumn) ? null : statement.getText(cellPhoneColumn);
+                            String email = statement.isNull(emailColumn) ? null : statement.getText(emailColumn);
                             ProfileHeader entity = new ProfileHeader(userId, hash, displayName, profileUrl,
                                     avatarUrl, avatarAltText, description, pronouns, pronunciation, location, jobTitle,
                                     company, firstName, lastName, cellPhone, email);
                             // The scan put a list under every id it saw. A missing entry therefore
                             // throws instead of building a profile with no accounts.
-                            Object accounts = accountsByUser.b(statement.U(userIdColumn));
+                            Object accounts = accountsByUser.b(statement.getLong(userIdColumn));
                             if (accounts == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }

@@ -439,7 +439,7 @@ abstract class ViewUtils {
         }
 
         @JvmStatic
-        fun readForeignKeys(statement: t2.c_2): List<*> {
+        fun readForeignKeys(statement: androidx.sqlite.SQLiteStatement): List<*> {
             val idColumn = l_2.getColumnIndex(statement, "id")
             val seqColumn = l_2.getColumnIndex(statement, "seq")
             val fromColumn = l_2.getColumnIndex(statement, "from")
@@ -447,13 +447,13 @@ abstract class ViewUtils {
             val buffer: e5.b_2 = a.a_2.q()
 
             // Each row becomes one entry. id and seq are read as longs and narrowed to Int.
-            while (statement.k0()) {
+            while (statement.step()) {
                 buffer.add(
                     p2.k_2(
-                        statement.U(idColumn).toInt(),
-                        statement.U(seqColumn).toInt(),
-                        statement.t(fromColumn),
-                        statement.t(toColumn)
+                        statement.getLong(idColumn).toInt(),
+                        statement.getLong(seqColumn).toInt(),
+                        statement.getText(fromColumn),
+                        statement.getText(toColumn)
                     )
                 )
             }
@@ -461,10 +461,10 @@ abstract class ViewUtils {
         }
 
         @JvmStatic
-        fun openIndexInfo(connection: t2.a_2, name: String, unique: Boolean): p2.n_2? {
+        fun openIndexInfo(connection: androidx.sqlite.SQLiteConnection, name: String, unique: Boolean): p2.n_2? {
             // The index name is quoted with backticks so names with spaces or keywords still
             // parse.
-            val statement = connection.v0("PRAGMA index_xinfo(`" + name + "`)")
+            val statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)")
             // The statement is handed to d_2.k on both paths: with the throwable before
             // rethrowing, or with null after success.
             val result = try {
@@ -477,7 +477,7 @@ abstract class ViewUtils {
             return result
         }
 
-        private fun readIndexInfo(statement: t2.c_2, name: String, unique: Boolean): p2.n_2? {
+        private fun readIndexInfo(statement: androidx.sqlite.SQLiteStatement, name: String, unique: Boolean): p2.n_2? {
             val seqIndex: Int = l_2.getColumnIndex(statement, "seqno")
             val cidIndex: Int = l_2.getColumnIndex(statement, "cid")
             val nameIndex: Int = l_2.getColumnIndex(statement, "name")
@@ -487,13 +487,13 @@ abstract class ViewUtils {
             if (seqIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) return null
             val map: MutableMap<Int, String> = LinkedHashMap()
             val map2: MutableMap<Int, String> = LinkedHashMap()
-            while (statement.k0()) {
+            while (statement.step()) {
                 // SQLite reports a negative cid for entries that are not table columns, such as
                 // the rowid or an expression. Those rows are left out of both lists.
-                if (statement.U(cidIndex).toInt() < 0) continue
-                val seq: Int = statement.U(seqIndex).toInt()
-                val columnName: String = statement.t(nameIndex)
-                val orderName: String = if (statement.U(descIndex) > 0L) "DESC" else "ASC"
+                if (statement.getLong(cidIndex).toInt() < 0) continue
+                val seq: Int = statement.getLong(seqIndex).toInt()
+                val columnName: String = statement.getText(nameIndex)
+                val orderName: String = if (statement.getLong(descIndex) > 0L) "DESC" else "ASC"
                 // Both maps are keyed by seqno, so a repeated seqno keeps only the last row.
                 // Sorting the entries afterwards restores key order whatever the row order was.
                 map[seq] = columnName

@@ -52,7 +52,7 @@ import runtime.RuntimeFunctions
 
 import shape.CornerShapes
 
-import sqlite.SqlStatement
+import androidx.sqlite.SQLiteStatement
 
 import text.TextAppearance
 
@@ -482,7 +482,7 @@ abstract class l_2 {
         }
 
         @JvmStatic
-        fun getColumnIndex(st: SqlStatement, n: String): Int {
+        fun getColumnIndex(st: SQLiteStatement, n: String): Int {
             val index = columnIndexOf(st, n)
             if (index >= 0) return index
 
@@ -495,12 +495,12 @@ abstract class l_2 {
                 // An empty name would otherwise match every column ending in ".".
                 if (n.isEmpty()) return -1
 
-                val columnCount = st.columnCount()
+                val columnCount = st.getColumnCount()
                 val suffix1 = ".$n"
                 val suffix2 = ".`$n`"
 
                 for (i in 0 until columnCount) {
-                    val current = st.columnName(i)
+                    val current = st.getColumnName(i)
 
                     // A prefixed name needs at least one character before the dot; n = "id" needs
                     // length 4, as in "t.id".
@@ -517,15 +517,15 @@ abstract class l_2 {
         }
 
         @JvmStatic
-        fun getColumnIndexOrThrow(stmt: SqlStatement, n: String): Int {
+        fun getColumnIndexOrThrow(stmt: SQLiteStatement, n: String): Int {
             // Unlike getColumnIndex, a missing column throws; the message lists every column, comma-separated.
             val index = getColumnIndex(stmt, n)
             if (index >= 0) return index
 
-            val columnCount = stmt.columnCount()
+            val columnCount = stmt.getColumnCount()
             val names = ArrayList<String>(columnCount)
             for (i in 0 until columnCount) {
-                names.add(stmt.columnName(i))
+                names.add(stmt.getColumnName(i))
             }
 
             val columnNames = names.joinToString()
@@ -536,10 +536,10 @@ abstract class l_2 {
         }
 
         @JvmStatic
-        fun columnIndexOf(st: SqlStatement, name: String): Int {
+        fun columnIndexOf(st: SQLiteStatement, name: String): Int {
             // Exact, case-sensitive match; with duplicate names the first index wins.
-            for (i in 0 until st.columnCount()) {
-                if (name == st.columnName(i)) return i
+            for (i in 0 until st.getColumnCount()) {
+                if (name == st.getColumnName(i)) return i
             }
             return -1
         }

@@ -783,14 +783,14 @@ public abstract class r_2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static p2.o_2 readTableInfo(t2.a_2 connection, String tableName) {
+    public static p2.o_2 readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
-        t2.c_2 columnsCursor = connection.v0("PRAGMA table_info(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement columnsCursor = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             // With no rows, columns falls back to u_2.e. The do-while below relies on k0() having
             // already moved to the first row.
-            if (!columnsCursor.k0()) {
+            if (!columnsCursor.step()) {
                 columns = u_2.e;
             } else {
                 int nameColumn = l_2.getColumnIndex(columnsCursor, "name");
@@ -800,16 +800,16 @@ public abstract class r_2 {
                 int defaultValueColumn = l_2.getColumnIndex(columnsCursor, "dflt_value");
                 e5.e_2 columnMap = new e5.e_2();
                 do {
-                    String name = columnsCursor.t(nameColumn);
-                    String type = columnsCursor.t(typeColumn);
+                    String name = columnsCursor.getText(nameColumn);
+                    String type = columnsCursor.getText(typeColumn);
                     // Any nonzero notnull value counts as NOT NULL.
-                    boolean notNull = columnsCursor.U(notNullColumn) != 0L;
-                    int primaryKeyPosition = (int) columnsCursor.U(primaryKeyColumn);
+                    boolean notNull = columnsCursor.getLong(notNullColumn) != 0L;
+                    int primaryKeyPosition = (int) columnsCursor.getLong(primaryKeyColumn);
                     // A SQL NULL default stays null instead of being read as text.
-                    String defaultValue = columnsCursor.e0(defaultValueColumn) ? null
-                            : columnsCursor.t(defaultValueColumn);
+                    String defaultValue = columnsCursor.isNull(defaultValueColumn) ? null
+                            : columnsCursor.getText(defaultValueColumn);
                     columnMap.put(name, new p2.l_2(name, type, notNull, primaryKeyPosition, defaultValue, 2));
-                } while (columnsCursor.k0());
+                } while (columnsCursor.step());
                 columns = columnMap.b();
             }
         } catch (Throwable error) {
@@ -822,7 +822,7 @@ public abstract class r_2 {
             }
         }
         d_2.k(columnsCursor, null);
-        t2.c_2 foreignKeysCursor = connection.v0("PRAGMA foreign_key_list(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement foreignKeysCursor = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         e5.g_2 foreignKeys;
         try {
             int idColumn = l_2.getColumnIndex(foreignKeysCursor, "id");
@@ -835,13 +835,13 @@ public abstract class r_2 {
             Iterable references = ViewUtils.readForeignKeys(foreignKeysCursor);
             foreignKeysCursor.reset();
             e5.g_2 foreignKeySet = new e5.g_2();
-            while (foreignKeysCursor.k0()) {
+            while (foreignKeysCursor.step()) {
                 // Only seq 0 rows start a key. The columns of a multi-column key are gathered from
                 // references by matching id, in their listed order.
-                if (foreignKeysCursor.U(seqColumn) != 0L) {
+                if (foreignKeysCursor.getLong(seqColumn) != 0L) {
                     continue;
                 }
-                int id = (int) foreignKeysCursor.U(idColumn);
+                int id = (int) foreignKeysCursor.getLong(idColumn);
                 ArrayList columnNames = new ArrayList<>();
                 ArrayList referenceColumnNames = new ArrayList<>();
                 ArrayList matchingReferences = new ArrayList<>();
@@ -859,8 +859,8 @@ public abstract class r_2 {
                     columnNames.add(reference.g);
                     referenceColumnNames.add(reference.h);
                 }
-                foreignKeySet.add(new p2.m_2(foreignKeysCursor.t(tableColumn), foreignKeysCursor.t(onDeleteColumn),
-                        foreignKeysCursor.t(onUpdateColumn), columnNames, referenceColumnNames));
+                foreignKeySet.add(new p2.m_2(foreignKeysCursor.getText(tableColumn), foreignKeysCursor.getText(onDeleteColumn),
+                        foreignKeysCursor.getText(onUpdateColumn), columnNames, referenceColumnNames));
             }
             foreignKeys = f6.l_2.N(foreignKeySet);
         } catch (Throwable error) {
@@ -871,7 +871,7 @@ public abstract class r_2 {
             }
         }
         d_2.k(foreignKeysCursor, null);
-        t2.c_2 indexCursor = connection.v0("PRAGMA index_list(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement indexCursor = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         e5.g_2 indices;
         try {
             int nameColumn = l_2.getColumnIndex(indexCursor, "name");
@@ -883,13 +883,13 @@ public abstract class r_2 {
             } else {
                 e5.g_2 indexSet = new e5.g_2();
                 boolean complete = true;
-                while (indexCursor.k0()) {
+                while (indexCursor.step()) {
                     // In SQLite, origin "c" marks indices made by CREATE INDEX. Those from UNIQUE
                     // or PRIMARY KEY constraints are left out.
-                    if (!"c".equals(indexCursor.t(originColumn))) {
+                    if (!"c".equals(indexCursor.getText(originColumn))) {
                         continue;
                     }
-                    p2.n_2 index = ViewUtils.openIndexInfo(connection, indexCursor.t(nameColumn), indexCursor.U(uniqueColumn) == 1L);
+                    p2.n_2 index = ViewUtils.openIndexInfo(connection, indexCursor.getText(nameColumn), indexCursor.getLong(uniqueColumn) == 1L);
                     // If any index cannot be read, the whole set becomes null instead of a partial
                     // list.
                     if (index == null) {
