@@ -86,8 +86,7 @@ public final class EntityInsertionAdapter extends t_2 {
         }
     }
 
-    /** Binds through the statement's other name; the driver's statement is both. */
-    public final void bind(app.storage.SQLiteStatement statement, Object value) {
-        r((androidx.sqlite.SQLiteStatement) statement, value);
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object value) {
+        r(statement, value);
     }
 }

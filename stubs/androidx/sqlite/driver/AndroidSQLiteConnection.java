@@ -3,7 +3,7 @@ package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSQLiteConnection implements androidx.sqlite.SQLiteConnection, app.storage.SQLiteConnection {
+public final class AndroidSQLiteConnection implements androidx.sqlite.SQLiteConnection {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {
@@ -13,11 +13,6 @@ public final class AndroidSQLiteConnection implements androidx.sqlite.SQLiteConn
     @Override
     public AndroidSQLiteStatement prepare(String sql) {
         return new AndroidSQLiteStatement(db, sql);
-    }
-
-    @Override
-    public AndroidSQLiteStatement openStore(String sql) {
-        return prepare(sql);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /** Row statements (SELECT, PRAGMA, WITH) step through a cursor; others execute on step. */
-public final class AndroidSQLiteStatement implements androidx.sqlite.SQLiteStatement, app.storage.SQLiteStatement {
+public final class AndroidSQLiteStatement implements androidx.sqlite.SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean rows;
@@ -116,46 +116,5 @@ public final class AndroidSQLiteStatement implements androidx.sqlite.SQLiteState
     @Override
     public boolean isNull(int index) {
         return cursor.isNull(index);
-    }
-
-    // The names of app.storage.SQLiteStatement for the same operations.
-    @Override
-    public void putLong(int index, long value) {
-        bindLong(index, value);
-    }
-
-    @Override
-    public void putString(int index, String value) {
-        bindText(index, value);
-    }
-
-    @Override
-    public void remove(int index) {
-        bindNull(index);
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return step();
-    }
-
-    @Override
-    public String getString(int index) {
-        return getText(index);
-    }
-
-    @Override
-    public boolean containsKey(int index) {
-        return isNull(index);
-    }
-
-    @Override
-    public String getName(int index) {
-        return getColumnName(index);
-    }
-
-    @Override
-    public int size() {
-        return getColumnCount();
     }
 }

@@ -22,8 +22,8 @@ import app.navigation.NavDestination;
 import app.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 
-import app.storage.SQLiteConnection;
-import app.storage.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.profile2.VerifiedAccountEvent;
 
@@ -131,13 +131,13 @@ public final class MultiActionLambda implements Function1 {
                     if (items != null) {
                         // One prepared statement is reused for every row and reset after each, so
                         // bindings from one row do not leak into the next.
-                        SQLiteStatement statement = connection.openStore(
+                        SQLiteStatement statement = connection.prepare(
                                 "INSERT OR REPLACE INTO `verified_accounts` (`id`,`profile_user_id`,`service_type`,`service_label`,`service_icon`,`url`,`is_hidden`) VALUES (nullif(?, 0),?,?,?,?,?,?)");
                         try {
                             for (Object item : items) {
                                 if (item != null) {
                                     adapter.bind(statement, item);
-                                    statement.isEmpty();
+                                    statement.step();
                                     statement.reset();
                                 }
                             }
@@ -164,11 +164,11 @@ public final class MultiActionLambda implements Function1 {
                     if (header != null) {
                         // Same upsert scheme for a single profile row keyed by user_id, with all
                         // sixteen columns bound by the adapter.
-                        SQLiteStatement statement = connection.openStore(
+                        SQLiteStatement statement = connection.prepare(
                                 "INSERT OR REPLACE INTO `user_profiles` (`user_id`,`hash`,`display_name`,`profile_url`,`avatar_url`,`avatar_alt_text`,`description`,`pronouns`,`pronunciation`,`location`,`job_title`,`company`,`first_name`,`last_name`,`contact_cell_phone`,`contact_email`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                         try {
                             adapter.bind(statement, header);
-                            statement.isEmpty();
+                            statement.step();
                         } catch (Throwable error) {
                             try {
                                 throw error;

@@ -24,7 +24,7 @@ import app.registration.FactoryRegistration
 import app.serialization.KoinModuleDefinitions
 import repository.ProfileRepository
 import alerts.Notifier
-import app.storage.SQLiteStatement
+import androidx.sqlite.SQLiteStatement
 import app.storage.StorageManager
 import api.ProfileApi
 import app.sync.OwnerHolder
@@ -417,7 +417,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
             }
             else -> {
                 val statement = p1 as SQLiteStatement
-                statement.isEmpty()
+                statement.step()
             }
         }
 }

@@ -4,5 +4,5 @@ package app.storage;
  * Opens a workspace connection for a given path.
  */
 public interface SQLiteOpener {
-    SQLiteConnection openWorkspace(String path);
+    androidx.sqlite.SQLiteConnection openWorkspace(String path);
 }
