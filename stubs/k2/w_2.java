@@ -2,5 +2,5 @@
 package k2;
 
 public class w_2 {
-    public u2.a_2 g;
+    public androidx.sqlite.db.SupportSQLiteDatabase g;
 }

@@ -404,7 +404,7 @@ public final class ContactInfoLambda implements r5.c_2 {
                     ((m_2) captured).b();
                     return unit;
                 case 22: {
-                    u2.a_2 db = (u2.a_2) obj;
+                    androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                     ((k2.w_2) captured).g = db;
                     return unit;
