@@ -18,7 +18,7 @@ public abstract class z_2 {
     }
 
     /** The generated schema code of the database (createOpenDelegate). */
-    protected abstract R1.g_2 createOpenDelegate();
+    protected abstract androidx.room.RoomOpenDelegate createOpenDelegate();
 
     public final i_2 d() {
         return tracker;
@@ -28,7 +28,7 @@ public abstract class z_2 {
     final void open(Context context, String name) {
         SQLiteDatabase db = name == null ? SQLiteDatabase.create(null) : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         AndroidSQLiteConnection c = new AndroidSQLiteConnection(db);
-        R1.g_2 delegate = createOpenDelegate();
+        androidx.room.RoomOpenDelegate delegate = createOpenDelegate();
         int version = db.getVersion();
         try {
             if (version != delegate.version) {
@@ -36,13 +36,13 @@ public abstract class z_2 {
                     throw new IllegalStateException("A migration from " + version + " to " + delegate.version + " was required but not found.");
                 }
                 inTransaction(db, () -> {
-                    delegate.a(c);
-                    delegate.c(c);
+                    delegate.createAllTables(c);
+                    delegate.onCreate(c);
                     db.setVersion(delegate.version);
                 });
             }
             checkIdentity(db, c, delegate);
-            delegate.d(c);
+            delegate.onOpen(c);
         } catch (RuntimeException e) {
             db.close();
             throw e;
@@ -50,7 +50,7 @@ public abstract class z_2 {
         connection = c;
     }
 
-    private static void checkIdentity(SQLiteDatabase db, AndroidSQLiteConnection c, R1.g_2 delegate) {
+    private static void checkIdentity(SQLiteDatabase db, AndroidSQLiteConnection c, androidx.room.RoomOpenDelegate delegate) {
         boolean hasMasterTable;
         try (androidx.sqlite.SQLiteStatement statement = c.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
             hasMasterTable = statement.step();
@@ -67,11 +67,11 @@ public abstract class z_2 {
             return;
         }
         inTransaction(db, () -> {
-            io.sentry.android.core.F_2 result = delegate.g(c);
+            io.sentry.android.core.F_2 result = delegate.onValidateSchema(c);
             if (!result.isValid) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
             }
-            delegate.e(c);
+            delegate.onPostMigrate(c);
             io.sentry.util.d_2.l(c, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             try (androidx.sqlite.SQLiteStatement statement = c.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)")) {
                 statement.bindText(1, delegate.identityHash);

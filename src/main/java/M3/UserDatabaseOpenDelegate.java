@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates, drops, validates and opens the user database schema at version 2; the identity hash
  * must equal the one written to room_master_table.
  */
-public final class UserDatabaseOpenDelegate extends R1.g_2 {
+public final class UserDatabaseOpenDelegate extends androidx.room.RoomOpenDelegate {
     public final UserDatabase_Impl database;
 
     public UserDatabaseOpenDelegate(UserDatabase_Impl userDatabase) {
@@ -40,7 +40,7 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
     }
 
     @Override
-    public final void a(androidx.sqlite.SQLiteConnection connection) {
+    public final void createAllTables(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         io.sentry.util.d_2.l(connection, "CREATE TABLE IF NOT EXISTS `user_profiles` (`user_id` INTEGER NOT NULL, `hash` TEXT NOT NULL, `display_name` TEXT NOT NULL, `profile_url` TEXT NOT NULL, `avatar_url` TEXT NOT NULL, `avatar_alt_text` TEXT NOT NULL, `description` TEXT NOT NULL, `pronouns` TEXT NOT NULL, `pronunciation` TEXT NOT NULL, `location` TEXT NOT NULL, `job_title` TEXT NOT NULL, `company` TEXT NOT NULL, `first_name` TEXT, `last_name` TEXT, `contact_cell_phone` TEXT, `contact_email` TEXT, PRIMARY KEY(`user_id`))");
         io.sentry.util.d_2.l(connection, "CREATE TABLE IF NOT EXISTS `verified_accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `profile_user_id` INTEGER NOT NULL, `service_type` TEXT NOT NULL, `service_label` TEXT NOT NULL, `service_icon` TEXT NOT NULL, `url` TEXT NOT NULL, `is_hidden` INTEGER NOT NULL, FOREIGN KEY(`profile_user_id`) REFERENCES `user_profiles`(`user_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -52,7 +52,7 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
     }
 
     @Override
-    public final void b(androidx.sqlite.SQLiteConnection connection) {
+    public final void dropAllTables(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         io.sentry.util.d_2.l(connection, "DROP TABLE IF EXISTS `user_profiles`");
         // Dropping is not ordered around the foreign key from verified_accounts to user_profiles.
@@ -60,12 +60,12 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
     }
 
     @Override
-    public final void c(androidx.sqlite.SQLiteConnection connection) {
+    public final void onCreate(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void d(androidx.sqlite.SQLiteConnection connection) {
+    public final void onOpen(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Foreign keys are off by default in SQLite per connection, so without this the ON DELETE
         // CASCADE from user_profiles to verified_accounts is not enforced.
@@ -128,12 +128,12 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
     }
 
     @Override
-    public final void e(androidx.sqlite.SQLiteConnection connection) {
+    public final void onPostMigrate(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void f(androidx.sqlite.SQLiteConnection connection) {
+    public final void onPreMigrate(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         e5.b_2 _result = a.a_2.q();
         androidx.sqlite.SQLiteStatement _stmt = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -166,7 +166,7 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
      * definitions, returning a failure with both descriptions on the first mismatch.
      */
     @Override
-    public final io.sentry.android.core.F_2 g(androidx.sqlite.SQLiteConnection connection) {
+    public final io.sentry.android.core.F_2 onValidateSchema(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map map = new LinkedHashMap();
         map.put("user_id", new l_2("user_id", "INTEGER", true, 1, null, 1));

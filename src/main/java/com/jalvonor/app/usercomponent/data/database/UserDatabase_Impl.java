@@ -8,7 +8,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     private volatile VerifiedAccountLoader userDao;
 
     @Override
-    protected R1.g_2 createOpenDelegate() {
+    protected androidx.room.RoomOpenDelegate createOpenDelegate() {
         return new UserDatabaseOpenDelegate(this);
     }
 
