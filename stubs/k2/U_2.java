@@ -16,7 +16,7 @@ public final class U_2 {
     }
 
     /** Installs the modification triggers once per opened connection (syncTriggers). */
-    void syncTriggers(androidx.sqlite.SQLiteConnection connection) {
+    public void syncTriggers(androidx.sqlite.SQLiteConnection connection) {
         ReentrantLock lock = (ReentrantLock) h.b;
         lock.lock();
         try {
@@ -36,7 +36,7 @@ public final class U_2 {
     }
 
     /** Reads and clears the tables marked since the last check (checkInvalidatedTables). */
-    Set<String> invalidated(androidx.sqlite.SQLiteConnection connection) {
+    public Set<String> invalidated(androidx.sqlite.SQLiteConnection connection) {
         Set<String> changed = new LinkedHashSet<>();
         try (androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM room_table_modification_log WHERE invalidated = 1")) {
             while (statement.step()) {

@@ -28,7 +28,7 @@ public final class i_2 {
         this.c = new U_2(tables);
     }
 
-    void notify(Set<String> tables) {
+    public void notify(Set<String> tables) {
         synchronized (versions) {
             for (String table : tables) {
                 versions.merge(table, 1L, Long::sum);
@@ -48,7 +48,7 @@ public final class i_2 {
     }
 
     /** Emits the query's result now and again after every change to one of its tables (Room's createFlow). */
-    <R> Flow<R> createFlow(String[] tables, Function1<Object, R> query) {
+    public <R> Flow<R> createFlow(String[] tables, Function1<Object, R> query) {
         Flow<Long> stamps = FlowKt.distinctUntilChanged(FlowKt.map(changes, (change, cont) -> version(tables)));
         return FlowKt.flowOn(FlowKt.mapLatest(stamps, (stamp, cont) -> query.invoke(stamp)), Dispatchers.getIO());
     }

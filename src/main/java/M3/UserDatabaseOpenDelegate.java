@@ -19,7 +19,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import k2.U_2;
 import k2.i_2;
 import k2.n_2;
-import k2.z_2;
+import androidx.room.RoomDatabase;
 
 import p2.l_2;
 import p2.m_2;
@@ -70,9 +70,9 @@ public final class UserDatabaseOpenDelegate extends androidx.room.RoomOpenDelega
         // Foreign keys are off by default in SQLite per connection, so without this the ON DELETE
         // CASCADE from user_profiles to verified_accounts is not enforced.
         io.sentry.util.d_2.l(connection, "PRAGMA foreign_keys = ON");
-        z_2 roomDatabase = this.database;
+        RoomDatabase roomDatabase = this.database;
         roomDatabase.getClass();
-        i_2 invalidationTracker = roomDatabase.d();
+        i_2 invalidationTracker = roomDatabase.getInvalidationTracker();
         U_2 connectionManager = invalidationTracker.c;
         connectionManager.getClass();
         androidx.sqlite.SQLiteStatement stmtHolder = connection.prepare("PRAGMA query_only");

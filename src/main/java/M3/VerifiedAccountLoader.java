@@ -4,7 +4,7 @@ import io.sentry.util.l_2;
 
 import java.util.List;
 
-import k2.z_2;
+import androidx.room.RoomDatabase;
 
 import q.q_2;
 
@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class VerifiedAccountLoader {
     public final EntityInsertionAdapter accountAdapter;
-    public final z_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter profileAdapter;
 
-    public VerifiedAccountLoader(z_2 database) {
+    public VerifiedAccountLoader(RoomDatabase database) {
         this.database = database;
         this.profileAdapter = new EntityInsertionAdapter(0);
         this.accountAdapter = new EntityInsertionAdapter(1);

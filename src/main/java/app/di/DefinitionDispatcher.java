@@ -177,7 +177,7 @@ public final class DefinitionDispatcher implements Function2 {
                         if (A5.m_2.X0("user-database")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        database = (UserDatabase) new k2.x(applicationContext, UserDatabase.class, "user-database").a();
+                        database = (UserDatabase) new androidx.room.RoomDatabase.Builder(applicationContext, UserDatabase.class, "user-database").build();
                         UserDatabase.INSTANCE = database;
                     }
                 }

@@ -47,7 +47,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
     /**
      * This constructor always selects branch 28 and ignores source.
      */
-    public constructor(source: k2.z_2) : this(28)
+    public constructor(source: androidx.room.RoomDatabase) : this(28)
 
     /**
      * Each branch casts p1 to the type it expects, so a mismatched argument throws

@@ -51,7 +51,7 @@ class ProfileCacheTest {
     @Test
     fun fetchedProfileIsCachedUpdatedAndClearedOnLogout() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val database = k2.x(context, UserDatabase::class.java, "user-database").a() as UserDatabase
+        val database = androidx.room.RoomDatabase.Builder(context, UserDatabase::class.java, "user-database").build() as UserDatabase
         val session = ProfileSession(PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "settings.preferences_pb") })
         val sessionStore = session
         val repository = ProfileRepository(ProfileApiService(OkHttpClient()), sessionStore, database.userDao())

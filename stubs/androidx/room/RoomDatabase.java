@@ -1,26 +1,27 @@
-// Stand-in for androidx.room.RoomDatabase under its renamed name: opens the database through Android's SQLite and runs the open delegate and the DAO bodies.
-package k2;
+// Stand-in for androidx.room.RoomDatabase (the Room runtime is not served): opens the database through Android's SQLite and runs the open delegate and the DAO bodies.
+package androidx.room;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 import java.util.Collections;
 import java.util.Set;
+import k2.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
-public abstract class z_2 {
+public abstract class RoomDatabase {
     private final i_2 tracker;
     private AndroidSQLiteConnection connection;
 
-    protected z_2(String... tables) {
+    protected RoomDatabase(String... tables) {
         this.tracker = new i_2(tables);
     }
 
     /** The generated schema code of the database (createOpenDelegate). */
-    protected abstract androidx.room.RoomOpenDelegate createOpenDelegate();
+    protected abstract RoomOpenDelegate createOpenDelegate();
 
-    public final i_2 d() {
+    public final i_2 getInvalidationTracker() {
         return tracker;
     }
 
@@ -28,7 +29,7 @@ public abstract class z_2 {
     final void open(Context context, String name) {
         SQLiteDatabase db = name == null ? SQLiteDatabase.create(null) : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         AndroidSQLiteConnection c = new AndroidSQLiteConnection(db);
-        androidx.room.RoomOpenDelegate delegate = createOpenDelegate();
+        RoomOpenDelegate delegate = createOpenDelegate();
         int version = db.getVersion();
         try {
             if (version != delegate.version) {
@@ -50,7 +51,7 @@ public abstract class z_2 {
         connection = c;
     }
 
-    private static void checkIdentity(SQLiteDatabase db, AndroidSQLiteConnection c, androidx.room.RoomOpenDelegate delegate) {
+    private static void checkIdentity(SQLiteDatabase db, AndroidSQLiteConnection c, RoomOpenDelegate delegate) {
         boolean hasMasterTable;
         try (androidx.sqlite.SQLiteStatement statement = c.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
             hasMasterTable = statement.step();
@@ -118,5 +119,28 @@ public abstract class z_2 {
 
     public final void close() {
         connection.close();
+    }
+
+    /** RoomDatabase.Builder: instantiates the generated <Database>_Impl and opens it. */
+    public static final class Builder {
+        private final Context context;
+        private final Class<?> klass;
+        private final String name;
+
+        public Builder(Context context, Class<?> klass, String name) {
+            this.context = context;
+            this.klass = klass;
+            this.name = name;
+        }
+
+        public Object build() {
+            try {
+                RoomDatabase database = (RoomDatabase) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+                database.open(context, name);
+                return database;
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
+            }
+        }
     }
 }
