@@ -21,9 +21,7 @@ import k2.i_2;
 import k2.n_2;
 import androidx.room.RoomDatabase;
 
-import p2.l_2;
-import p2.m_2;
-import p2.o_2;
+import androidx.room.util.TableInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -169,47 +167,47 @@ public final class UserDatabaseOpenDelegate extends androidx.room.RoomOpenDelega
     public final io.sentry.android.core.F_2 onValidateSchema(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map map = new LinkedHashMap();
-        map.put("user_id", new l_2("user_id", "INTEGER", true, 1, null, 1));
-        map.put("hash", new l_2("hash", "TEXT", true, 0, null, 1));
-        map.put("display_name", new l_2("display_name", "TEXT", true, 0, null, 1));
-        map.put("profile_url", new l_2("profile_url", "TEXT", true, 0, null, 1));
-        map.put("avatar_url", new l_2("avatar_url", "TEXT", true, 0, null, 1));
-        map.put("avatar_alt_text", new l_2("avatar_alt_text", "TEXT", true, 0, null, 1));
-        map.put("description", new l_2("description", "TEXT", true, 0, null, 1));
-        map.put("pronouns", new l_2("pronouns", "TEXT", true, 0, null, 1));
-        map.put("pronunciation", new l_2("pronunciation", "TEXT", true, 0, null, 1));
-        map.put("location", new l_2("location", "TEXT", true, 0, null, 1));
-        map.put("job_title", new l_2("job_title", "TEXT", true, 0, null, 1));
-        map.put("company", new l_2("company", "TEXT", true, 0, null, 1));
-        map.put("first_name", new l_2("first_name", "TEXT", false, 0, null, 1));
-        map.put("last_name", new l_2("last_name", "TEXT", false, 0, null, 1));
-        map.put("contact_cell_phone", new l_2("contact_cell_phone", "TEXT", false, 0, null, 1));
-        map.put("contact_email", new l_2("contact_email", "TEXT", false, 0, null, 1));
+        map.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, null, 1));
+        map.put("hash", new TableInfo.Column("hash", "TEXT", true, 0, null, 1));
+        map.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
+        map.put("profile_url", new TableInfo.Column("profile_url", "TEXT", true, 0, null, 1));
+        map.put("avatar_url", new TableInfo.Column("avatar_url", "TEXT", true, 0, null, 1));
+        map.put("avatar_alt_text", new TableInfo.Column("avatar_alt_text", "TEXT", true, 0, null, 1));
+        map.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        map.put("pronouns", new TableInfo.Column("pronouns", "TEXT", true, 0, null, 1));
+        map.put("pronunciation", new TableInfo.Column("pronunciation", "TEXT", true, 0, null, 1));
+        map.put("location", new TableInfo.Column("location", "TEXT", true, 0, null, 1));
+        map.put("job_title", new TableInfo.Column("job_title", "TEXT", true, 0, null, 1));
+        map.put("company", new TableInfo.Column("company", "TEXT", true, 0, null, 1));
+        map.put("first_name", new TableInfo.Column("first_name", "TEXT", false, 0, null, 1));
+        map.put("last_name", new TableInfo.Column("last_name", "TEXT", false, 0, null, 1));
+        map.put("contact_cell_phone", new TableInfo.Column("contact_cell_phone", "TEXT", false, 0, null, 1));
+        map.put("contact_email", new TableInfo.Column("contact_email", "TEXT", false, 0, null, 1));
         Set set = new LinkedHashSet();
         Set set2 = new LinkedHashSet();
-        o_2 expectedProfiles = new o_2("user_profiles", map, set, set2);
-        o_2 existingProfiles = p2.o_2.read(connection, "user_profiles");
+        TableInfo expectedProfiles = new TableInfo("user_profiles", map, set, set2);
+        TableInfo existingProfiles = TableInfo.read(connection, "user_profiles");
         // The profile table is checked first, so a mismatch there hides any mismatch in
         // verified_accounts.
         if (!expectedProfiles.equals(existingProfiles)) {
             return new F_2("user_profiles(com.jalvonor.app.usercomponent.data.database.model.ProfileEntity).\n Expected:\n" + expectedProfiles + "\n Found:\n" + existingProfiles, false);
         }
         Map map2 = new LinkedHashMap();
-        map2.put("id", new l_2("id", "INTEGER", true, 1, null, 1));
-        map2.put("profile_user_id", new l_2("profile_user_id", "INTEGER", true, 0, null, 1));
-        map2.put("service_type", new l_2("service_type", "TEXT", true, 0, null, 1));
-        map2.put("service_label", new l_2("service_label", "TEXT", true, 0, null, 1));
-        map2.put("service_icon", new l_2("service_icon", "TEXT", true, 0, null, 1));
-        map2.put("url", new l_2("url", "TEXT", true, 0, null, 1));
-        map2.put("is_hidden", new l_2("is_hidden", "INTEGER", true, 0, null, 1));
+        map2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map2.put("profile_user_id", new TableInfo.Column("profile_user_id", "INTEGER", true, 0, null, 1));
+        map2.put("service_type", new TableInfo.Column("service_type", "TEXT", true, 0, null, 1));
+        map2.put("service_label", new TableInfo.Column("service_label", "TEXT", true, 0, null, 1));
+        map2.put("service_icon", new TableInfo.Column("service_icon", "TEXT", true, 0, null, 1));
+        map2.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        map2.put("is_hidden", new TableInfo.Column("is_hidden", "INTEGER", true, 0, null, 1));
         Set set3 = new LinkedHashSet();
         // Must mirror the table's foreign key: cascade on delete, no action on update,
         // profile_user_id referencing user_id.
-        set3.add(new m_2("user_profiles", "CASCADE", "NO ACTION", a.a_2.C("profile_user_id"), a.a_2.C("user_id")));
+        set3.add(new TableInfo.ForeignKey("user_profiles", "CASCADE", "NO ACTION", a.a_2.C("profile_user_id"), a.a_2.C("user_id")));
         Set set4 = new LinkedHashSet();
-        set4.add(new p2.n_2("index_verified_accounts_profile_user_id", false, a.a_2.C("profile_user_id"), a.a_2.C("ASC")));
-        o_2 expectedAccounts = new o_2("verified_accounts", map2, set3, set4);
-        o_2 existingAccounts = p2.o_2.read(connection, "verified_accounts");
+        set4.add(new TableInfo.Index("index_verified_accounts_profile_user_id", false, a.a_2.C("profile_user_id"), a.a_2.C("ASC")));
+        TableInfo expectedAccounts = new TableInfo("verified_accounts", map2, set3, set4);
+        TableInfo existingAccounts = TableInfo.read(connection, "verified_accounts");
         return !expectedAccounts.equals(existingAccounts) ? new F_2("verified_accounts(com.jalvonor.app.usercomponent.data.database.model.VerifiedAccountEntity).\n Expected:\n" + expectedAccounts + "\n Found:\n" + existingAccounts, false) : new F_2(null, true);
     }
 }

@@ -449,7 +449,7 @@ abstract class ViewUtils {
             // Each row becomes one entry. id and seq are read as longs and narrowed to Int.
             while (statement.step()) {
                 buffer.add(
-                    p2.k_2(
+                    androidx.room.util.ForeignKeyWithSequence(
                         statement.getLong(idColumn).toInt(),
                         statement.getLong(seqColumn).toInt(),
                         statement.getText(fromColumn),
@@ -461,7 +461,7 @@ abstract class ViewUtils {
         }
 
         @JvmStatic
-        fun openIndexInfo(connection: androidx.sqlite.SQLiteConnection, name: String, unique: Boolean): p2.n_2? {
+        fun openIndexInfo(connection: androidx.sqlite.SQLiteConnection, name: String, unique: Boolean): androidx.room.util.TableInfo.Index? {
             // The index name is quoted with backticks so names with spaces or keywords still
             // parse.
             val statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)")
@@ -477,7 +477,7 @@ abstract class ViewUtils {
             return result
         }
 
-        private fun readIndexInfo(statement: androidx.sqlite.SQLiteStatement, name: String, unique: Boolean): p2.n_2? {
+        private fun readIndexInfo(statement: androidx.sqlite.SQLiteStatement, name: String, unique: Boolean): androidx.room.util.TableInfo.Index? {
             val seqIndex: Int = l_2.getColumnIndex(statement, "seqno")
             val cidIndex: Int = l_2.getColumnIndex(statement, "cid")
             val nameIndex: Int = l_2.getColumnIndex(statement, "name")
@@ -511,7 +511,7 @@ abstract class ViewUtils {
                 orderList.add((entry as Map.Entry<*, *>).value as String)
             }
             val orders = d5.l_2.B0(orderList) as List<String>
-            return p2.n_2(name, unique, columnNames, orders)
+            return androidx.room.util.TableInfo.Index(name, unique, columnNames, orders)
         }
 
         @JvmStatic

@@ -783,7 +783,7 @@ public abstract class r_2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static p2.o_2 readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
+    public static androidx.room.util.TableInfo readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         androidx.sqlite.SQLiteStatement columnsCursor = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
@@ -808,7 +808,7 @@ public abstract class r_2 {
                     // A SQL NULL default stays null instead of being read as text.
                     String defaultValue = columnsCursor.isNull(defaultValueColumn) ? null
                             : columnsCursor.getText(defaultValueColumn);
-                    columnMap.put(name, new p2.l_2(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    columnMap.put(name, new androidx.room.util.TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnsCursor.step());
                 columns = columnMap.b();
             }
@@ -846,7 +846,7 @@ public abstract class r_2 {
                 ArrayList referenceColumnNames = new ArrayList<>();
                 ArrayList matchingReferences = new ArrayList<>();
                 for (Object reference : references) {
-                    if (((p2.k_2) reference).e == id) {
+                    if (((androidx.room.util.ForeignKeyWithSequence) reference).id == id) {
                         matchingReferences.add(reference);
                     }
                 }
@@ -855,11 +855,11 @@ public abstract class r_2 {
                 while (index < size) {
                     Object element = matchingReferences.get(index);
                     index++;
-                    p2.k_2 reference = (p2.k_2) element;
-                    columnNames.add(reference.g);
-                    referenceColumnNames.add(reference.h);
+                    androidx.room.util.ForeignKeyWithSequence reference = (androidx.room.util.ForeignKeyWithSequence) element;
+                    columnNames.add(reference.from);
+                    referenceColumnNames.add(reference.to);
                 }
-                foreignKeySet.add(new p2.m_2(foreignKeysCursor.getText(tableColumn), foreignKeysCursor.getText(onDeleteColumn),
+                foreignKeySet.add(new androidx.room.util.TableInfo.ForeignKey(foreignKeysCursor.getText(tableColumn), foreignKeysCursor.getText(onDeleteColumn),
                         foreignKeysCursor.getText(onUpdateColumn), columnNames, referenceColumnNames));
             }
             foreignKeys = f6.l_2.N(foreignKeySet);
@@ -889,7 +889,7 @@ public abstract class r_2 {
                     if (!"c".equals(indexCursor.getText(originColumn))) {
                         continue;
                     }
-                    p2.n_2 index = ViewUtils.openIndexInfo(connection, indexCursor.getText(nameColumn), indexCursor.getLong(uniqueColumn) == 1L);
+                    androidx.room.util.TableInfo.Index index = ViewUtils.openIndexInfo(connection, indexCursor.getText(nameColumn), indexCursor.getLong(uniqueColumn) == 1L);
                     // If any index cannot be read, the whole set becomes null instead of a partial
                     // list.
                     if (index == null) {
@@ -908,7 +908,7 @@ public abstract class r_2 {
             }
         }
         d_2.k(indexCursor, null);
-        return new p2.o_2(tableName, columns, foreignKeys, indices);
+        return new androidx.room.util.TableInfo(tableName, columns, foreignKeys, indices);
     }
 
     public static void setTooltipText(View view, CharSequence tooltipText) {
