@@ -19,11 +19,9 @@ import java.util.concurrent.locks.ReentrantLock;
 import k2.U_2;
 import k2.i_2;
 import k2.n_2;
-import k2.z_2;
+import androidx.room.RoomDatabase;
 
-import p2.l_2;
-import p2.m_2;
-import p2.o_2;
+import androidx.room.util.TableInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates, drops, validates and opens the user database schema at version 2; the identity hash
  * must equal the one written to room_master_table.
  */
-public final class UserDatabaseOpenDelegate extends R1.g_2 {
+public final class UserDatabaseOpenDelegate extends androidx.room.RoomOpenDelegate {
     public final UserDatabase_Impl database;
 
     public UserDatabaseOpenDelegate(UserDatabase_Impl userDatabase) {
@@ -40,7 +38,7 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
     }
 
     @Override
-    public final void a(t2.a_2 connection) {
+    public final void createAllTables(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         io.sentry.util.d_2.l(connection, "CREATE TABLE IF NOT EXISTS `user_profiles` (`user_id` INTEGER NOT NULL, `hash` TEXT NOT NULL, `display_name` TEXT NOT NULL, `profile_url` TEXT NOT NULL, `avatar_url` TEXT NOT NULL, `avatar_alt_text` TEXT NOT NULL, `description` TEXT NOT NULL, `pronouns` TEXT NOT NULL, `pronunciation` TEXT NOT NULL, `location` TEXT NOT NULL, `job_title` TEXT NOT NULL, `company` TEXT NOT NULL, `first_name` TEXT, `last_name` TEXT, `contact_cell_phone` TEXT, `contact_email` TEXT, PRIMARY KEY(`user_id`))");
         io.sentry.util.d_2.l(connection, "CREATE TABLE IF NOT EXISTS `verified_accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `profile_user_id` INTEGER NOT NULL, `service_type` TEXT NOT NULL, `service_label` TEXT NOT NULL, `service_icon` TEXT NOT NULL, `url` TEXT NOT NULL, `is_hidden` INTEGER NOT NULL, FOREIGN KEY(`profile_user_id`) REFERENCES `user_profiles`(`user_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -52,7 +50,7 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
     }
 
     @Override
-    public final void b(t2.a_2 connection) {
+    public final void dropAllTables(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         io.sentry.util.d_2.l(connection, "DROP TABLE IF EXISTS `user_profiles`");
         // Dropping is not ordered around the foreign key from verified_accounts to user_profiles.
@@ -60,26 +58,26 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
     }
 
     @Override
-    public final void c(t2.a_2 connection) {
+    public final void onCreate(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void d(t2.a_2 connection) {
+    public final void onOpen(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Foreign keys are off by default in SQLite per connection, so without this the ON DELETE
         // CASCADE from user_profiles to verified_accounts is not enforced.
         io.sentry.util.d_2.l(connection, "PRAGMA foreign_keys = ON");
-        z_2 roomDatabase = this.database;
+        RoomDatabase roomDatabase = this.database;
         roomDatabase.getClass();
-        i_2 invalidationTracker = roomDatabase.d();
+        i_2 invalidationTracker = roomDatabase.getInvalidationTracker();
         U_2 connectionManager = invalidationTracker.c;
         connectionManager.getClass();
-        t2.c_2 stmtHolder = connection.v0("PRAGMA query_only");
+        androidx.sqlite.SQLiteStatement stmtHolder = connection.prepare("PRAGMA query_only");
         boolean queryOnly;
         try {
-            stmtHolder.k0();
-            queryOnly = stmtHolder.U(0) != 0L;
+            stmtHolder.step();
+            queryOnly = stmtHolder.getLong(0) != 0L;
         } catch (Throwable th) {
             try {
                 throw th;
@@ -128,18 +126,18 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
     }
 
     @Override
-    public final void e(t2.a_2 connection) {
+    public final void onPostMigrate(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void f(t2.a_2 connection) {
+    public final void onPreMigrate(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         e5.b_2 _result = a.a_2.q();
-        t2.c_2 _stmt = connection.v0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        androidx.sqlite.SQLiteStatement _stmt = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (_stmt.k0()) {
-                _result.add(_stmt.t(0));
+            while (_stmt.step()) {
+                _result.add(_stmt.getText(0));
             }
         } catch (Throwable th) {
             try {
@@ -166,50 +164,50 @@ public final class UserDatabaseOpenDelegate extends R1.g_2 {
      * definitions, returning a failure with both descriptions on the first mismatch.
      */
     @Override
-    public final io.sentry.android.core.F_2 g(t2.a_2 connection) {
+    public final io.sentry.android.core.F_2 onValidateSchema(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map map = new LinkedHashMap();
-        map.put("user_id", new l_2("user_id", "INTEGER", true, 1, null, 1));
-        map.put("hash", new l_2("hash", "TEXT", true, 0, null, 1));
-        map.put("display_name", new l_2("display_name", "TEXT", true, 0, null, 1));
-        map.put("profile_url", new l_2("profile_url", "TEXT", true, 0, null, 1));
-        map.put("avatar_url", new l_2("avatar_url", "TEXT", true, 0, null, 1));
-        map.put("avatar_alt_text", new l_2("avatar_alt_text", "TEXT", true, 0, null, 1));
-        map.put("description", new l_2("description", "TEXT", true, 0, null, 1));
-        map.put("pronouns", new l_2("pronouns", "TEXT", true, 0, null, 1));
-        map.put("pronunciation", new l_2("pronunciation", "TEXT", true, 0, null, 1));
-        map.put("location", new l_2("location", "TEXT", true, 0, null, 1));
-        map.put("job_title", new l_2("job_title", "TEXT", true, 0, null, 1));
-        map.put("company", new l_2("company", "TEXT", true, 0, null, 1));
-        map.put("first_name", new l_2("first_name", "TEXT", false, 0, null, 1));
-        map.put("last_name", new l_2("last_name", "TEXT", false, 0, null, 1));
-        map.put("contact_cell_phone", new l_2("contact_cell_phone", "TEXT", false, 0, null, 1));
-        map.put("contact_email", new l_2("contact_email", "TEXT", false, 0, null, 1));
+        map.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, null, 1));
+        map.put("hash", new TableInfo.Column("hash", "TEXT", true, 0, null, 1));
+        map.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
+        map.put("profile_url", new TableInfo.Column("profile_url", "TEXT", true, 0, null, 1));
+        map.put("avatar_url", new TableInfo.Column("avatar_url", "TEXT", true, 0, null, 1));
+        map.put("avatar_alt_text", new TableInfo.Column("avatar_alt_text", "TEXT", true, 0, null, 1));
+        map.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        map.put("pronouns", new TableInfo.Column("pronouns", "TEXT", true, 0, null, 1));
+        map.put("pronunciation", new TableInfo.Column("pronunciation", "TEXT", true, 0, null, 1));
+        map.put("location", new TableInfo.Column("location", "TEXT", true, 0, null, 1));
+        map.put("job_title", new TableInfo.Column("job_title", "TEXT", true, 0, null, 1));
+        map.put("company", new TableInfo.Column("company", "TEXT", true, 0, null, 1));
+        map.put("first_name", new TableInfo.Column("first_name", "TEXT", false, 0, null, 1));
+        map.put("last_name", new TableInfo.Column("last_name", "TEXT", false, 0, null, 1));
+        map.put("contact_cell_phone", new TableInfo.Column("contact_cell_phone", "TEXT", false, 0, null, 1));
+        map.put("contact_email", new TableInfo.Column("contact_email", "TEXT", false, 0, null, 1));
         Set set = new LinkedHashSet();
         Set set2 = new LinkedHashSet();
-        o_2 expectedProfiles = new o_2("user_profiles", map, set, set2);
-        o_2 existingProfiles = p2.o_2.read(connection, "user_profiles");
+        TableInfo expectedProfiles = new TableInfo("user_profiles", map, set, set2);
+        TableInfo existingProfiles = TableInfo.read(connection, "user_profiles");
         // The profile table is checked first, so a mismatch there hides any mismatch in
         // verified_accounts.
         if (!expectedProfiles.equals(existingProfiles)) {
             return new F_2("user_profiles(com.jalvonor.app.usercomponent.data.database.model.ProfileEntity).\n Expected:\n" + expectedProfiles + "\n Found:\n" + existingProfiles, false);
         }
         Map map2 = new LinkedHashMap();
-        map2.put("id", new l_2("id", "INTEGER", true, 1, null, 1));
-        map2.put("profile_user_id", new l_2("profile_user_id", "INTEGER", true, 0, null, 1));
-        map2.put("service_type", new l_2("service_type", "TEXT", true, 0, null, 1));
-        map2.put("service_label", new l_2("service_label", "TEXT", true, 0, null, 1));
-        map2.put("service_icon", new l_2("service_icon", "TEXT", true, 0, null, 1));
-        map2.put("url", new l_2("url", "TEXT", true, 0, null, 1));
-        map2.put("is_hidden", new l_2("is_hidden", "INTEGER", true, 0, null, 1));
+        map2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map2.put("profile_user_id", new TableInfo.Column("profile_user_id", "INTEGER", true, 0, null, 1));
+        map2.put("service_type", new TableInfo.Column("service_type", "TEXT", true, 0, null, 1));
+        map2.put("service_label", new TableInfo.Column("service_label", "TEXT", true, 0, null, 1));
+        map2.put("service_icon", new TableInfo.Column("service_icon", "TEXT", true, 0, null, 1));
+        map2.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        map2.put("is_hidden", new TableInfo.Column("is_hidden", "INTEGER", true, 0, null, 1));
         Set set3 = new LinkedHashSet();
         // Must mirror the table's foreign key: cascade on delete, no action on update,
         // profile_user_id referencing user_id.
-        set3.add(new m_2("user_profiles", "CASCADE", "NO ACTION", a.a_2.C("profile_user_id"), a.a_2.C("user_id")));
+        set3.add(new TableInfo.ForeignKey("user_profiles", "CASCADE", "NO ACTION", a.a_2.C("profile_user_id"), a.a_2.C("user_id")));
         Set set4 = new LinkedHashSet();
-        set4.add(new p2.n_2("index_verified_accounts_profile_user_id", false, a.a_2.C("profile_user_id"), a.a_2.C("ASC")));
-        o_2 expectedAccounts = new o_2("verified_accounts", map2, set3, set4);
-        o_2 existingAccounts = p2.o_2.read(connection, "verified_accounts");
+        set4.add(new TableInfo.Index("index_verified_accounts_profile_user_id", false, a.a_2.C("profile_user_id"), a.a_2.C("ASC")));
+        TableInfo expectedAccounts = new TableInfo("verified_accounts", map2, set3, set4);
+        TableInfo existingAccounts = TableInfo.read(connection, "verified_accounts");
         return !expectedAccounts.equals(existingAccounts) ? new F_2("verified_accounts(com.jalvonor.app.usercomponent.data.database.model.VerifiedAccountEntity).\n Expected:\n" + expectedAccounts + "\n Found:\n" + existingAccounts, false) : new F_2(null, true);
     }
 }

@@ -4,7 +4,7 @@ import io.sentry.util.l_2;
 
 import java.util.List;
 
-import k2.z_2;
+import androidx.room.RoomDatabase;
 
 import androidx.collection.LongSparseArray;
 
@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class VerifiedAccountLoader {
     public final EntityInsertionAdapter accountAdapter;
-    public final z_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter profileAdapter;
 
-    public VerifiedAccountLoader(z_2 database) {
+    public VerifiedAccountLoader(RoomDatabase database) {
         this.database = database;
         this.profileAdapter = new EntityInsertionAdapter(0);
         this.accountAdapter = new EntityInsertionAdapter(1);
@@ -61,7 +61,7 @@ public final class VerifiedAccountLoader {
      * Fills the list stored under each profile user id in the map with that profile's verified
      * accounts; keys whose lists are absent are skipped, and an empty map runs no query.
      */
-    public final void fillAccounts(t2.a_2 connection, LongSparseArray<Object> map) throws Exception {
+    public final void fillAccounts(androidx.sqlite.SQLiteConnection connection, LongSparseArray<Object> map) throws Exception {
         if (map.size() == 0) {
             return;
         }
@@ -98,10 +98,10 @@ public final class VerifiedAccountLoader {
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");
-        t2.c_2 _stmt = connection.v0(_sql);
+        androidx.sqlite.SQLiteStatement _stmt = connection.prepare(_sql);
         int _argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
-            _stmt.l(_argIndex, map.keyAt(index));
+            _stmt.bindLong(_argIndex, map.keyAt(index));
             _argIndex++;
         }
         try {
@@ -111,19 +111,19 @@ public final class VerifiedAccountLoader {
             if (_cursorIndexOfKey == -1) {
                 return;
             }
-            while (_stmt.k0()) {
-                long key = _stmt.U(_cursorIndexOfKey);
+            while (_stmt.step()) {
+                long key = _stmt.getLong(_cursorIndexOfKey);
                 List tmpRelation = (List) map.get(key);
                 if (tmpRelation != null) {
-                    long id = _stmt.U(0);
+                    long id = _stmt.getLong(0);
                     // Column indexes follow the SELECT list order, so reordering that list
                     // requires changing these reads.
-                    int profileUserId = (int) _stmt.U(1);
-                    String serviceType = _stmt.t(2);
-                    String serviceLabel = _stmt.t(3);
-                    String serviceIcon = _stmt.t(4);
-                    String url = _stmt.t(5);
-                    boolean isHidden = ((int) _stmt.U(6)) != 0;
+                    int profileUserId = (int) _stmt.getLong(1);
+                    String serviceType = _stmt.getText(2);
+                    String serviceLabel = _stmt.getText(3);
+                    String serviceIcon = _stmt.getText(4);
+                    String url = _stmt.getText(5);
+                    boolean isHidden = ((int) _stmt.getLong(6)) != 0;
                     tmpRelation.add(new VerifiedAccountModel(id, profileUserId, serviceType, serviceLabel, serviceIcon, url, isHidden));
                 }
             }

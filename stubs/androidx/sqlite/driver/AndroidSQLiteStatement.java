@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /** Row statements (SELECT, PRAGMA, WITH) step through a cursor; others execute on step. */
-public final class AndroidSQLiteStatement implements t2.c_2, app.storage.SQLiteStatement {
+public final class AndroidSQLiteStatement implements androidx.sqlite.SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean rows;
@@ -79,93 +79,42 @@ public final class AndroidSQLiteStatement implements t2.c_2, app.storage.SQLiteS
     }
 
     @Override
-    public int columnCount() {
+    public int getColumnCount() {
         return rows ? cursor().getColumnCount() : 0;
     }
 
     @Override
-    public String columnName(int index) {
+    public String getColumnName(int index) {
         return cursor().getColumnName(index);
     }
 
     @Override
-    public void l(int index, long value) {
+    public void bindLong(int index, long value) {
         bind(index, value);
     }
 
     @Override
-    public void W(int index, String value) {
+    public void bindText(int index, String value) {
         bind(index, value);
     }
 
     @Override
-    public void j(int index) {
+    public void bindNull(int index) {
         bind(index, null);
     }
 
     @Override
-    public boolean k0() {
-        return step();
-    }
-
-    @Override
-    public long U(int index) {
+    public long getLong(int index) {
         return cursor.getLong(index);
     }
 
     @Override
-    public String t(int index) {
+    public String getText(int index) {
         return cursor.getString(index);
     }
 
     @Override
-    public boolean e0(int index) {
+    public boolean isNull(int index) {
         return cursor.isNull(index);
-    }
-
-    // The names of app.storage.SQLiteStatement for the same operations.
-    @Override
-    public void putLong(int index, long value) {
-        l(index, value);
-    }
-
-    @Override
-    public void putString(int index, String value) {
-        W(index, value);
-    }
-
-    @Override
-    public void remove(int index) {
-        j(index);
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return step();
-    }
-
-    @Override
-    public long getLong(int index) {
-        return U(index);
-    }
-
-    @Override
-    public String getString(int index) {
-        return t(index);
-    }
-
-    @Override
-    public boolean containsKey(int index) {
-        return e0(index);
-    }
-
-    @Override
-    public String getName(int index) {
-        return columnName(index);
-    }
-
-    @Override
-    public int size() {
-        return columnCount();
     }
 }

@@ -24,7 +24,7 @@ import app.registration.FactoryRegistration
 import app.serialization.KoinModuleDefinitions
 import repository.ProfileRepository
 import alerts.Notifier
-import app.storage.SQLiteStatement
+import androidx.sqlite.SQLiteStatement
 import app.storage.StorageManager
 import api.ProfileApi
 import app.sync.OwnerHolder
@@ -47,7 +47,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
     /**
      * This constructor always selects branch 28 and ignores source.
      */
-    public constructor(source: k2.z_2) : this(28)
+    public constructor(source: androidx.room.RoomDatabase) : this(28)
 
     /**
      * Each branch casts p1 to the type it expects, so a mismatched argument throws
@@ -417,7 +417,7 @@ public class ModuleInitializer(public val selector: Int) : (Any?) -> Any? {
             }
             else -> {
                 val statement = p1 as SQLiteStatement
-                statement.isEmpty()
+                statement.step()
             }
         }
 }

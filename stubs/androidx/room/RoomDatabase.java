@@ -1,26 +1,27 @@
-// Stand-in for androidx.room.RoomDatabase under its renamed name: opens the database through Android's SQLite and runs the open delegate and the DAO bodies.
-package k2;
+// Stand-in for androidx.room.RoomDatabase (the Room runtime is not served): opens the database through Android's SQLite and runs the open delegate and the DAO bodies.
+package androidx.room;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 import java.util.Collections;
 import java.util.Set;
+import k2.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
-public abstract class z_2 {
+public abstract class RoomDatabase {
     private final i_2 tracker;
     private AndroidSQLiteConnection connection;
 
-    protected z_2(String... tables) {
+    protected RoomDatabase(String... tables) {
         this.tracker = new i_2(tables);
     }
 
     /** The generated schema code of the database (createOpenDelegate). */
-    protected abstract R1.g_2 createOpenDelegate();
+    protected abstract RoomOpenDelegate createOpenDelegate();
 
-    public final i_2 d() {
+    public final i_2 getInvalidationTracker() {
         return tracker;
     }
 
@@ -28,7 +29,7 @@ public abstract class z_2 {
     final void open(Context context, String name) {
         SQLiteDatabase db = name == null ? SQLiteDatabase.create(null) : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         AndroidSQLiteConnection c = new AndroidSQLiteConnection(db);
-        R1.g_2 delegate = createOpenDelegate();
+        RoomOpenDelegate delegate = createOpenDelegate();
         int version = db.getVersion();
         try {
             if (version != delegate.version) {
@@ -36,13 +37,13 @@ public abstract class z_2 {
                     throw new IllegalStateException("A migration from " + version + " to " + delegate.version + " was required but not found.");
                 }
                 inTransaction(db, () -> {
-                    delegate.a(c);
-                    delegate.c(c);
+                    delegate.createAllTables(c);
+                    delegate.onCreate(c);
                     db.setVersion(delegate.version);
                 });
             }
             checkIdentity(db, c, delegate);
-            delegate.d(c);
+            delegate.onOpen(c);
         } catch (RuntimeException e) {
             db.close();
             throw e;
@@ -50,15 +51,15 @@ public abstract class z_2 {
         connection = c;
     }
 
-    private static void checkIdentity(SQLiteDatabase db, AndroidSQLiteConnection c, R1.g_2 delegate) {
+    private static void checkIdentity(SQLiteDatabase db, AndroidSQLiteConnection c, RoomOpenDelegate delegate) {
         boolean hasMasterTable;
-        try (t2.c_2 statement = c.v0("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
-            hasMasterTable = statement.k0();
+        try (androidx.sqlite.SQLiteStatement statement = c.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
+            hasMasterTable = statement.step();
         }
         if (hasMasterTable) {
             String found;
-            try (t2.c_2 statement = c.v0("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
-                found = statement.k0() ? statement.t(0) : null;
+            try (androidx.sqlite.SQLiteStatement statement = c.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
+                found = statement.step() ? statement.getText(0) : null;
             }
             if (!delegate.identityHash.equals(found) && !delegate.legacyIdentityHash.equals(found)) {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: "
@@ -67,15 +68,15 @@ public abstract class z_2 {
             return;
         }
         inTransaction(db, () -> {
-            io.sentry.android.core.F_2 result = delegate.g(c);
+            io.sentry.android.core.F_2 result = delegate.onValidateSchema(c);
             if (!result.isValid) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
             }
-            delegate.e(c);
+            delegate.onPostMigrate(c);
             io.sentry.util.d_2.l(c, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            try (t2.c_2 statement = c.v0("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)")) {
-                statement.W(1, delegate.identityHash);
-                statement.k0();
+            try (androidx.sqlite.SQLiteStatement statement = c.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)")) {
+                statement.bindText(1, delegate.identityHash);
+                statement.step();
             }
         });
     }
@@ -118,5 +119,28 @@ public abstract class z_2 {
 
     public final void close() {
         connection.close();
+    }
+
+    /** RoomDatabase.Builder: instantiates the generated <Database>_Impl and opens it. */
+    public static final class Builder {
+        private final Context context;
+        private final Class<?> klass;
+        private final String name;
+
+        public Builder(Context context, Class<?> klass, String name) {
+            this.context = context;
+            this.klass = klass;
+            this.name = name;
+        }
+
+        public Object build() {
+            try {
+                RoomDatabase database = (RoomDatabase) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+                database.open(context, name);
+                return database;
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
+            }
+        }
     }
 }
