@@ -1,9 +1,9 @@
 // Stand-in for Compose's ImmutableBool (the emoji status's fixed state) under a renamed name.
 package loading;
 
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
-public final class FixedState implements StateHolder {
+public final class FixedState implements State<Object> {
     private final boolean value;
 
     public FixedState(boolean value) {

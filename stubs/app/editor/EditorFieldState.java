@@ -1,21 +1,23 @@
 // Stand-in for Compose foundation LegacyTextFieldState under the renamed name app.editor.EditorFieldState: the members a text field's event handlers use (its recompose scope is the plain composer, which recomposes the whole content).
 package app.editor;
 
+import androidx.compose.runtime.MutableState;
+
 public final class EditorFieldState {
-    public final app.runtime.MutableValueState toggleState;
+    public final MutableState toggleState;
     public final app.scope.ScopedDelegate keyboardDelegate;
     public androidx.compose.ui.text.AnnotatedString currentContent;
-    public final app.runtime.MutableValueState inputModeState;
-    public final state.BooleanState primaryFlagState;
-    public final state.BooleanState fallbackFlagState;
+    public final MutableState inputModeState;
+    public final MutableState primaryFlagState;
+    public final MutableState fallbackFlagState;
     public final kotlin.jvm.functions.Function1 valueChangeCallback;
     public final androidx.compose.runtime.ComposerImpl updateScope;
     public FieldLayoutHolder layoutHolder;
     public long highlightRange;
     public long secondaryRange;
 
-    public EditorFieldState(app.runtime.MutableValueState toggleState, app.scope.ScopedDelegate keyboardDelegate, app.runtime.MutableValueState inputModeState,
-            state.BooleanState primaryFlagState, state.BooleanState fallbackFlagState, kotlin.jvm.functions.Function1 valueChangeCallback,
+    public EditorFieldState(MutableState toggleState, app.scope.ScopedDelegate keyboardDelegate, MutableState inputModeState,
+            MutableState primaryFlagState, MutableState fallbackFlagState, kotlin.jvm.functions.Function1 valueChangeCallback,
             androidx.compose.runtime.ComposerImpl updateScope) {
         this.toggleState = toggleState;
         this.keyboardDelegate = keyboardDelegate;

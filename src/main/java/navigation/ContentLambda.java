@@ -52,7 +52,7 @@ import picker.ItemContent;
 import pickerui.AvatarGridContent;
 import app.about2.DialogStyles;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import types.ContentTypeLambda;
 
@@ -142,13 +142,13 @@ public final class ContentLambda implements Function1 {
                         // Showing a rationale sets the flag state; otherwise the avatar is kept so
                         // the save can finish once the permission is granted.
                         if (showRationale) {
-                            ((MutableValueState) this.extra).setValue(Boolean.TRUE);
+                            ((MutableState) this.extra).setValue(Boolean.TRUE);
                         } else {
-                            ((MutableValueState) this.callbacks).setValue(avatar);
+                            ((MutableState) this.callbacks).setValue(avatar);
                             ((PermissionLauncher) this.index).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                         }
                     } else {
-                        ((MutableValueState) this.callbacks).setValue(avatar);
+                        ((MutableState) this.callbacks).setValue(avatar);
                         ((PermissionLauncher) this.index).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                     }
                 } else {

@@ -1,10 +1,12 @@
 package q3;
 
+import androidx.compose.runtime.MutableState;
+
 /** The profile image's load-state callback: keeps a loaded image's memory cache key, the placeholder of the next load. */
 public final class MemoryCacheKeyKeeper implements r5.c_2 {
-    public final V.X_2 state;
+    public final MutableState state;
 
-    public MemoryCacheKeyKeeper(V.X_2 state, int kind) {
+    public MemoryCacheKeyKeeper(MutableState state, int kind) {
         this.state = state;
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** Computes its value on each read, so the states the calculation reads are read by the reader. */
-public class DerivedSnapshotState implements V.T0_2, V.c0_2, state.StateHolder, state.MutableValueState {
+public class DerivedSnapshotState implements State<Object>, V.c0_2 {
     private final Function0<?> calculation;
 
     public DerivedSnapshotState(Function0<?> calculation) {

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * Holds a value without snapshots: a read during composition records the composer, and a write
  * that the policy counts as a change asks each recorded composer to recompose.
  */
-public class SnapshotMutableStateImpl implements state.MutableStateHolder {
+public class SnapshotMutableStateImpl implements MutableState<Object>, V.c0_2 {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
     private final Set<ComposerImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

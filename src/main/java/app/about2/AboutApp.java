@@ -16,7 +16,7 @@ import platform.PlatformLocals;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
 
@@ -71,7 +71,7 @@ public abstract class AboutApp {
                     rememberedMenuOpen = ComposerUtils.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedMenuOpen);
                 }
-                MutableValueState menuOpen = (MutableValueState) rememberedMenuOpen;
+                MutableState menuOpen = (MutableState) rememberedMenuOpen;
                 composer.end(false);
                 // 16 * 2 + 105 = 137 dp before the status-bar inset is added.
                 float baseHeight = padding * 2 + headerHeight;

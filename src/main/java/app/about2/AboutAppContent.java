@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import screen.AvatarHeaderScreen;
 
@@ -23,13 +23,13 @@ public final class AboutAppContent implements Function2<Object, Object, Object> 
     public final String motionScene;
     public final float collapsedFraction;
     public final float height;
-    public final MutableValueState menuOpen;
+    public final MutableState menuOpen;
     public final Function0 onAboutAppClicked;
 
     public AboutAppContent(
             float collapsedFraction,
             float height,
-            MutableValueState menuOpen,
+            MutableState menuOpen,
             Modifier modifier,
             String avatarUrl,
             String motionScene,
@@ -55,7 +55,7 @@ public final class AboutAppContent implements Function2<Object, Object, Object> 
         }
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(this.modifier, 1.0f);
         String avatarUrl = this.avatarUrl;
-        MutableValueState menuOpen = this.menuOpen;
+        MutableState menuOpen = this.menuOpen;
         Function0 onAboutAppClicked = this.onAboutAppClicked;
         AvatarHeaderScreen.titledScreen(
                 avatarUrl,

@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeMarker;
 
 import shape.CornerShape;
@@ -51,15 +51,15 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
     public final String avatarUrl;
     public final HeaderStyle source;
     public final Function0 onAboutAppClicked;
-    public final MutableValueState trigger;
-    public final MutableValueState menuOpen;
+    public final MutableState trigger;
+    public final MutableState menuOpen;
 
     public AvatarMenuContent(
-        MutableValueState trigger,
+        MutableState trigger,
         HeaderStyle source,
         Ref loadState,
         String avatarUrl,
-        MutableValueState menuOpen,
+        MutableState menuOpen,
         Function0 onAboutAppClicked) {
         // Arity 3 matches invoke's scope, composer and changed-flags arguments.
         super(3);
@@ -96,7 +96,7 @@ public final class AvatarMenuContent extends Lambda implements Function3 {
         composer.startReplaceGroup(5004770);
         Object rememberedOpenMenu = composer.rememberedValue();
         RuntimeMarker empty = ComposerEmpty.VALUE;
-        MutableValueState menuOpen = this.menuOpen;
+        MutableState menuOpen = this.menuOpen;
         if (rememberedOpenMenu == empty) {
             // ResetCallback with mode 0 over menuOpen is the menu button's click handler.
             rememberedOpenMenu = new ResetCallback(menuOpen, 0);

@@ -20,7 +20,7 @@ import node.Ref;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import runtime.PolicyState;
 import runtime.RuntimeMarker;
 
@@ -36,11 +36,11 @@ public final class BlurredHeaderContent implements Function3 {
     public final Modifier modifier;
     public final float height;
     public final String avatarUrl;
-    public final MutableValueState menuOpen;
+    public final MutableState menuOpen;
     public final Function0 onAboutAppClicked;
 
     public BlurredHeaderContent(
-        float collapsedFraction, float height, MutableValueState menuOpen, Modifier modifier, String motionScene, String avatarUrl,
+        float collapsedFraction, float height, MutableState menuOpen, Modifier modifier, String motionScene, String avatarUrl,
         Function0 onAboutAppClicked) {
         this.motionScene = motionScene;
         this.collapsedFraction = collapsedFraction;
@@ -83,7 +83,7 @@ public final class BlurredHeaderContent implements Function3 {
             composer.updateRememberedValue(policyState);
             rememberedTrigger = policyState;
         }
-        MutableValueState trigger = (MutableValueState) rememberedTrigger;
+        MutableState trigger = (MutableState) rememberedTrigger;
         Object rememberedLoadState = composer.rememberedValue();
         if (rememberedLoadState == empty) {
             // A plain Ref, not state: changing its value triggers no recomposition. It starts as
@@ -95,7 +95,7 @@ public final class BlurredHeaderContent implements Function3 {
         Ref ref = (Ref) rememberedLoadState;
         String avatarUrl = this.avatarUrl;
         HeaderStyle headerStyle = HeaderStyle.DEFAULT;
-        MutableValueState menuOpen = this.menuOpen;
+        MutableState menuOpen = this.menuOpen;
         // Fixed key -23317463 keeps the same lambda identity across recompositions while its
         // captures are updated.
         ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(

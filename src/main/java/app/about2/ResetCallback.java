@@ -1,6 +1,6 @@
 package app.about2;
 
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 
 import q3.ResetTarget;
 
@@ -16,7 +16,7 @@ public final class ResetCallback implements Function0 {
     public final Object target;
     public final int kind;
 
-    public ResetCallback(X_2 state, int kind) {
+    public ResetCallback(MutableState state, int kind) {
         this.kind = kind;
         this.target = state;
     }
@@ -24,7 +24,7 @@ public final class ResetCallback implements Function0 {
     /**
      * The state argument is ignored, and kind is always 2 with this constructor.
      */
-    public ResetCallback(ResetTarget resetTarget, X_2 state) {
+    public ResetCallback(ResetTarget resetTarget, MutableState state) {
         this.kind = 2;
         this.target = resetTarget;
     }
@@ -35,12 +35,12 @@ public final class ResetCallback implements Function0 {
 
         switch (kind) {
             case 0:
-                X_2 state = (X_2) this.target;
+                MutableState state = (MutableState) this.target;
                 state.setValue(Boolean.TRUE);
                 return unit;
 
             case 1:
-                X_2 state2 = (X_2) this.target;
+                MutableState state2 = (MutableState) this.target;
                 state2.setValue(Boolean.FALSE);
                 return unit;
 

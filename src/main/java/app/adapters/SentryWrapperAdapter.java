@@ -105,8 +105,8 @@ import schema.CacheKey;
 
 
 import state.ComposerUtils;
-import state.MutableStateHolder;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import strings.Concat;
 
@@ -177,12 +177,12 @@ public final class SentryWrapperAdapter implements k0_2, io.sentry.logger.a_2, I
      * With load state 1 this returns a fixed true state. Otherwise it returns a state that starts
      * as false, and the registered callback is given that state to change later.
      */
-    public StateHolder requestAccess() {
+    public State requestAccess() {
         EmojiSupport emojiSupport = EmojiSupport.get();
         if (emojiSupport.getLoadState() == 1) {
             return new FixedState(true);
         } else {
-            MutableStateHolder value = ComposerUtils.createState(Boolean.FALSE);
+            MutableState value = ComposerUtils.createState(Boolean.FALSE);
             LoadStateCallback resultReceiver = new LoadStateCallback(value, this);
             emojiSupport.registerInitCallback(resultReceiver);
             return value;

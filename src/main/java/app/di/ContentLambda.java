@@ -2,7 +2,7 @@ package app.di;
 
 import R.Y0_2;
 
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content with two or three arguments. The constructor used decides which kind is set.
@@ -13,7 +13,7 @@ public final class ContentLambda implements r5.e_2 {
     public final int kind;
     public final Object third;
 
-    public ContentLambda(app.home.HomeUiState state, X_2 entryState, e2.B_2 navController) {
+    public ContentLambda(app.home.HomeUiState state, MutableState entryState, e2.B_2 navController) {
         this.kind = 1;
         this.first = state;
         this.second = entryState;
@@ -37,7 +37,7 @@ public final class ContentLambda implements r5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && barComposer.x()) {
                     barComposer.N();
                 } else if (((app.home.HomeUiState) this.first).showBottomBar) {
-                    Y0_2.a(null, 0L, 0L, 0.0f, null, d0.e_2.d(-1405217644, new ScreenLambda(2, (X_2) this.second, (e2.B_2) this.third), barComposer), barComposer, 196608);
+                    Y0_2.a(null, 0L, 0L, 0.0f, null, d0.e_2.d(-1405217644, new ScreenLambda(2, (MutableState) this.second, (e2.B_2) this.third), barComposer), barComposer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import M.Y_2;
 import R.q0_2;
 
 import V.E_2;
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.M_2;
 
@@ -57,7 +57,7 @@ public final class DisposeCallback implements E_2 {
             controller.l();
             break;
         case 6:
-            final X_2 valueState = (X_2) this.target;
+            final MutableState valueState = (MutableState) this.target;
             // The value is cleared only when it is set, which avoids an unneeded write to the
             // state.
             if (((y.l_2) valueState.getValue()) != null) {

@@ -5,7 +5,7 @@ import app.effects.ArgLambda;
 import app.image.dispatch.ContactInfoLambda;
 
 import app.runtime.DisposableEffectScope;
-import app.runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StateHolder;
 
 import androidx.lifecycle.Lifecycle;
@@ -318,7 +318,7 @@ public final class MultiActionLambda implements Function1 {
                 case 12: {
                     AvatarOption selected = (AvatarOption) arg;
                     Intrinsics.checkNotNullParameter(selected, "avatarOption");
-                    MutableValueState showCustomAvatarDialog = (MutableValueState) second;
+                    MutableState showCustomAvatarDialog = (MutableState) second;
                     // The custom-avatar dialog is closed before the optional selection callback
                     // runs, even when that callback is null.
                     showCustomAvatarDialog.setValue(Boolean.FALSE);

@@ -9,8 +9,8 @@ import G1.A0_2;
 import T5.Z_2;
 import T5.d0_2;
 
-import V.T0_2;
-import V.X_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +58,7 @@ public final class MultiStepAction implements Function0 {
         Object obj2 = this.second;
         switch (this.kind) {
             case 0:
-                ((X_2) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 ((Function0) obj).invoke();
                 return unit;
             case 1:
@@ -159,7 +159,7 @@ public final class MultiStepAction implements Function0 {
                 return unit;
             case 8: {
                 // launches the image picker only once
-                X_2 launched = (X_2) obj2;
+                MutableState launched = (MutableState) obj2;
                 // The launched flag is set only after s0_2 has been called, so later calls do
                 // nothing.
                 if (!((Boolean) launched.getValue())) {
@@ -188,7 +188,7 @@ public final class MultiStepAction implements Function0 {
                 return unit;
             }
             case 9:
-                ((X_2) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -210,8 +210,8 @@ public final class MultiStepAction implements Function0 {
                 return unit;
             case 12: {
                 // packs both values into one long, the first in the high bits
-                float firstValue = ((e1.f_2) ((T0_2) obj).getValue()).e;
-                float secondValue = ((e1.f_2) ((T0_2) obj2).getValue()).e;
+                float firstValue = ((e1.f_2) ((State) obj).getValue()).e;
+                float secondValue = ((e1.f_2) ((State) obj2).getValue()).e;
                 long firstBits = Float.floatToRawIntBits(firstValue);
                 // The second float's raw bits are masked to 32 bits so that sign extension does
                 // not overwrite the first float in the high half.

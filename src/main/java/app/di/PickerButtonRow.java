@@ -1,7 +1,7 @@
 package app.di;
 
 import V.Composer;
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -23,9 +23,9 @@ public final class PickerButtonRow implements Function2<Object, Object, Object> 
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
     public final Function0 onMenuItemClick;
-    public final X_2 menuExpanded;
+    public final MutableState menuExpanded;
 
-    public PickerButtonRow(String text, Modifier modifier, String caption, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onMenuItemClick, X_2 menuExpanded) {
+    public PickerButtonRow(String text, Modifier modifier, String caption, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onMenuItemClick, MutableState menuExpanded) {
         this.text = text;
         this.modifier = modifier;
         this.caption = caption;

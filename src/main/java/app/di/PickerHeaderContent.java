@@ -16,7 +16,7 @@ import R0.K_2;
 
 import V.Composer;
 import V.S_2;
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 import V.j0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -165,7 +165,7 @@ public final class PickerHeaderContent implements Function3 {
                     $composer.T(5004770);
                     Object it$iv = $composer.H();
                     S_2 $this$remember$iv = V.k_2.a;
-                    X_2 menuExpanded = (X_2) this.state;
+                    MutableState menuExpanded = (MutableState) this.state;
                     // Remembered only once per composition slot, since its only capture,
                     // menuExpanded, is stable.
                     if (it$iv == $this$remember$iv) {
@@ -309,7 +309,7 @@ public final class PickerHeaderContent implements Function3 {
      * Kind 0 constructor; menuExpanded is shared with the open and close actions, so all of them
      * toggle the same menu state.
      */
-    public PickerHeaderContent(String text, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onMenuItemClick, X_2 menuExpanded) {
+    public PickerHeaderContent(String text, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onMenuItemClick, MutableState menuExpanded) {
         this.kind = 0;
         this.label = text;
         this.content = onPrimaryClick;

@@ -18,7 +18,7 @@ import R0.K_2;
 
 import V.S_2;
 import V.U0_2;
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 import V.j0_2;
 
 import java.util.List;
@@ -159,7 +159,7 @@ public final class ScreenLambda implements r5.f_2 {
                 } else {
                     // The state is read from the snapshot value, so this content recomposes when
                     // that value changes.
-                    app.login.LoginUiState state = (app.login.LoginUiState) ((X_2) this.second).getValue();
+                    app.login.LoginUiState state = (app.login.LoginUiState) ((MutableState) this.second).getValue();
                     composer.T(5004770);
                     app.login.LoginViewModel viewModel = (app.login.LoginViewModel) this.first;
                     // Uses i() rather than g() to compare the view model, so a new instance
@@ -190,7 +190,7 @@ public final class ScreenLambda implements r5.f_2 {
                     // Destinations are ordered by sorting HomeDestination.entries with a comparator before any
                     // item is emitted.
                     for (app.homeui.HomeDestination destination : (List<app.homeui.HomeDestination>) d5.l_2.w0(app.homeui.HomeDestination.entries, new app.home.ItemComparator())) {
-                        X_2 entryState = (X_2) this.first;
+                        MutableState entryState = (MutableState) this.first;
                         // There may be no current entry yet. In that case no item is shown as
                         // selected.
                         e2.j_2 entry = (e2.j_2) entryState.getValue();
@@ -244,7 +244,7 @@ public final class ScreenLambda implements r5.f_2 {
                         boolean invalidAll = invalid | composer.i(navController);
                         Object remembered = composer.H();
                         if (invalidAll || remembered == empty) {
-                            remembered = new app.home.HomeActionCallback(destination, navController, (runtime.MutableValueState) entryState, 0);
+                            remembered = new app.home.HomeActionCallback(destination, navController, entryState, 0);
                             composer.e0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -10,7 +10,7 @@ import layout.InputEvent;
 import platform.InputSessionHolder;
 import platform.SessionCallback;
 import app.scope.ScopedDelegate;
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import text.SelectionDefaults;
 import androidx.compose.ui.text.AnnotatedString;
 import textinput.ImeActionEvent;
@@ -103,7 +103,7 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                 // non-null text counts as a change.
                 if (!Intrinsics.areEqual(newText, currentContent != null ? currentContent.text : null)) {
                     editorFieldState.inputModeState.setValue(InputMode.None);
-                    BooleanState booleanState = editorFieldState.primaryFlagState;
+                    MutableState booleanState = editorFieldState.primaryFlagState;
                     if (((Boolean) booleanState.getValue()).booleanValue()) {
                         booleanState.setValue(Boolean.FALSE);
                     } else {

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import intrinsics.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import app.about2.CloseEvent;
 import app.about2.IgnoreEvent;
@@ -44,9 +44,9 @@ public final class HomeActionCallback implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public HomeActionCallback(Object payload, Object target, MutableValueState state, int kind) {
+    public HomeActionCallback(Object payload, Object target, MutableState state, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.target = target;
@@ -57,7 +57,7 @@ public final class HomeActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableValueState valueState = this.state;
+        MutableState valueState = this.state;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {

@@ -52,7 +52,7 @@ import runtime.ComposeContext;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import ui.Alignments;
@@ -150,7 +150,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 break;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MutableValueState uiState = (MutableValueState) this.viewModel;
+                    MutableState uiState = (MutableState) this.viewModel;
                     boolean loading = ((AboutAppDialogState) uiState.getValue()).isLoading;
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     AboutAppViewModel aboutViewModel = (AboutAppViewModel) this.state;

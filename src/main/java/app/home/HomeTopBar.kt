@@ -59,23 +59,23 @@ fun HomeTopBar() {
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(menu, collect as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)
     TopAppBar(title = {}, actions = {
-        val open = remember { ResetCallback(expanded as V.X_2, 0) } as () -> Unit
-        val close = remember { ResetCallback(expanded as V.X_2, 1) } as () -> Unit
+        val open = remember { ResetCallback(expanded, 0) } as () -> Unit
+        val close = remember { ResetCallback(expanded, 1) } as () -> Unit
         val onAction = remember(menu) { ActionDispatcher(1, menu, s3.MenuViewModel::class.java, "onAction", "onAction(Ls3/TopBarMenuItem;)V", 0, 8) }
         IconButton(open) { Icon(null, context.getString(R.string.more_options)) }
         DropdownMenu(expanded.value, close) {
             val item = { label: Int, onClick: () -> Any? ->
                 DropdownMenuItem({ Text(context.getString(label)) }, MultiStepAction(0, onClick, expanded) as () -> Unit)
             }
-            item(R.string.menu_about, ResetCallback(aboutVisible as V.X_2, 0))
+            item(R.string.menu_about, ResetCallback(aboutVisible, 0))
             item(R.string.view_profile, EventSender(onAction, 3))
             item(R.string.menu_privacy, EventSender(onAction, 4))
             item(R.string.menu_web_site, EventSender(onAction, 5))
             DropdownMenuItem({ Text(context.getString(R.string.menu_log_out)) }, MultiStepAction(onAction, close) as () -> Unit)
         }
     })
-    group(1) { if (aboutVisible.value) AboutDialog(koinViewModel(AboutAppViewModel::class) as AboutAppViewModel, ResetCallback(aboutVisible as V.X_2, 1) as () -> Unit) }
-    group(2) { if (privacyVisible.value) PrivacySettingsSheet(koinViewModel(r3.PrivacySettingsViewModel::class) as r3.PrivacySettingsViewModel, ResetCallback(privacyVisible as V.X_2, 1) as () -> Unit) }
+    group(1) { if (aboutVisible.value) AboutDialog(koinViewModel(AboutAppViewModel::class) as AboutAppViewModel, ResetCallback(aboutVisible, 1) as () -> Unit) }
+    group(2) { if (privacyVisible.value) PrivacySettingsSheet(koinViewModel(r3.PrivacySettingsViewModel::class) as r3.PrivacySettingsViewModel, ResetCallback(privacyVisible, 1) as () -> Unit) }
 }
 
 /**

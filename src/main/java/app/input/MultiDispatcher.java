@@ -21,7 +21,7 @@ import app.readiness.SessionStatus;
 import app.scope.ScopedDelegate;
 import app.image.dispatch.ContactInfoLambda;
 import snapshots.ThreadSafeList;
-import state.MutableValueState;
+import androidx.compose.runtime.State;
 import app.sync.OwnerHolder;
 import view.ContentCommitListener;
 import view.ContentInfoCompat;
@@ -101,7 +101,7 @@ public final class MultiDispatcher implements g2_2, x1_2, Callback, ContentCommi
      */
     @Override
     public void onValueChanged(Object obj) {
-        ((Function1) ((MutableValueState) this.target).getValue()).invoke(obj);
+        ((Function1) ((State) this.target).getValue()).invoke(obj);
     }
 
     @Override

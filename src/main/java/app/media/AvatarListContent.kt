@@ -1,5 +1,6 @@
 package app.media
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -19,7 +20,7 @@ import runtime.ComposeContext
 class AvatarListContent(
     private val uiState: GravatarUiState,
     private val onEvent: (AvatarEvent) -> Unit,
-    @Suppress("UNUSED_PARAMETER") pendingDownload: runtime.MutableValueState,
+    @Suppress("UNUSED_PARAMETER") pendingDownload: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") context: Context,
     private val openGallery: () -> Unit,
     private val openCamera: () -> Unit,

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.runtime.MutableState;
 import material.ScaffoldKt;
 
 import android.content.Context;
@@ -17,13 +18,13 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
     public final GravatarUiState uiState;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final float topPadding;
-    public final runtime.MutableValueState pendingDownload;
+    public final MutableState pendingDownload;
     public final Context context;
     public final kotlin.jvm.functions.Function0 openGallery;
     public final kotlin.jvm.functions.Function0 openCamera;
     public final kotlin.jvm.functions.Function1 download;
 
-    public PullToRefreshContent(TopAppBarScrollBehavior scrollBehavior, GravatarUiState uiState, kotlin.jvm.functions.Function1 onEvent, float topPadding, runtime.MutableValueState pendingDownload, Context context, kotlin.jvm.functions.Function0 openGallery, kotlin.jvm.functions.Function0 openCamera, kotlin.jvm.functions.Function1 download) {
+    public PullToRefreshContent(TopAppBarScrollBehavior scrollBehavior, GravatarUiState uiState, kotlin.jvm.functions.Function1 onEvent, float topPadding, MutableState pendingDownload, Context context, kotlin.jvm.functions.Function0 openGallery, kotlin.jvm.functions.Function0 openCamera, kotlin.jvm.functions.Function1 download) {
         this.scrollBehavior = scrollBehavior;
         this.uiState = uiState;
         this.onEvent = onEvent;

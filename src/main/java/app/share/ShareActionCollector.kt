@@ -2,7 +2,7 @@ package app.share
 
 import D5.x
 
-import V.X_2
+import androidx.compose.runtime.MutableState
 
 import e2.B_2
 
@@ -17,7 +17,7 @@ import repository.EventSource
 final class ShareActionCollector(
     @JvmField val source: EventSource,
     @JvmField val target: B_2,
-    @JvmField val stateHolder: X_2,
+    @JvmField val stateHolder: MutableState<Any?>,
     completion: Continuation<Any?>?,
 ) : suspend (x) -> Unit {
 

@@ -47,7 +47,7 @@ import pointer.PointerPass
 
 import runtime.ComposeContext
 import runtime.Markers
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.RuntimeFunctions
 
 import shape.CornerShapes
@@ -140,7 +140,7 @@ abstract class l_2 {
                     remembered = RuntimeFunctions.mutableStateOf(false)
                     composer2.updateRememberedValue(remembered)
                 }
-                val focused = remembered as MutableValue
+                val focused = remembered as MutableState<Any?>
                 composer2.end(false)
                 val columnModifier = androidx.compose.foundation.layout.c_2.b(currentModifier, 1.0f)
                 val measurePolicy =

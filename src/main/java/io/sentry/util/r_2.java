@@ -30,7 +30,7 @@ import R0.K_2;
 
 import V.S_2;
 import V.U0_2;
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 import V.j0_2;
 import V.p0_2;
 
@@ -279,7 +279,7 @@ public abstract class r_2 {
                 cached = V.b_2.s(null);
                 composer.e0(cached);
             }
-            X_2 cacheKeyState = (X_2) cached;
+            MutableState cacheKeyState = (MutableState) cached;
             composer.p(false);
             M2.h_2 requestBuilder = new M2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             requestBuilder.c = url;
@@ -388,7 +388,7 @@ public abstract class r_2 {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(Y1.d_2.a);
-            X_2 uiState = V.b_2.j(viewModel.uiState, composer);
+            MutableState uiState = V.b_2.j(viewModel.uiState, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(-1224400529);
             // The effect is rebuilt when onShouldShowBottomBar's slot reads changed (2048) or when
