@@ -19,7 +19,6 @@ import navigation.ContentLambda
 import app.home.HomeActionCallback
 import com.jalvonor.restapi.models.Avatar
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableState
 
 /**
  * The avatars tab: the view model's state as the list under pull to refresh; the gallery, camera and
@@ -45,7 +44,7 @@ fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: SnackbarHostStat
         { uri: Uri? -> uri?.let { viewModel.onEvent(OnLocalImageSelected(it)) } },
         composer, 0,
     )
-    val photo = remember { SnapshotStateKt.mutableStateOf(null) } as MutableState<Any?>
+    val photo = remember { SnapshotStateKt.mutableStateOf(null) }
     val camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.TakePicture(),
         { taken: Boolean -> if (taken) (photo.value as Uri?)?.let { viewModel.onEvent(OnLocalImageSelected(it)) } },
@@ -57,8 +56,8 @@ fun AvatarScreen(viewModel: AvatarViewModel, snackbarHostState: SnackbarHostStat
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(viewModel, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
     val onEvent = remember(viewModel) { app.login.ActionDispatcher(1, viewModel, AvatarViewModel::class.java, "onEvent", "onEvent(Lapp/media/AvatarEvent;)V", 0, 11) }
-    val pendingDownload = remember { SnapshotStateKt.mutableStateOf(null) } as MutableState<Any?>
-    val rationale = remember { SnapshotStateKt.mutableStateOf(false) } as MutableState<Any?>
+    val pendingDownload = remember { SnapshotStateKt.mutableStateOf(null) }
+    val rationale = remember { SnapshotStateKt.mutableStateOf(false) }
     val permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission(),
         { granted: Boolean -> if (granted) (pendingDownload.value as Avatar?)?.let { viewModel.onEvent(OnDownloadAvatar(it.imageId)) } },

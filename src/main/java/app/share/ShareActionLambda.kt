@@ -47,7 +47,7 @@ final class ShareActionLambda(
                 var current: Any? = null
                 // With no current back stack entry, or a destination matching none of the three
                 // routes, the current route is taken as Splash.
-                val entry = (extra as MutableState<Any?>).getValue() as e2.j_2?
+                val entry = (extra as MutableState<*>).getValue() as e2.j_2?
                 if (entry != null) {
                     val destination = entry.f
                     if (destination != null) {
