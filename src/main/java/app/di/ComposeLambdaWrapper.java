@@ -14,7 +14,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.material.ImageComposables;
 import ui.runtime.Composer;
-import ui.runtime.ComposerEmpty;
 
 import widgets.ActionWidgets;
 
@@ -55,7 +54,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     boolean changed = composer2.changed(this.action);
                     Object remembered = composer2.rememberedValue();
                     // Remember the click handler until the action changes
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
                         remembered = new DelegatingAction(5, this.action);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -74,7 +73,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     composer3.startReplaceGroup(5004770);
                     boolean changed2 = composer3.changed(this.action);
                     Object remembered2 = composer3.rememberedValue();
-                    if (changed2 || remembered2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Empty) {
                         remembered2 = new DelegatingAction(6, this.action);
                         composer3.updateRememberedValue(remembered2);
                     }

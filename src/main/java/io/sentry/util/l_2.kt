@@ -46,7 +46,7 @@ import pointer.PointerChange
 import pointer.PointerPass
 
 import runtime.ComposeContext
-import runtime.Markers
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import runtime.RuntimeFunctions
 
@@ -135,7 +135,7 @@ abstract class l_2 {
                 // The focus flag is created once for this slot and survives recompositions, so new
                 // arguments do not reset it.
                 var remembered = composer2.rememberedValue()
-                val empty = Markers.empty
+                val empty = Composer.Empty
                 if (remembered === empty) {
                     remembered = RuntimeFunctions.mutableStateOf(false)
                     composer2.updateRememberedValue(remembered)
