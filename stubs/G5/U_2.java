@@ -8,7 +8,7 @@ public final class U_2 {
     }
 
     /** MutableStateFlow(initial). */
-    public static G5.f0_2 c(Object initial) {
+    public static kotlinx.coroutines.flow.MutableStateFlow c(Object initial) {
         return new flow.StateHolder(initial);
     }
 

@@ -2,7 +2,7 @@
 package flow;
 
 /** A MutableStateFlow that hands every call on to a real one made with the initial value. */
-public final class StateHolder extends SharedChannel implements G5.f0_2 {
+public final class StateHolder extends SharedChannel implements kotlinx.coroutines.flow.MutableStateFlow {
     public StateHolder(Object initial) {
         super(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
 import app.login2.SessionFlags
 import app.session.SessionStatusRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The privacy settings sheet's state. */
@@ -22,7 +23,7 @@ data class CrashReportsToggled(@JvmField val enabled: Boolean) : PrivacySettings
 /** The privacy settings sheet's view model: shows the stored consents as they change and stores each change. */
 class PrivacySettingsViewModel(private val repository: SessionStatusRepository) : S_2() {
     @JvmField
-    val uiState: G5.f0_2 = G5.U_2.c(PrivacySettingsUiState(PrivacySettings(true, true)))
+    val uiState: MutableStateFlow<Any?> = G5.U_2.c(PrivacySettingsUiState(PrivacySettings(true, true)))
 
     init {
         viewModelScope.launch {

@@ -1,6 +1,6 @@
 package app.about;
 
-import G5.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -29,21 +29,21 @@ public final class AboutAppCallback implements r5.a_2 {
             // change is lost.
             case 2: {
                 AboutAppViewModel model = this.viewModel;
-                f0_2 flow;
+                MutableStateFlow flow;
                 Object value;
                 do {
                     flow = model.stateFlow;
-                } while (!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default((AboutAppDialogState) value, false, false, false, 1)));
+                } while (!flow.compareAndSet(value = flow.getValue(), AboutAppDialogState.copy$default((AboutAppDialogState) value, false, false, false, 1)));
                 return Unit.INSTANCE;
             }
             // Kinds 2 and 3 and any other value behave identically.
             default: {
                 AboutAppViewModel model = this.viewModel;
-                f0_2 flow;
+                MutableStateFlow flow;
                 Object value;
                 do {
                     flow = model.stateFlow;
-                } while (!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default((AboutAppDialogState) value, false, false, false, 1)));
+                } while (!flow.compareAndSet(value = flow.getValue(), AboutAppDialogState.copy$default((AboutAppDialogState) value, false, false, false, 1)));
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import D5.A_2;
 
 import G5.O;
 import G5.U_2;
-import G5.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.S_2;
@@ -16,12 +16,12 @@ import app.auth.RequireLoginUseCase;
  */
 public final class AboutAppViewModel extends S_2 {
     public final RequireLoginUseCase repository;
-    public final f0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final O state;
 
     public AboutAppViewModel(RequireLoginUseCase repository) {
         this.repository = repository;
-        f0_2 flow = U_2.c(new AboutAppDialogState(false, false, false));
+        MutableStateFlow flow = U_2.c(new AboutAppDialogState(false, false, false));
         this.stateFlow = flow;
         this.state = new O(flow);
     }
@@ -29,19 +29,19 @@ public final class AboutAppViewModel extends S_2 {
     public final void onEvent(AboutAppEvent event) {
         // Mask 6 keeps loading and the alert and sets only the confirmation flag.
         if(event.equals(ShowDeleteConfirmation.INSTANCE)) {
-            f0_2 flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             Object value;
             do {
             }
-            while(!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), true, false, false, 6)));
+            while(!flow.compareAndSet(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), true, false, false, 6)));
             return;
         }
         if(event.equals(HideDeleteConfirmation.INSTANCE)) {
-            f0_2 flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             Object value;
             do {
             }
-            while(!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), false, false, false, 6)));
+            while(!flow.compareAndSet(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), false, false, false, 6)));
             return;
         }
         // Any event other than the three handled ones throws.
@@ -50,10 +50,10 @@ public final class AboutAppViewModel extends S_2 {
         }
         // Starts the deletion job first, then hides the confirmation dialog.
         A_2.u(M_2.i(this), null, new DeleteAccountJob(this, null), 3);
-        f0_2 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object value;
         do {
         }
-        while(!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), false, false, false, 6)));
+        while(!flow.compareAndSet(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), false, false, false, 6)));
     }
 }

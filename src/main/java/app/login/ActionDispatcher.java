@@ -9,7 +9,7 @@ import D5.h0_2;
 
 import E.p0_2;
 
-import G5.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import I.C0_2;
 import I.D0_2;
@@ -300,7 +300,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                 final r3.PrivacySettingsViewModel viewModel = (r3.PrivacySettingsViewModel) f;
                 viewModel.getClass();
                 final boolean isFirstKind = event instanceof r3.AnalyticsToggled;
-                final f0_2 state = viewModel.uiState;
+                final MutableStateFlow state = viewModel.uiState;
                 if (isFirstKind) {
                     final R3.PrivacySettings current = ((r3.PrivacySettingsUiState) state.getValue()).settings;
                     final r3.AnalyticsToggled firstKind = (r3.AnalyticsToggled) event;

@@ -414,14 +414,14 @@ public final class ContactInfoLambda implements r5.c_2 {
                 case 23: {
                     boolean enabled = (Boolean) obj;
                     HomeViewModel viewModel = (HomeViewModel) captured;
-                    G5.f0_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     ConnectionStatus data;
                     do {
                         stateFlow = viewModel.uiState;
                         current = stateFlow.getValue();
                         data = ((HomeUiState) current).networkState;
-                    } while (!stateFlow.i(current, new HomeUiState(data, enabled)));
+                    } while (!stateFlow.compareAndSet(current, new HomeUiState(data, enabled)));
                     return unit;
                 }
                 case 24: {
