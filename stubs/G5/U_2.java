@@ -1,15 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt under its renamed name.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowKt under its renamed name.
 package G5;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class U_2 {
     private U_2() {
-    }
-
-    /** MutableStateFlow(initial). */
-    public static kotlinx.coroutines.flow.MutableStateFlow c(Object initial) {
-        return new flow.StateHolder(initial);
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity = 0, onBufferOverflow), SUSPEND when null: a late collector gets the last values. */

@@ -1,15 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow StateFlowKt / ChannelsKt under its renamed name.
+// Stand-in for kotlinx.coroutines.flow ChannelsKt under its renamed name.
 package flow;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlowBuilders {
     private FlowBuilders() {
-    }
-
-    /** MutableStateFlow(initial). */
-    public static MutableStateFlow stateFlowOf(Object initial) {
-        return new StateHolder(initial);
     }
 
     /** receiveAsFlow(). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow FlowKt / StateFlowKt / SharedFlowKt / ShareKt (shareIn's steps) under its renamed name.
+// Stand-in for kotlinx.coroutines.flow FlowKt / SharedFlowKt / ShareKt (shareIn's steps) under its renamed name.
 package flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -8,11 +8,6 @@ public final class Flows {
     public static final flowinternal.FlowInternals defaultCollector = flowinternal.FlowInternals.NO_VALUE;
 
     private Flows() {
-    }
-
-    /** MutableStateFlow(initial). */
-    public static StateHolder mutableState(Object initial) {
-        return new StateHolder(initial);
     }
 
     /** distinctUntilChanged(). */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** A MutableSharedFlow that hands every call on to the real one it holds (StateHolder extends it). */
+/** A MutableSharedFlow that hands every call on to the real one it holds. */
 public class SharedChannel implements kotlinx.coroutines.flow.MutableSharedFlow {
     public final kotlinx.coroutines.flow.MutableSharedFlow flow;
 

@@ -23,7 +23,7 @@ data class CrashReportsToggled(@JvmField val enabled: Boolean) : PrivacySettings
 /** The privacy settings sheet's view model: shows the stored consents as they change and stores each change. */
 class PrivacySettingsViewModel(private val repository: SessionStatusRepository) : S_2() {
     @JvmField
-    val uiState: MutableStateFlow<Any?> = G5.U_2.c(PrivacySettingsUiState(PrivacySettings(true, true)))
+    val uiState: MutableStateFlow<Any?> = MutableStateFlow(PrivacySettingsUiState(PrivacySettings(true, true)))
 
     init {
         viewModelScope.launch {

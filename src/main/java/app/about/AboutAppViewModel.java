@@ -3,7 +3,7 @@ package app.about;
 import D5.A_2;
 
 import G5.O;
-import G5.U_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.M_2;
@@ -21,7 +21,7 @@ public final class AboutAppViewModel extends S_2 {
 
     public AboutAppViewModel(RequireLoginUseCase repository) {
         this.repository = repository;
-        MutableStateFlow flow = U_2.c(new AboutAppDialogState(false, false, false));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new AboutAppDialogState(false, false, false));
         this.stateFlow = flow;
         this.state = new O(flow);
     }

@@ -21,7 +21,8 @@ import flow.Flows;
 import flow.LazyStart;
 import flow.SharedChannel;
 import flow.StartPolicies;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateView;
 
 import flowinternal.FlowInternals;
@@ -33,14 +34,14 @@ import network.HomeDependenciesImpl;
  * Holds the home UI state and keeps its network status in step with the connection flow.
  */
 public final class HomeViewModel extends S_2 {
-    public final StateHolder uiState;
+    public final MutableStateFlow uiState;
     public final StateView state;
 
     public HomeViewModel(HomeDependencies dependencies) {
         HomeDependenciesImpl impl = (HomeDependenciesImpl) dependencies;
         // Starts with unknown (null) status and the bottom bar shown until the first connection
         // value arrives.
-        StateHolder holder = Flows.mutableState(new HomeUiState(null, true));
+        MutableStateFlow holder = StateFlowKt.MutableStateFlow(new HomeUiState(null, true));
         this.uiState = holder;
         this.state = new StateView(holder);
         DataFlow connection = Flows.fromBuilder(new FlowBuilder(2, impl.connectionFlow));

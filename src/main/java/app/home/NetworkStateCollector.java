@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutinesimpl.SuspendBlock;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +52,7 @@ public final class NetworkStateCollector extends SuspendBlock implements Functio
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ConnectionStatus status = (ConnectionStatus) this.networkState;
-        StateHolder flow = this.viewModel.uiState;
+        MutableStateFlow flow = this.viewModel.uiState;
         Object expected;
         boolean showBottom;
         // Compare-and-set loop: if another writer changes the state between read and write, the

@@ -16,6 +16,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.ReadOnlyStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +44,7 @@ public final class LoginViewModel extends ViewModel {
         this.repository = repository;
         this.oauthConfig = oauthConfig;
         // Initial state matches what ResetStateContinuation restores: not loading, no error.
-        MutableStateFlow mutableStateFlow = FlowBuilders.stateFlowOf(new LoginUiState(false, null));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new LoginUiState(false, null));
         this.stateFlow = mutableStateFlow;
         this.state = new ReadOnlyStateFlow(mutableStateFlow);
         Channel channel = io.sentry.config.a_2.d(-2, 6, null);

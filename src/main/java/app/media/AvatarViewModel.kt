@@ -32,7 +32,7 @@ class AvatarViewModel(
     private val context: Context,
 ) : ViewModel() {
     @JvmField
-    val uiStateFlow: MutableStateFlow<Any?> = flow.Flows.mutableState(
+    val uiStateFlow: MutableStateFlow<Any?> = MutableStateFlow(
         GravatarUiState(true, null, false, null, null, null, null, emptyList<AvatarUploadFailure>(), null, null, false, false),
     )
 
