@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-/** The read-only face of a shared flow; G5.O (the read-only state flow) extends it. */
+/** The read-only face of a shared flow. */
 public class FlowCollectorWrapper implements SharedFlow, G5.f_2 {
     public final SharedFlow flow;
 

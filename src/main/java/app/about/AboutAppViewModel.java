@@ -2,7 +2,8 @@ package app.about;
 
 import D5.A_2;
 
-import G5.O;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -17,13 +18,13 @@ import app.auth.RequireLoginUseCase;
 public final class AboutAppViewModel extends S_2 {
     public final RequireLoginUseCase repository;
     public final MutableStateFlow stateFlow;
-    public final O state;
+    public final StateFlow state;
 
     public AboutAppViewModel(RequireLoginUseCase repository) {
         this.repository = repository;
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(new AboutAppDialogState(false, false, false));
         this.stateFlow = flow;
-        this.state = new O(flow);
+        this.state = FlowKt.asStateFlow(flow);
     }
 
     public final void onEvent(AboutAppEvent event) {

@@ -23,7 +23,8 @@ import flow.SharedChannel;
 import flow.StartPolicies;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flow.StateView;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowinternal.FlowInternals;
 
@@ -35,7 +36,7 @@ import network.HomeDependenciesImpl;
  */
 public final class HomeViewModel extends S_2 {
     public final MutableStateFlow uiState;
-    public final StateView state;
+    public final StateFlow state;
 
     public HomeViewModel(HomeDependencies dependencies) {
         HomeDependenciesImpl impl = (HomeDependenciesImpl) dependencies;
@@ -43,7 +44,7 @@ public final class HomeViewModel extends S_2 {
         // value arrives.
         MutableStateFlow holder = StateFlowKt.MutableStateFlow(new HomeUiState(null, true));
         this.uiState = holder;
-        this.state = new StateView(holder);
+        this.state = FlowKt.asStateFlow(holder);
         DataFlow connection = Flows.fromBuilder(new FlowBuilder(2, impl.connectionFlow));
         LazyStart started = new LazyStart();
         FlowPair pair = Flows.sharingConfig(connection);

@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +38,7 @@ public final class LoginViewModel extends ViewModel {
     public final Flow events;
     public final Channel eventChannel;
     public final AuthRepository repository;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final MutableStateFlow stateFlow;
 
     public LoginViewModel(AuthRepository repository, OAuthConfig oauthConfig) {
@@ -46,7 +47,7 @@ public final class LoginViewModel extends ViewModel {
         // Initial state matches what ResetStateContinuation restores: not loading, no error.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new LoginUiState(false, null));
         this.stateFlow = mutableStateFlow;
-        this.state = new ReadOnlyStateFlow(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
         Channel channel = io.sentry.config.a_2.d(-2, 6, null);
         this.eventChannel = channel;
         this.events = FlowBuilders.receiveAsFlow(channel);
