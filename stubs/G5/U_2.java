@@ -14,7 +14,7 @@ public final class U_2 {
     }
 
     /** asSharedFlow(). */
-    public static G5.f_2 i(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+    public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.MutableSharedFlow flow) {
         return new flow.FlowCollectorWrapper(flow);
     }
 }

@@ -16,7 +16,7 @@ class o_2(
     context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: BufferOverflow,
-) : i_2 {
+) : Flow<Any?> {
     private val transformed = flow.transformLatest(transform).buffer(capacity, onBufferOverflow).flowOn(context)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = transformed.collect(collector)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /** The read-only face of a shared flow. */
-public class FlowCollectorWrapper implements SharedFlow, G5.f_2 {
+public class FlowCollectorWrapper implements SharedFlow {
     public final SharedFlow flow;
 
     public FlowCollectorWrapper(SharedFlow flow) {
@@ -22,10 +22,5 @@ public class FlowCollectorWrapper implements SharedFlow, G5.f_2 {
     @Override
     public Object collect(FlowCollector collector, Continuation completion) {
         return flow.collect(collector, completion);
-    }
-
-    @Override
-    public Object b(FlowCollector collector, Continuation completion) {
-        return collect(collector, completion);
     }
 }

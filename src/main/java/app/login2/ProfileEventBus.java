@@ -9,7 +9,7 @@ public final class ProfileEventBus implements ProfileEvents {
      * Buffers up to 6 events, so short bursts do not block emitters.
      */
     public final kotlinx.coroutines.flow.MutableSharedFlow mutableEvents = G5.U_2.b(6, null);
-    public final G5.f_2 events;
+    public final kotlinx.coroutines.flow.Flow events;
 
     public ProfileEventBus(ProfileSource profileSource, kotlinx.coroutines.CoroutineScope scope, DispatcherProvider dispatchers) {
         this.events = G5.U_2.i(this.mutableEvents);

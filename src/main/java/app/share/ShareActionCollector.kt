@@ -26,6 +26,6 @@ final class ShareActionCollector(
         // implementation fails with a cast exception.
         val bus = (source as DefaultEventSource).eventBus as ProfileEventBus
         val collector = ShareActionLambda(0, target, stateHolder)
-        bus.events.b(collector)
+        bus.events.collect(collector)
     }
 }

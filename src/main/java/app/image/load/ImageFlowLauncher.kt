@@ -10,10 +10,10 @@ class ImageFlowLauncher(private val painter: ImagePainter) : suspend (D5.x) -> U
         val requestLoader = ImageRequestLoader(painter)
         val transform = A4.a_2(requestLoader, null)
         // A buffer of -2 with SUSPEND makes producers wait instead of dropping requests.
-        val requestFlow: H5.i_2 = H5.o_2(transform, conflated, g5.i_2.e, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
+        val requestFlow: kotlinx.coroutines.flow.Flow<Any?> = H5.o_2(transform, conflated, g5.i_2.e, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
         
         val collector = StateCollector(painter)
         
-        requestFlow.b(collector)
+        requestFlow.collect(collector)
     }
 }
