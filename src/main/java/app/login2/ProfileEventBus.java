@@ -8,11 +8,11 @@ public final class ProfileEventBus implements ProfileEvents {
     /**
      * Buffers up to 6 events, so short bursts do not block emitters.
      */
-    public final kotlinx.coroutines.flow.MutableSharedFlow mutableEvents = G5.U_2.b(6, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow mutableEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(6, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public final kotlinx.coroutines.flow.Flow events;
 
     public ProfileEventBus(ProfileSource profileSource, kotlinx.coroutines.CoroutineScope scope, DispatcherProvider dispatchers) {
-        this.events = G5.U_2.i(this.mutableEvents);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.mutableEvents);
         // Starts the event handler on the IO dispatcher inside the given scope, so it lives as
         // long as that scope does.
         D5.A_2.u(scope, dispatchers.io, new ProfileEventHandler(profileSource, this, null), 2);
