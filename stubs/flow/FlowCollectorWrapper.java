@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-/** The read-only face of a shared flow; G5.O (the read-only state flow) extends it. */
-public class FlowCollectorWrapper implements SharedFlow, G5.f_2 {
+/** The read-only face of a shared flow. */
+public class FlowCollectorWrapper implements SharedFlow {
     public final SharedFlow flow;
 
     public FlowCollectorWrapper(SharedFlow flow) {
@@ -22,10 +22,5 @@ public class FlowCollectorWrapper implements SharedFlow, G5.f_2 {
     @Override
     public Object collect(FlowCollector collector, Continuation completion) {
         return flow.collect(collector, completion);
-    }
-
-    @Override
-    public Object b(FlowCollector collector, Continuation completion) {
-        return collect(collector, completion);
     }
 }

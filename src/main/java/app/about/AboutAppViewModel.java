@@ -2,9 +2,10 @@ package app.about;
 
 import D5.A_2;
 
-import G5.O;
-import G5.U_2;
-import G5.f0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.S_2;
@@ -16,32 +17,32 @@ import app.auth.RequireLoginUseCase;
  */
 public final class AboutAppViewModel extends S_2 {
     public final RequireLoginUseCase repository;
-    public final f0_2 stateFlow;
-    public final O state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
     public AboutAppViewModel(RequireLoginUseCase repository) {
         this.repository = repository;
-        f0_2 flow = U_2.c(new AboutAppDialogState(false, false, false));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new AboutAppDialogState(false, false, false));
         this.stateFlow = flow;
-        this.state = new O(flow);
+        this.state = FlowKt.asStateFlow(flow);
     }
 
     public final void onEvent(AboutAppEvent event) {
         // Mask 6 keeps loading and the alert and sets only the confirmation flag.
         if(event.equals(ShowDeleteConfirmation.INSTANCE)) {
-            f0_2 flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             Object value;
             do {
             }
-            while(!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), true, false, false, 6)));
+            while(!flow.compareAndSet(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), true, false, false, 6)));
             return;
         }
         if(event.equals(HideDeleteConfirmation.INSTANCE)) {
-            f0_2 flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             Object value;
             do {
             }
-            while(!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), false, false, false, 6)));
+            while(!flow.compareAndSet(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), false, false, false, 6)));
             return;
         }
         // Any event other than the three handled ones throws.
@@ -50,10 +51,10 @@ public final class AboutAppViewModel extends S_2 {
         }
         // Starts the deletion job first, then hides the confirmation dialog.
         A_2.u(M_2.i(this), null, new DeleteAccountJob(this, null), 3);
-        f0_2 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object value;
         do {
         }
-        while(!flow.i(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), false, false, false, 6)));
+        while(!flow.compareAndSet(value = flow.getValue(), AboutAppDialogState.copy$default(((AboutAppDialogState)value), false, false, false, 6)));
     }
 }

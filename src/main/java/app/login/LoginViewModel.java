@@ -16,7 +16,9 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,16 +38,16 @@ public final class LoginViewModel extends ViewModel {
     public final Flow events;
     public final Channel eventChannel;
     public final AuthRepository repository;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final MutableStateFlow stateFlow;
 
     public LoginViewModel(AuthRepository repository, OAuthConfig oauthConfig) {
         this.repository = repository;
         this.oauthConfig = oauthConfig;
         // Initial state matches what ResetStateContinuation restores: not loading, no error.
-        MutableStateFlow mutableStateFlow = FlowBuilders.stateFlowOf(new LoginUiState(false, null));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new LoginUiState(false, null));
         this.stateFlow = mutableStateFlow;
-        this.state = new ReadOnlyStateFlow(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
         Channel channel = io.sentry.config.a_2.d(-2, 6, null);
         this.eventChannel = channel;
         this.events = FlowBuilders.receiveAsFlow(channel);
