@@ -1,6 +1,8 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (androidx.sqlite is not served); implemented by AndroidSQLiteConnection.
 package androidx.sqlite;
 
+/**
+ * A database connection that prepares statements and must be closed after use.
+ */
 public interface SQLiteConnection extends AutoCloseable {
     SQLiteStatement prepare(String sql);
 
